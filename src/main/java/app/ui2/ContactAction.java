@@ -1,0 +1,52 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui.UiHelpers;
+
+/**
+ * Argument order picks the action: (Context, String) dials the number, (String, Context) opens a
+ * WhatsApp chat link.
+ */
+public final class ContactAction implements G2.a_2 {
+    public final int variant;
+    public final Context $context;
+    public final String $phone;
+
+    public ContactAction(Context context, String phone) {
+        variant = 0;
+        this.$context = context;
+        this.$phone = phone;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    Context context = this.$context;
+                    String phone = this.$phone;
+                    try {
+                        // 268435456 is FLAG_ACTIVITY_NEW_TASK
+                        context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone))
+                                .addFlags(268435456));
+                    } catch (Exception ignored) {}
+                    return t2.m_2.a;
+                }
+            default:
+                {
+                    String url = "https://wa.me/" + this.$phone;
+                    UiHelpers.openUrl(this.$context, url);
+                    return t2.m_2.a;
+                }
+        }
+    }
+
+    public ContactAction(String phone, Context context) {
+        variant = 1;
+        this.$phone = phone;
+        this.$context = context;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import android.content.Context;
+
+import com.telmevan.team.data.UserProfile;
+
+import java.util.ArrayList;
+
+import app.ui.screens.AppComposables;
+
+/**
+ * Click callback that forwards one attendance event code: kind 0 sends OUT, 1 sends IN and 2 sends
+ * DUTY_END.
+ */
+public final class DutyStatusAction implements G2.a_2 {
+    public final int kind;
+    public final ActionHandler viewModel;
+    public final M.a0_2 state;
+    public final UserProfile profile;
+    public final ArrayList list;
+    public final Context context;
+
+    public DutyStatusAction(ActionHandler viewModel, M.a0_2 state, UserProfile profile, ArrayList list, Context context, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.profile = profile;
+        this.list = list;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                AppComposables.showAttendanceEvent(viewModel, state, profile, list, context, "OUT");
+                return t2.m_2.a;
+            case 1:
+                AppComposables.showAttendanceEvent(viewModel, state, profile, list, context, "IN");
+                return t2.m_2.a;
+            case 2:
+                AppComposables.showAttendanceEvent(viewModel, state, profile, list, context, "DUTY_END");
+                return t2.m_2.a;
+            // Every other kind sends DUTY_START, including negative or out-of-range values.
+            default:
+                AppComposables.showAttendanceEvent(viewModel, state, profile, list, context, "DUTY_START");
+                return t2.m_2.a;
+        }
+    }
+}

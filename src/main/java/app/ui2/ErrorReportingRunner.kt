@@ -1,0 +1,29 @@
+package app.ui2
+
+/**
+ * Runs [inner]; on success [successMessage] is shown, on failure the error text goes to [onError]
+ * when given, otherwise it is shown instead.
+ */
+suspend fun reportErrors(
+    inner: suspend () -> Unit,
+    successMessage: String?,
+    onError: ((String?) -> Unit)?,
+    onFinally: () -> Unit,
+    messageSink: ChatActionController,
+) {
+    var message: String?
+    try {
+        inner()
+        message = successMessage
+    } catch (ex: Exception) {
+        message = errorMessage(ex)
+        if (onError != null) {
+            onError(message)
+            // Cleared so that an error handled by onError is not also shown as a snackbar.
+            message = null
+        }
+    }
+    // Runs after success or a caught Exception, before the snackbar is awaited.
+    onFinally()
+    message?.let { messageSink.snackbarHostState.showSnackbar(it) }
+}

@@ -1,0 +1,199 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.ui.screens.SmallIcon
+import app.ui.screens.iconBadge
+import app.ui.screens.reactionIcon
+import com.telmevan.team.data.FeedPost
+import com.telmevan.team.data.Reaction
+import com.telmevan.team.data.UserProfile
+import com.telmevan.team.data.isAdminOrAbove
+
+@Composable
+fun ColumnScope.FeedPostCard(
+    post: FeedPost,
+    currentUser: UserProfile,
+    viewModel: FeedViewModel,
+    showAppreciation: Boolean,
+    showReactions: MutableState<Boolean>,
+    selectedReaction: Reaction?,
+    showComments: MutableState<Boolean>,
+    showShare: MutableState<Boolean>,
+    commentDraft: MutableState<String>,
+    onPostClick: (FeedPost) -> Unit,
+    context: Context,
+) {
+
+    Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // Only the header row opens the post; taps on the body, media or actions do not.
+        Row(
+            modifier = Modifier.clickable { onPostClick(post) },
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // The avatar is built from the author fields stored on the post, not from a loaded
+            // profile.
+            UserAvatar(UserProfile(name = post.authorName, photoUrl = post.authorPhotoUrl), 40f)
+            Column(Modifier.weight(1f)) {
+                Text(post.authorName, fontWeight = FontWeight.j)
+                // Blank parts are dropped so no stray separators appear, e.g. a blank company
+                // gives "Engineer · 2h".
+                val subtitle = listOf(post.authorTitle, post.companyName, timeAgo(post.createdAt))
+                    .filter { !it.isBlank() }.joinToString(" · ")
+                Text(subtitle, color = MaterialTheme.colorScheme.s, style = MaterialTheme.typography.o)
+            }
+            if (showAppreciation) LabelText("Appreciation", MaterialTheme.colorScheme.f, MaterialTheme.colorScheme.g)
+        }
+        // Posts of kind "SHARE" show where they were shared from above the text.
+        if (post.kind == "SHARE") Text(
+            "Shared from ${post.sharedFromName}",
+            color = MaterialTheme.colorScheme.s,
+            style = MaterialTheme.typography.o
+        )
+        if (post.text.isNotBlank()) Text(post.text)
+        if (post.videoUrl.isNotBlank()) OutlinedButton(
+            onClick = { playVideo(context, post.videoUrl) },
+            modifier = Modifier.fillMaxWidth()
+        ) {
+            VideoThumbnail(post.videoUrl)
+            Icon(
+                Icons.Default.PlayArrow,
+                null,
+                tint = Color.White,
+                modifier = Modifier.size(56.dp)
+            )
+        }
+        if (post.imageUrl.isNotBlank()) {
+            AsyncImage(
+                model = post.imageUrl,
+                contentDescription = "Post photo",
+                modifier = Modifier.fillMaxWidth().heightIn(max = 260.dp).clip(RoundedCornerShape(10.dp))
+            )
+        }
+
+        // Tally per reaction name, e.g. reactions {u1: "LIKE", u2: "LIKE", u3: "LOVE"} gives
+        // LIKE=2, LOVE=1, so icons are ordered most-used first.
+        val counts = post.reactions.values.groupingBy { it }.eachCount()
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Row(
+                Modifier.weight(1f),
+                horizontalArrangement = Arrangement.spacedBy(2.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                counts.entries.sortedByDescending { it.value }.forEach { (r, _) ->
+                    val reaction = Reaction.entries.firstOrNull { it.name == r } ?: return@forEach
+                    SmallIcon(reactionIcon(reaction), MaterialTheme.colorScheme.b())
+                }
+                // The total is the number of map entries, so three reacting users show " 3"
+                // whatever the mix of reactions.
+                if (post.reactions.isNotEmpty()) Text(" ${post.reactions.size}", style = MaterialTheme.typography.n)
+            }
+
+            Text(
+                "${post.comments.size} comments · ${post.shareCount} shares",
+                color = MaterialTheme.colorScheme.a(),
+                style = MaterialTheme.typography.n
+            )
+        }
+
+        HorizontalDivider()
+
+        // The picker takes the place of the action row while showReactions is true; the caller
+        // owns this state.
+        if (showReactions.value) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.e) {
+                Reaction.entries.forEach { reaction ->
+                    Column(
+                        Modifier.clickable { showReactions.value = false; viewModel.react(currentUser, post, reaction) }
+                            .padding(6.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        iconBadge(
+                            reactionIcon(reaction),
+                            40f,
+                            if (selectedReaction == reaction) MaterialTheme.colorScheme.b else MaterialTheme.colorScheme.b(),
+                            if (selectedReaction == reaction) MaterialTheme.colorScheme.b() else MaterialTheme.colorScheme.h
+                        )
+                        Text(reaction.label, style = MaterialTheme.typography.o)
+                    }
+                }
+            }
+        } else {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.f) {
+                TextButton(onClick = { showReactions.value = true }) {
+                    // The current reaction's label replaces "Reaction" once one is selected.
+                    Text(selectedReaction?.label ?: "Reaction")
+                }
+                TextButton(onClick = { showComments.value = true }) { Text("Comment") }
+                TextButton(onClick = { showShare.value = true }) { Text("Share") }
+            }
+        }
+
+        // Nothing on this card sets showComments back to false, so the list and composer stay open
+        // once shown.
+        if (showComments.value) {
+            post.comments.forEach {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    UserAvatar(
+                        UserProfile(name = it.byName, photoUrl = it.byPhotoUrl),
+                        28f
+                    )
+                    Column() {
+                        Text(
+                            "${it.byName} · ${timeAgo(it.at)}",
+                            fontWeight = FontWeight.j,
+                            style = MaterialTheme.typography.o
+                        )
+                        Text(it.text, style = MaterialTheme.typography.k)
+                    }
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                val draft = commentDraft.value
+                OutlinedTextField(
+                    value = draft,
+                    onValueChange = { commentDraft.value = it },
+                    modifier = Modifier.weight(1f),
+                    placeholder = { Text("Write a comment") },
+                    singleLine = true,
+                )
+                TextButton(
+                    onClick = { viewModel.comment(currentUser, post, commentDraft.value) },
+                    enabled = commentDraft.value.isNotBlank(),
+                ) { Text("Comment") }
+            }
+        }
+
+        // Delete is offered only to the post's author or to a user at admin level or above.
+        if (post.authorUid == currentUser.uid || isAdminOrAbove(currentUser)) {
+            TextButton(onClick = { viewModel.deletePost(post) }) { Text("Delete") }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui2;
+
+import com.telmevan.team.data.UserProfile;
+
+import java.util.List;
+
+public final class ProfileListContent2 implements G2.c_2 {
+    // 0: profile rows only, 1: rows between a header and a footer item
+    public final int variant;
+    public final M.a0_2 profilesState;
+    public final UserProfile profile;
+    public final G2.c_2 callback;
+
+    /**
+     * The two constructors differ only in parameter order, and that order alone sets variant: this
+     * order builds variant 0.
+     */
+    public ProfileListContent2(M.a0_2 profilesState, UserProfile profile, G2.c_2 callback) {
+        this.variant = 0;
+        this.profilesState = profilesState;
+        this.profile = profile;
+        this.callback = callback;
+    }
+
+    /**
+     * This parameter order builds variant 1, with a header before the rows and a footer after
+     * them.
+     */
+    public ProfileListContent2(UserProfile profile, G2.c_2 callback, M.a0_2 profilesState) {
+        this.variant = 1;
+        this.profile = profile;
+        this.callback = callback;
+        this.profilesState = profilesState;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        int variant = this.variant;
+        u.i_2 scope = (u.i_2) obj;
+        switch (variant) {
+            case 0:
+                {
+                    H2.l_2.e(scope, "$this$LazyColumn");
+                    // The list is read once per call, so size, key and content type all see the
+                    // same snapshot.
+                    List value = (List) this.profilesState.getValue();
+                    Q2.q_2 keySelector = new Q2.q_2(10);
+                    int size = value.size();
+                    n.k0_2 key = new n.k0_2(keySelector, 12, value);
+                    ListContentType contentType = new ListContentType(1, value);
+                    ProfileListItem item = new ProfileListItem(value, this.profile, this.callback, 0);
+                    // One row is emitted per element of value, so an empty list emits no rows.
+                    scope.J(size, key, contentType, new U.a_2(-632812321, item, true));
+                    return t2.m_2.a;
+                }
+            default:
+                {
+                    H2.l_2.e(scope, "$this$LazyColumn");
+                    UserProfile profile = this.profile;
+                    G2.c_2 callback = this.callback;
+                    ListHeaderContent header = new ListHeaderContent(profile, 2, callback);
+                    // The header is added before the rows and the footer after them, so reordering
+                    // these calls reorders the list.
+                    u.i_2.I(scope, new U.a_2(-1313818592, header, true));
+                    List value = (List) this.profilesState.getValue();
+                    Q2.q_2 keySelector = new Q2.q_2(15);
+                    int size = value.size();
+                    n.k0_2 key = new n.k0_2(keySelector, 15, value);
+                    ListContentType contentType = new ListContentType(4, value);
+                    ProfileListItem item = new ProfileListItem(value, profile, callback, 2);
+                    scope.J(size, key, contentType, new U.a_2(-632812321, item, true));
+                    u.i_2.I(scope, ListFooter.content);
+                    return t2.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+/**
+ * Either instance wraps the argument's string form in double quotes, so abc becomes "abc".
+ */
+public final class QuoteFormatter implements G2.c_2 {
+    public static final QuoteFormatter altQuoter = new QuoteFormatter(1);
+    public static final QuoteFormatter quoter = new QuoteFormatter(0);
+    public final int variant;
+
+    public QuoteFormatter(int i) {
+        this.variant = i;
+    }
+
+    @Override // G2.c_2
+    public final Object c(Object obj) {
+        switch (this.variant) {
+            case 0:
+                H2.l_2.e(obj, "it");
+                return "\"" + obj + "\"";
+            default:
+                H2.l_2.e(obj, "it");
+                return "\"" + obj + "\"";
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import com.telmevan.team.data.UserProfile;
+
+/**
+ * Branch 0 rejects the profile; any other branch approves it. Both record the uid in rejectedIds
+ * before showMessage runs, so the uid is in the list whatever the later coroutine does.
+ */
+public final class RejectProfileAction implements G2.a_2 {
+    public final int branch;
+    public final W.u_2 rejectedIds;
+    public final UserProfile profile;
+    public final ActionController controller;
+    public final UserProfile otherProfile;
+
+    public RejectProfileAction(W.u_2 rejectedIds, UserProfile profile, ActionController controller, UserProfile otherProfile, int branch) {
+        this.branch = branch;
+        this.rejectedIds = rejectedIds;
+        this.profile = profile;
+        this.controller = controller;
+        this.otherProfile = otherProfile;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.branch == 0) {
+            this.rejectedIds.add(this.profile.getUid());
+            String message = A.a0_2.i("Rejected ", this.profile.getName());
+            UserProfile userProfile = this.profile;
+            RemoveProfileAction removeProfileAction = new RemoveProfileAction(this.rejectedIds, userProfile, 0);
+            UserProfile reviewer = this.otherProfile;
+            // otherProfile is passed as the second profile: the reviewer here and the approver
+            // below.
+            RejectUser rejectUser = new RejectUser(this.profile, reviewer, null);
+            ActionController.showMessage(this.controller, message, removeProfileAction, null, rejectUser, 4);
+            return t2.m_2.a;
+        }
+        this.rejectedIds.add(this.profile.getUid());
+        RemoveProfileAction removeAction = new RemoveProfileAction(this.rejectedIds, this.profile, 1);
+        UserProfile approver = this.otherProfile;
+        ActionController actionController = this.controller;
+        // The approve path passes a null message and a final argument of 5, where the reject path
+        // passes 4.
+        ActionController.showMessage(actionController, null, removeAction, null, new ApproveUser(this.profile, approver, actionController, null), 5);
+        return t2.m_2.a;
+    }
+}

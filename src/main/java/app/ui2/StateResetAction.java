@@ -1,0 +1,121 @@
+package app.ui2;
+
+import com.telmevan.team.data.Benefit;
+
+/**
+ * This is a no-argument callback that writes a fixed value into state according to kind. Kinds are
+ * positional, so a caller's kind must match the value listed here.
+ */
+public final class StateResetAction implements G2.a_2 {
+    public final int kind;
+    public final M.a0_2 state;
+
+    public StateResetAction(int kind, M.a0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return t2.m_2.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 8:
+                this.state.setValue(Boolean.TRUE);
+                return t2.m_2.a;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 10:
+                // Kinds 10 and 11 store the Integer values 0 and 1, not Booleans, so their state
+                // must hold an Integer.
+                this.state.setValue(0);
+                return t2.m_2.a;
+            case 11:
+                this.state.setValue(1);
+                return t2.m_2.a;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 13:
+                // This toggle unboxes the current value. The state must already hold a non-null
+                // Boolean, or the cast or unboxing throws.
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return t2.m_2.a;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 15:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 16:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 17:
+                this.state.setValue(Boolean.TRUE);
+                return t2.m_2.a;
+            case 18:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return t2.m_2.a;
+            case 19:
+                this.state.setValue(Boolean.TRUE);
+                return t2.m_2.a;
+            case 20:
+                // Kinds 20, 25 and 26 clear the state to null.
+                this.state.setValue(null);
+                return t2.m_2.a;
+            case 21:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 22:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 23:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            case 24:
+                // Kind 24 resets the state to a fresh Benefit, never to null.
+                Benefit benefit = new Benefit(null, null, null, null, null, null, null, null, null, null, 1023, null);
+                this.state.setValue(benefit);
+                return t2.m_2.a;
+            case 25:
+                this.state.setValue(null);
+                return t2.m_2.a;
+            case 26:
+                this.state.setValue(null);
+                return t2.m_2.a;
+            case 27:
+                this.state.setValue(Boolean.TRUE);
+                return t2.m_2.a;
+            case 28:
+                this.state.setValue(Boolean.FALSE);
+                return t2.m_2.a;
+            // Any kind above 28, or a negative one, sets TRUE.
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return t2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+/**
+ * Text-change callback. Modes 0 and 1 store the input unchanged; any other mode value takes the
+ * digit-filtering branch.
+ */
+public final class StateTextUpdater implements G2.c_2 {
+   public final int mode;
+   public final M.a0_2 textState;
+
+   public StateTextUpdater(int mode, M.a0_2 textState) {
+      this.mode = mode;
+      this.textState = textState;
+   }
+
+   @Override
+   public final Object c(Object value) {
+      int mode = this.mode;
+      M.a0_2 textState = this.textState;
+      String it = (String)value;
+      switch (mode) {
+         case 0:
+            H2.l_2.e(it, "it");
+            textState.setValue(it);
+            return t2.m_2.a;
+         case 1:
+            H2.l_2.e(it, "it");
+            textState.setValue(it);
+            return t2.m_2.a;
+         default:
+            H2.l_2.e(it, "it");
+            // keeps only the digits of the input
+            StringBuilder sb = new StringBuilder();
+            int i = 0;
+
+            for(int length = it.length(); i < length; ++i) {
+               char ch = it.charAt(i);
+               if (Character.isDigit(ch)) {
+                  sb.append(ch);
+               }
+            }
+
+            // Example: "12-a3" is stored as "123". Input with no digits stores an empty string.
+            String digits = sb.toString();
+            H2.l_2.d(digits, "toString(...)");
+            textState.setValue(digits);
+            return t2.m_2.a;
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package app.ui2;
+
+import com.telmevan.team.data.WorkTask;
+
+/**
+ * Click callback for a task. Kind 0 accepts the task, and any other kind marks it done.
+ */
+public final class TaskStatusAction implements G2.a_2 {
+    public final int kind;
+    public final ActionHandler viewModel;
+    public final M.a0_2 flag;
+    public final WorkTask task;
+
+    public TaskStatusAction(ActionHandler viewModel, M.a0_2 flag, WorkTask task, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.flag = flag;
+        this.task = task;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    // The flag is set to TRUE before the action is launched. The same flag is then
+                    // given to the StateResetter.
+                    M.a0_2 flag = this.flag;
+                    flag.setValue(Boolean.TRUE);
+                    StateResetter stateResetter = new StateResetter(20, flag);
+                    AcceptTask acceptTask = new AcceptTask(task, null);
+                    ActionHandler.launchAction(viewModel, "You took responsibility for this task", stateResetter, null, acceptTask, 4);
+                    return t2.m_2.a;
+                }
+            default:
+                {
+                    M.a0_2 flag = this.flag;
+                    flag.setValue(Boolean.TRUE);
+                    StateResetter stateResetter = new StateResetter(19, flag);
+                    MarkTaskDone markDone = new MarkTaskDone(task, null);
+                    ActionHandler.launchAction(viewModel, "Marked done. Your admin will check it.", stateResetter, null, markDone, 4);
+                    return t2.m_2.a;
+                }
+        }
+    }
+}

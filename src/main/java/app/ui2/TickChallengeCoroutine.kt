@@ -1,0 +1,16 @@
+package app.ui2
+
+import com.telmevan.team.data.Challenge
+import com.telmevan.team.data.UserProfile
+import com.telmevan.team.data.repository
+
+class TickChallengeCoroutine(
+    val profile: UserProfile,
+    val self: String,
+    val challenge: Challenge,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Always passes 10 as the last argument; callers cannot change it.
+        repository.tickChallenge(profile, self, challenge, 10L)
+    }
+}

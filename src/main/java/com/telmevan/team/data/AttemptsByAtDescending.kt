@@ -1,0 +1,18 @@
+package com.telmevan.team.data
+
+import app.ui.screens.e_2
+
+class AttemptsByAtDescending : Comparator<CourseAttempt> {
+
+    override fun compare(
+        a: CourseAttempt,
+        b: CourseAttempt
+    ): Int {
+
+        // Operands are read from b then a. A missing timestamp counts as zero seconds.
+        val seconds1 = b.at?.seconds ?: 0L
+        val seconds2 = a.at?.seconds ?: 0L
+
+        return e_2.t(seconds1, seconds2)
+    }
+}

@@ -1,0 +1,11 @@
+package com.telmevan.team.data
+
+/**
+ * A single challenge worth [points].
+ */
+data class Challenge(
+    val id: String,
+    val emoji: String,
+    val text: String,
+    val points: Long = 5L
+)

@@ -1,0 +1,20 @@
+package com.telmevan.team.data
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Narrows a map of messages keyed by chat id to the list for chatId.
+ */
+class PrivateMessagesFlowMap(
+    private val source: Flow<Map<String, List<PrivateMessage>>>,
+    private val chatId: String,
+) : Flow<List<PrivateMessage>> {
+    override suspend fun collect(collector: FlowCollector<List<PrivateMessage>>) {
+        source.collect(
+            PrivateMessagesFlowMapCollector(
+                downstream = collector,
+                chatId = chatId,
+            )
+        )    }
+}
