@@ -1,0 +1,4 @@
+// Stand-in for an obfuscated library name: kotlin.jvm.functions.Function2
+package G2
+
+interface e_2 : (Any?, Any?) -> Any?
