@@ -59,5 +59,5 @@ rm -rf "$t/src-build"; mkdir -p "$t/src-build"
 cd "$root/src/main/java"
 find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort \
   | awk 'NR==FNR { if ($0 !~ /^#/ && NF) ex[++n]=$0; next }
-         { for (i=1;i<=n;i++) if (index($0, ex[i])==1) next; print }' "$root/build/excluded.txt" - \
+         { for (i=1;i<=n;i++) if (index($0, ex[i])==1) next; print }' "${2:-$root/build/excluded.txt}" - \
   | while read -r f; do mkdir -p "$t/src-build/$(dirname "$f")"; cp "$f" "$t/src-build/$f"; done
