@@ -21,10 +21,10 @@ unpack() { # aar dir, class dir
       fi
       touch "$x/.done"
     fi
-    if [ ! -e "$2/.unpacked-$name" ]; then
-      [ -f "$x/classes.jar" ] && unzip -qo "$x/classes.jar" -d "$2" -x 'META-INF/*.kotlin_module' 'META-INF/MANIFEST.MF'
+    if [ ! -e "$2/.unpacked2-$name" ]; then
+      [ -f "$x/classes.jar" ] && unzip -qo "$x/classes.jar" -d "$2" -x 'META-INF/MANIFEST.MF'
       for j in "$x"/libs/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d "$2" -x 'META-INF/MANIFEST.MF'; done
-      touch "$2/.unpacked-$name"
+      touch "$2/.unpacked2-$name"
     fi
   done
 }

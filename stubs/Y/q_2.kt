@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier
 interface q_2 : Modifier {
     val real: Modifier
 
+    /** Modifier.then */
+    fun l(other: Modifier?): q_2 = wrap(real.then(unwrap(other)))
+
     companion object {
         @JvmStatic
         fun wrap(modifier: Modifier): q_2 = modifier as? q_2 ?: Wrapped(modifier)
@@ -26,5 +29,6 @@ interface q_2 : Modifier {
         override fun then(other: Modifier): Modifier = wrap(real.then(unwrap(other)))
         override fun equals(other: Any?) = other is q_2 && other.real == real
         override fun hashCode() = real.hashCode()
+        override fun toString() = real.toString()
     }
 }

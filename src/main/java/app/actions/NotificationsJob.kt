@@ -8,6 +8,6 @@ suspend fun fetchAndShowNotifications(context: Context) {
     val items = ApiBackend.fetchNotifications(context)
     // Shows one notification per fetched item; an empty result shows nothing.
     for ((key, title, body) in items) {
-        NotificationSender.showNotification(context, key, title, body)
+        NotificationSender.INSTANCE.showNotification(context, key, title, body)
     }
 }

@@ -14,7 +14,7 @@ import com.telmevan.team.data.Role;
 import com.telmevan.team.data.TaskMedia;
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
-import util.RecordUtils;
+import A.RecordUtils;
 
 import java.util.Calendar;
 import java.util.List;
@@ -141,14 +141,14 @@ public final class ActionCallback implements G2.a_2 {
                 UserProfile key = (UserProfile) this.thirdArg;
                 // Builds text such as the user's name, then " is now ", then the new role's label.
                 // It is built before the change is launched.
-                String message = RecordUtils.joinParts(key.getName(), " is now ", ((Role) this.secondArg).getLabel());
+                String message = RecordUtils.concat3(key.getName(), " is now ", ((Role) this.secondArg).getLabel());
                 RoleChanger roleChanger = new RoleChanger(key, (Role) this.secondArg, null);
                 ChatActionController.launchAction((ChatActionController) this.firstArg, message, null, null, roleChanger, 6);
                 return t2.m_2.a;
             }
             case 9: {
                 // The message names the target company and is shown after the move.
-                String message = RecordUtils.joinPair("Moved to ", ((Company) this.thirdArg).getName());
+                String message = RecordUtils.concat2("Moved to ", ((Company) this.thirdArg).getName());
                 CompanyMover companyMover = new CompanyMover((UserProfile) this.secondArg, (Company) this.thirdArg, null);
                 ChatActionController.launchAction((ChatActionController) this.firstArg, message, null, null, companyMover, 6);
                 return t2.m_2.a;

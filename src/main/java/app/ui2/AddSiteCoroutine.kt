@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.telmevan.team.data.LocationHelper
 import com.telmevan.team.data.WorkSite
 import com.telmevan.team.data.repository
+import kotlin.coroutines.Continuation
 
 class AddSiteCoroutine(
     val context: Context,
@@ -13,6 +14,7 @@ class AddSiteCoroutine(
     val radius: MutableState<String>,
     val contactName: MutableState<String>,
     val contactPhone: MutableState<String>,
+    completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Coordinates come from LocationHelper.current, not from the typed address.

@@ -7,23 +7,27 @@ import com.telmevan.team.data.TaskVisit
 import com.telmevan.team.data.Timestamp
 import com.telmevan.team.data.WorkTask
 import com.telmevan.team.data.repository
+import kotlin.coroutines.Continuation
 
-suspend fun addTaskVisit(
-    context: Context,
-    task: WorkTask,
-    noteState: MutableState<String>
-) {
-    // If the location lookup throws, no visit is sent and the note is kept.
-    val location = LocationHelper.current(context)
-    repository.addVisit(
-        task.id,
-        TaskVisit(
-            note = (noteState.value.takeUnless { it.isBlank() } ?: "Visit").trim(),
-            latitude = location.latitude,
-            longitude = location.longitude,
-            accuracyMeters = location.accuracy,
-            visitedAt = Timestamp.now()
+class AddTaskVisit(
+    private val context: Context,
+    private val task: WorkTask,
+    private val noteState: MutableState<String>,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // If the location lookup throws, no visit is sent and the note is kept.
+        val location = LocationHelper.current(context)
+        repository.addVisit(
+            task.id,
+            TaskVisit(
+                label = (noteState.value.takeUnless { it.isBlank() } ?: "Visit").trim(),
+                lat = location.latitude,
+                lng = location.longitude,
+                accuracyM = location.accuracy,
+                at = Timestamp.now()
+            )
         )
-    )
-    noteState.value = ""
+        noteState.value = ""
+    }
 }

@@ -6,7 +6,7 @@ import com.telmevan.team.data.UserProfile;
  * Click action that assigns the task to whichever user is currently selected.
  */
 public final class AssignTaskAction implements G2.a_2 {
-    public final ActionHandler actions;
+    public final ChatActionController actions;
     public final M.a0_2 assigned;
     public final M.a0_2 selectedUser;
     public final UserProfile user;
@@ -17,7 +17,7 @@ public final class AssignTaskAction implements G2.a_2 {
     public final M.a0_2 fourthFormState;
     public final M.a0_2 fifthFormState;
 
-    public AssignTaskAction(ActionHandler actionHandler, M.a0_2 selectedUser, M.a0_2 assigned, UserProfile user, G2.a_2 onAssigned, M.a0_2 firstFormState, M.a0_2 secondFormState, M.a0_2 thirdFormState, M.a0_2 fourthFormState, M.a0_2 fifthFormState) {
+    public AssignTaskAction(ChatActionController actionHandler, M.a0_2 selectedUser, M.a0_2 assigned, UserProfile user, G2.a_2 onAssigned, M.a0_2 firstFormState, M.a0_2 secondFormState, M.a0_2 thirdFormState, M.a0_2 fourthFormState, M.a0_2 fifthFormState) {
         this.actions = actionHandler;
         this.selectedUser = selectedUser;
         this.assigned = assigned;
@@ -40,7 +40,7 @@ public final class AssignTaskAction implements G2.a_2 {
             this.assigned.setValue(Boolean.TRUE);
             // CreateTask gets the current user as creator and the selected user as assignee, along
             // with all five form states.
-            ActionHandler.k(this.actions, A.a0_2.i("Task assigned to ", userProfile.getName()), new StateResetAction(2, this.assigned), null, new CreateTask(this.user, userProfile, this.onAssigned, this.firstFormState, this.secondFormState, this.thirdFormState, this.fourthFormState, this.fifthFormState, null), 4);
+            ChatActionController.k(this.actions, A.a0_2.i("Task assigned to ", userProfile.getName()), new StateResetAction(2, this.assigned), null, new CreateTask(this.user, userProfile, this.onAssigned, this.firstFormState, this.secondFormState, this.thirdFormState, this.fourthFormState, this.fifthFormState, null), 4);
         }
         return t2.m_2.a;
     }

@@ -82,9 +82,9 @@ public final class AssigneeList implements G2.e_2 {
                             if (changed || remembered == M.l_2.a) {
                                 M.a0_2 showPicker = $showPicker;
                                 M.a0_2 selected = $selected;
-                                // Variant 1 tells PickAssigneeAction which list it came from; the
+                                // Variant 1 tells SetProfileAction which list it came from; the
                                 // other branch passes 2.
-                                remembered = new PickAssigneeAction(profile, selected, showPicker, 1);
+                                remembered = new SetProfileAction(profile, selected, showPicker, 1);
                                 composer.e0(remembered);
                             }
                             G2.a_2 onClick = (G2.a_2) remembered;
@@ -150,9 +150,9 @@ public final class AssigneeList implements G2.e_2 {
                             if (changed || remembered == M.l_2.a) {
                                 M.a0_2 showPicker = $showPicker;
                                 M.a0_2 selected = $selected;
-                                // Passes 2 so PickAssigneeAction can tell this list apart from
+                                // Passes 2 so SetProfileAction can tell this list apart from
                                 // variant 0, which passes 1.
-                                remembered = new PickAssigneeAction(profile, selected, showPicker, 2);
+                                remembered = new SetProfileAction(profile, selected, showPicker, 2);
                                 composer.e0(remembered);
                             }
                             G2.a_2 onClick = (G2.a_2) remembered;

@@ -64,7 +64,7 @@ public final class AttendanceCard implements G2.f_2 {
                     // and status "LATE" give "Checked out · Late".
                     AttendanceDay attendanceDay = this.day;
                     // Status line, with a late marker when the day's status is LATE
-                    LabelTextKt.LabelText(((attendanceDay == null || !attendanceDay.getOnDuty()) ? (attendanceDay == null || !attendanceDay.getInside()) ? (attendanceDay != null ? attendanceDay.getFirstIn() : null) != null ? "Checked out" : "Not checked in" : "At work" : "On duty (field)").concat((attendanceDay == null || !"LATE".equals(attendanceDay.getStatus())) ? "" : " · Late"), 0L, 0L, composer, 0, 6);
+                    ProfileComponents.LabelText(((attendanceDay == null || !attendanceDay.getOnDuty()) ? (attendanceDay == null || !attendanceDay.getInside()) ? (attendanceDay != null ? attendanceDay.getFirstIn() : null) != null ? "Checked out" : "Not checked in" : "At work" : "On duty (field)").concat((attendanceDay == null || !"LATE".equals(attendanceDay.getStatus())) ? "" : " · Late"), 0L, 0L, composer, 0, 6);
                     // formatTime receives null when there is no day or no first entry yet.
                     c4.b(TimestampFormatKt.formatTime(attendanceDay != null ? attendanceDay.getFirstIn() : null), null, 0L, 0L, null, L0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4) composer.k(e4.a)).c, composer, 196608, 0, 65502);
                     // The hint switches to "First entry today" as soon as firstIn is non-null,
@@ -145,7 +145,7 @@ public final class AttendanceCard implements G2.f_2 {
                         // p(false). The p(true) after that ends the row.
                         composer2.U(2144573815);
                         if (attendanceEvent.getAuto()) {
-                            LabelTextKt.LabelText("Auto", 0L, 0L, composer2, 6, 6);
+                            ProfileComponents.LabelText("Auto", 0L, 0L, composer2, 6, 6);
                         }
                         composer2.p(false);
                         composer2.p(true);

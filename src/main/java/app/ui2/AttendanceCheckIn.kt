@@ -33,7 +33,7 @@ suspend fun attendanceCheckIn(
             val inside = bestSite != null &&
                 distanceM(loc.latitude, loc.longitude, bestSite.lat, bestSite.lng) <= bestSite.radiusM
             errorState.value = if (bestSite == null) "No work locations set up yet."
-            else "Checked ${formatTime(Timestamp.now())}: ${distanceM(loc.latitude, loc.longitude, bestSite.lat, bestSite.lng).toInt()} m from ${bestSite.name}${if (inside) " (inside)" else ""}"
+            else "Checked ${TimestampFormatKt.formatTime(Timestamp.now())}: ${distanceM(loc.latitude, loc.longitude, bestSite.lat, bestSite.lng).toInt()} m from ${bestSite.name}${if (inside) " (inside)" else ""}"
             val day = todayState.value
             // No record for today counts as outside, so the first inside reading records IN.
             val wasInside = day?.inside ?: false

@@ -15,7 +15,7 @@ import app.actions.ActionTask;
 /**
  * Renders a benefit card (kind 0, first constructor) or a company filter row (kind 1, second
  * constructor). For kind 0 the benefit, context and viewModel fields hold a Benefit, a Context and
- * an ActionHandler, and for kind 1 they hold state holders. The casts below only hold when the
+ * a ChatActionController, and for kind 1 they hold state holders. The casts below only hold when the
  * kind matches the constructor used.
  */
 public final class BenefitCardContent implements G2.f_2 {
@@ -26,7 +26,7 @@ public final class BenefitCardContent implements G2.f_2 {
     public final Object viewModel;
     public final M.a0_2 state;
 
-    public BenefitCardContent(Benefit benefitArg, Context contextArg, UserProfile profile, ActionHandler viewModelArg, M.a0_2 state) {
+    public BenefitCardContent(Benefit benefitArg, Context contextArg, UserProfile profile, ChatActionController viewModelArg, M.a0_2 state) {
         kind = 0;
         benefit = benefitArg;
         context = contextArg;
@@ -102,12 +102,12 @@ public final class BenefitCardContent implements G2.f_2 {
                         if (!P2.h_2.R(currentBenefit.getDiscount())) {
                             String discountText = A.a0_2.i("Discount: ", currentBenefit.getDiscount());
                             M.T0_2 themeLocal = J.U_2.a;
-                            ProfileComponents.InfoChip(discountText, ((J.S_2) composer.k(themeLocal)).h, ((J.S_2) composer.k(themeLocal)).i, composer, 0, 0);
+                            ProfileComponents.LabelText(discountText, ((J.S_2) composer.k(themeLocal)).h, ((J.S_2) composer.k(themeLocal)).i, composer, 0, 0);
                         }
                         composer.p(false);
                         composer.U(-1648297922);
                         if (!P2.h_2.R(currentBenefit.getCoverage())) {
-                            ProfileComponents.InfoChip(A.a0_2.i("Cover: ", currentBenefit.getCoverage()), 0L, 0L, composer, 0, 6);
+                            ProfileComponents.LabelText(A.a0_2.i("Cover: ", currentBenefit.getCoverage()), 0L, 0L, composer, 0, 6);
                         }
                         composer.p(false);
                         composer.U(-1648295139);
@@ -200,9 +200,9 @@ public final class BenefitCardContent implements G2.f_2 {
                             G2.a_2 callback = (G2.a_2) rememberedValue;
                             composer.p(false);
                             J.Y2_2.k(callback, null, false, null, null, null, null, null, null,
-                                    ComposableSingletons.composable10, composer, 805306368, 510);
+                                    ComposableSingletons.editButtonLambda, composer, 805306368, 510);
                             composer.U(-147740085);
-                            ActionHandler handler = (ActionHandler) viewModel;
+                            ChatActionController handler = (ChatActionController) viewModel;
                             // This action is rebuilt when either the handler or the benefit
                             // changes.
                             boolean changedHandler = composer.h(handler) | composer.h(shownBenefit);
@@ -214,7 +214,7 @@ public final class BenefitCardContent implements G2.f_2 {
                             G2.a_2 callback2 = (G2.a_2) rememberedAction;
                             composer.p(false);
                             J.Y2_2.k(callback2, null, false, null, null, null, null, null, null,
-                                    ComposableSingletons.composable11, composer, 805306368, 510);
+                                    ComposableSingletons.removeButtonLambda, composer, 805306368, 510);
                         }
                         // The p(false) closes the admin-button key. The two p(true) calls mirror
                         // the two composer.Y() blocks opened above, the inner one first.
@@ -254,7 +254,7 @@ public final class BenefitCardContent implements G2.f_2 {
                             }
                             G2.a_2 callback = (G2.a_2) rememberedValue;
                             composer.p(false);
-                            J.Q_2.a(enabled, callback, ComposableSingletons.composable34, null, false, null, null, null, null, null, null, null,
+                            J.Q_2.a(enabled, callback, ComposableSingletons.wholeGroupLabelLambda, null, false, null, null, null, null, null, null, null,
                                     composer, 432, 0, 4088);
                         }
                         composer.p(false);
@@ -315,7 +315,7 @@ public final class BenefitCardContent implements G2.f_2 {
                         }
                         G2.a_2 callback = (G2.a_2) rememberedValue;
                         composer.p(false);
-                        J.Q_2.a(showContent, callback, U.f_2.b(-416069868, new ScreenContent2(8, selectedProfileState), composer), null, false,
+                        J.Q_2.a(showContent, callback, U.f_2.b(-416069868, new ScreenContentLambdas(8, selectedProfileState), composer), null, false,
                                 null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     }
                     return t2.m_2.a;

@@ -25,7 +25,7 @@ public final class ButtonBarContent implements G2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        U.a_2 content = ComposableSingletons.composable2;
+                        U.a_2 content = ComposableSingletons.okButtonLambda;
                         J.Y2_2.b(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return t2.m_2.a;
@@ -36,7 +36,7 @@ public final class ButtonBarContent implements G2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        U.a_2 content = ComposableSingletons.textButtonContent;
+                        U.a_2 content = ComposableSingletons.cancelButtonLambda;
                         J.Y2_2.k(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return t2.m_2.a;
@@ -47,7 +47,7 @@ public final class ButtonBarContent implements G2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        U.a_2 content = ButtonContentSingletons.textButtonContent;
+                        U.a_2 content = ProfileComposableSingletons.cancelButtonThird;
                         J.Y2_2.k(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return t2.m_2.a;
@@ -58,20 +58,20 @@ public final class ButtonBarContent implements G2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        U.a_2 content = ActionContentSingletons.firstTextButtonContent;
+                        U.a_2 content = TaskTokens.token14;
                         J.Y2_2.k(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return t2.m_2.a;
                 }
             // Any variant outside 0 to 3, including negative values, lands here and shows
-            // secondTextButtonContent.
+            // TaskTokens.token16.
             default:
                 {
                     M.p_2 composer = (M.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        U.a_2 content = ActionContentSingletons.secondTextButtonContent;
+                        U.a_2 content = TaskTokens.token16;
                         J.Y2_2.k(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return t2.m_2.a;

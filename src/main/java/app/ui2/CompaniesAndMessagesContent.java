@@ -18,7 +18,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
     * Mode 0: new company name input. Mode 1: message text input.
     */
    public final M.a0_2 nameState;
-   public final ActionHandler viewModel;
+   public final ChatActionController viewModel;
    /**
     * Mode 0: company code input. Mode 1: the selected Mood, read with a Mood cast.
     */
@@ -32,7 +32,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
     * Both constructors take the same types. Only the position of viewModel picks the mode: third
     * argument gives mode 0, second gives mode 1.
     */
-   public CompaniesAndMessagesContent(M.a0_2 nameState, M.a0_2 emailState, ActionHandler viewModel, M.a0_2 companiesState) {
+   public CompaniesAndMessagesContent(M.a0_2 nameState, M.a0_2 emailState, ChatActionController viewModel, M.a0_2 companiesState) {
       this.mode = 0;
       this.nameState = nameState;
       this.emailState = emailState;
@@ -40,7 +40,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
       this.companiesState = companiesState;
    }
 
-   public CompaniesAndMessagesContent(M.a0_2 nameState, ActionHandler viewModel, M.a0_2 emailState, M.a0_2 companiesState) {
+   public CompaniesAndMessagesContent(M.a0_2 nameState, ChatActionController viewModel, M.a0_2 emailState, M.a0_2 companiesState) {
       this.mode = 1;
       this.nameState = nameState;
       this.viewModel = viewModel;
@@ -144,7 +144,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
 
                G2.c_2 nameChangeHandler = (G2.c_2)onNameChange;
                composer.p(false);
-               J.G2_2.b(name, nameChangeHandler, fillMaxWidth, false, false, null, AdminCardSingletons.companyNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+               J.G2_2.b(name, nameChangeHandler, fillMaxWidth, false, false, null, StyleTokens.primaryTokenA, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                M.a0_2 codeInput = this.emailState;
                String code = (String)codeInput.getValue();
                composer.U(1178079495);
@@ -157,9 +157,9 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
 
                G2.c_2 codeChangeHandler = (G2.c_2)onCodeChange;
                composer.p(false);
-               J.G2_2.b(code, codeChangeHandler, fillMaxWidth, false, false, null, AdminCardSingletons.companyCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+               J.G2_2.b(code, codeChangeHandler, fillMaxWidth, false, false, null, StyleTokens.primaryTokenB, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                composer.U(1178085456);
-               ActionHandler viewModel = this.viewModel;
+               ChatActionController viewModel = this.viewModel;
                // Non-short-circuit | keeps all three h/f calls running on every pass, so the
                // number of composer calls does not vary with the first result.
                boolean inputsChanged = composer.h(viewModel) | composer.f(nameInput) | composer.f(codeInput);
@@ -167,7 +167,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
                if (inputsChanged || onAdd == emptySlot) {
                   // Mode 1 of SubmitAction is used for adding a company. The messages card uses
                   // mode 2 with the mood state in place of the code.
-                  onAdd = new SubmitAction(viewModel, nameInput, codeInput, 1);
+                  onAdd = new MessageAction(viewModel, nameInput, codeInput, 1);
                   composer.e0(onAdd);
                }
 
@@ -175,7 +175,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
                composer.p(false);
                // Add is enabled only when R is false for the name and the code has at least 2
                // characters. Example: code "A" leaves the button disabled.
-               J.Y2_2.b(addHandler, null, !P2.h_2.R((String)nameInput.getValue()) && ((String)codeInput.getValue()).length() >= 2, null, null, null, null, null, null, AdminCardSingletons.addCompanyButtonContent, composer, 805306368, 506);
+               J.Y2_2.b(addHandler, null, !P2.h_2.R((String)nameInput.getValue()) && ((String)codeInput.getValue()).length() >= 2, null, null, null, null, null, null, StyleTokens.primaryTokenC, composer, 805306368, 506);
                composer.p(true);
             }
 
@@ -234,13 +234,13 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
                G2.c_2 messageChangeHandler = (G2.c_2)onMessageChange;
                composer.p(false);
                // The label content also reads moodState, so it follows the selected mood.
-               J.G2_2.b(messageText, messageChangeHandler, fillMaxWidth, false, false, null, U.f_2.b(-205854056, new StateLabelContent(11, moodState), composer), null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+               J.G2_2.b(messageText, messageChangeHandler, fillMaxWidth, false, false, null, U.f_2.b(-205854056, new ScreenContentLambdas(11, moodState), composer), null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                composer.U(1178129770);
-               ActionHandler viewModel = this.viewModel;
+               ChatActionController viewModel = this.viewModel;
                boolean inputsChanged = composer.h(viewModel) | composer.f(moodState) | composer.f(messageInput);
                Object onAdd = composer.K();
                if (inputsChanged || onAdd == emptySlot) {
-                  onAdd = new SubmitAction(viewModel, moodState, messageInput, 2);
+                  onAdd = new MessageAction(viewModel, moodState, messageInput, 2);
                   composer.e0(onAdd);
                }
 
@@ -248,7 +248,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
                composer.p(false);
                // Only the message text gates this button; the mood always has a value.
                boolean canAdd = !P2.h_2.R((String)messageInput.getValue());
-               U.a_2 addButtonContent = AdminCardSingletons.addMessageButtonContent;
+               U.a_2 addButtonContent = StyleTokens.primaryTokenD;
                J.Y2_2.b(addHandler, null, canAdd, null, null, null, null, null, null, addButtonContent, composer, 805306368, 506);
                J.Y2_2.g(null, 0.0F, 0L, composer, 0, 7);
                composer.U(1178141472);
@@ -303,7 +303,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
 
                   G2.a_2 deleteHandler = (G2.a_2)onDelete;
                   composer.p(false);
-                  J.Y2_2.h(deleteHandler, null, false, null, null, AdminCardSingletons.deleteIconContent, composer, 196608, 30);
+                  J.Y2_2.h(deleteHandler, null, false, null, null, StyleTokens.primaryTokenE, composer, 196608, 30);
                   composer.p(true);
                }
 

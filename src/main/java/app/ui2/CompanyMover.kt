@@ -3,11 +3,15 @@ package app.ui2
 import com.telmevan.team.data.Company
 import com.telmevan.team.data.UserProfile
 import com.telmevan.team.data.repository
+import kotlin.coroutines.Continuation
 
-suspend fun companyMover(
-    profile: UserProfile,
-    company: Company
-) {
-    // Moves the given profile's uid, not the caller's, to the company.
-    repository.moveToCompany(profile.uid, company)
+class CompanyMover(
+    private val profile: UserProfile,
+    private val company: Company,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Moves the given profile's uid, not the caller's, to the company.
+        repository.moveToCompany(profile.uid, company)
+    }
 }

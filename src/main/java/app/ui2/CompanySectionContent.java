@@ -10,7 +10,7 @@ import com.telmevan.team.data.UserProfile;
 import java.util.Iterator;
 import java.util.List;
 
-import util.RecordUtils;
+import A.RecordUtils;
 
 /**
  * `kind` is fixed by which constructor is used, not by a parameter. The order (state, profile,
@@ -110,7 +110,7 @@ public final class CompanySectionContent implements G2.f_2 {
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash. An equal stored hash is left as is.
                     if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                        RecordUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        RecordUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
                     M.d_2.S(setModifier, composer, materialized);
@@ -146,7 +146,7 @@ public final class CompanySectionContent implements G2.f_2 {
                     M.d_2.S(setPolicy, composer, rowPolicy);
                     M.d_2.S(setLocalScope, composer, currentCompositionLocalScope2);
                     if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
-                        RecordUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        RecordUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     M.d_2.S(setModifier, composer, rowModifier);
                     t.k0_2 rowScope = t.k0_2.a;
@@ -161,7 +161,7 @@ public final class CompanySectionContent implements G2.f_2 {
                     }
                     G2.c_2 onValueChange = (G2.c_2) rememberedValue3;
                     composer.p(false);
-                    J.G2_2.b(str, onValueChange, fieldModifier, false, false, null, ComposableSingletons2.salaryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                    J.G2_2.b(str, onValueChange, fieldModifier, false, false, null, ProfileComposableSingletons.yearlySalaryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     composer.U(-602925743);
                     ChatActionController chatActionController2 = this.handlers;
                     // The save callback is rebuilt if the controller, the profile or the salary
@@ -174,7 +174,7 @@ public final class CompanySectionContent implements G2.f_2 {
                     }
                     G2.a_2 onSave = (G2.a_2) rememberedValue4;
                     composer.p(false);
-                    J.Y2_2.k(onSave, null, false, null, null, null, null, null, null, ComposableSingletons2.salaryButtonContent, composer, 805306368, 510);
+                    J.Y2_2.k(onSave, null, false, null, null, null, null, null, null, ProfileComposableSingletons.saveButtonThird, composer, 805306368, 510);
                     // This closes the row holding the salary field and save button. The final
                     // p(true) below closes the outer column.
                     composer.p(true);

@@ -30,7 +30,7 @@ public abstract class ComposeLambdaCache {
 
         cachedLambdaF = new U.a_2(1588433146, ScreenContent.shareButton, false);
 
-        cachedLambdaG = new U.a_2(585400638, FieldLabels.writeCommentLabel, false);
+        cachedLambdaG = new U.a_2(585400638, FieldLabels.WriteCommentLabel, false);
 
         cachedLambdaH = new U.a_2(-412821446, ScreenContent.sendButton, false);
         cachedLambdaI = new U.a_2(1471944893, ActionButtonContent.deletePostButton, false);
@@ -39,8 +39,8 @@ public abstract class ComposeLambdaCache {
 
         cachedLambdaK = new U.a_2(-1340851579, ScreenContent.otherAppsButton, false);
 
-        cachedLambdaL = new U.a_2(-857843958, FieldLabels.shareLabel, false);
+        cachedLambdaL = new U.a_2(-857843958, FieldLabels.ShareLabel, false);
 
-        cachedLambdaM = new U.a_2(-1331869941, FieldLabels.shareDescriptionLabel, false);
+        cachedLambdaM = new U.a_2(-1331869941, FieldLabels.ShareDescriptionLabel, false);
     }
 }

@@ -148,8 +148,8 @@ public final class ContentCardRenderer implements Function3 {
                         composer2.e0(onClick);
                     }
                     composer2.p(false);
-                    // The button label is the shared ReportComposables.lambda0.
-                    J.Y2_2.b((G2.a_2) onClick, null, false, null, null, null, null, null, null, ReportComposables.lambda0, composer2, 805306368, 510);
+                    // The button label is the shared ComposableSingletons.lambda1.
+                    J.Y2_2.b((G2.a_2) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer2, 805306368, 510);
                     composer2.p(true);
                 } else {
                     composer2.P();

@@ -6,18 +6,22 @@ import androidx.compose.runtime.MutableState
 import com.telmevan.team.data.PickedMedia
 import com.telmevan.team.data.UserProfile
 import com.telmevan.team.data.repository
+import kotlin.coroutines.Continuation
 
-suspend fun createPost(
-    context: Context,
-    profile: UserProfile,
-    textState: MutableState<String>,
-    uriState: MutableState<Uri?>,
-    mediaState: MutableState<PickedMedia?>
-) {
-    // The draft is cleared only after createPost returns, so if it throws, the text and media stay
-    // for a retry.
-    repository.createPost(context, profile, textState.value, uriState.value, mediaState.value)
-    textState.value = ""
-    uriState.value = null
-    mediaState.value = null
+class CreatePost(
+    private val context: Context,
+    private val profile: UserProfile,
+    private val textState: MutableState<String>,
+    private val uriState: MutableState<Uri?>,
+    private val mediaState: MutableState<PickedMedia?>,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // The draft is cleared only after createPost returns, so if it throws, the text and media stay
+        // for a retry.
+        repository.createPost(context, profile, textState.value, uriState.value, mediaState.value)
+        textState.value = ""
+        uriState.value = null
+        mediaState.value = null
+    }
 }

@@ -7,28 +7,32 @@ import com.telmevan.team.data.Timestamp
 import com.telmevan.team.data.UserProfile
 import com.telmevan.team.data.repository
 import java.util.Date
+import kotlin.coroutines.Continuation
 
-suspend fun createTask(
-    profile: UserProfile,
-    assignee: UserProfile,
-    onCreated: () -> Unit,
-    titleState: MutableState<String>,
-    descriptionState: MutableState<String>,
-    priorityState: MutableState<Priority>,
-    dueDateTextState: MutableState<String>,
-    dueDateState: MutableState<Long?>
-) {
-    repository.createTask(
-        profile,
-        NewTask(
-            title = titleState.value,
-            description = descriptionState.value,
-            assignee = assignee,
-            priority = priorityState.value,
-            dueStart = dueDateTextState.value.toLongOrNull() ?: 0L,
-            dueDate = dueDateState.value?.let { Timestamp(Date(it)) }
+class CreateTask(
+    private val profile: UserProfile,
+    private val assignee: UserProfile,
+    private val onCreated: () -> Unit,
+    private val titleState: MutableState<String>,
+    private val descriptionState: MutableState<String>,
+    private val priorityState: MutableState<Priority>,
+    private val pointsState: MutableState<String>,
+    private val dueDateState: MutableState<Long?>,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        repository.createTask(
+            profile,
+            NewTask(
+                title = titleState.value,
+                description = descriptionState.value,
+                assignee = assignee,
+                priority = priorityState.value,
+                points = pointsState.value.toLongOrNull() ?: 0L,
+                dueAt = dueDateState.value?.let { Timestamp(Date(it)) }
+            )
         )
-    )
-    // This runs only after createTask returns; the form states are not cleared here.
-    onCreated()
+        // This runs only after createTask returns; the form states are not cleared here.
+        onCreated()
+    }
 }

@@ -14,13 +14,13 @@ import app.ui.screens.AppComposables;
  */
 public final class DutyStatusAction implements G2.a_2 {
     public final int kind;
-    public final ActionHandler viewModel;
+    public final ChatActionController viewModel;
     public final M.a0_2 state;
     public final UserProfile profile;
     public final ArrayList list;
     public final Context context;
 
-    public DutyStatusAction(ActionHandler viewModel, M.a0_2 state, UserProfile profile, ArrayList list, Context context, int kind) {
+    public DutyStatusAction(ChatActionController viewModel, M.a0_2 state, UserProfile profile, ArrayList list, Context context, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

@@ -89,9 +89,9 @@ public final class EmployeeDropdownContent implements G2.f_2 {
                     }
                     G2.c_2 clickHandler = (G2.c_2) cachedValueChange;
                     composer2.p(false);
-                    U.a_2 styleToken = EditRoutineSingletons.editRoutineLambda;
+                    U.a_2 styleToken = ComposableLambdaHolderA.editRoutineLambda;
                     M.a0_2 expandedState = this.expanded;
-                    J.G2_2.b(text, clickHandler, fieldModifier, false, true, null, styleToken, null, null, U.f_2.b(-1495298672, new TrailingIconContent(0, expandedState), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
+                    J.G2_2.b(text, clickHandler, fieldModifier, false, true, null, styleToken, null, null, U.f_2.b(-1495298672, new ScreenContentLambdas(0, expandedState), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     composer2.U(1261300624);
                     Object cachedDismiss = composer2.K();

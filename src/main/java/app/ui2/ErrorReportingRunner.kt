@@ -7,8 +7,8 @@ package app.ui2
 suspend fun reportErrors(
     inner: suspend () -> Unit,
     successMessage: String?,
-    onError: ((String?) -> Unit)?,
-    onFinally: () -> Unit,
+    onError: ((String?) -> Any?)?,
+    onFinally: () -> Any?,
     messageSink: ChatActionController,
 ) {
     var message: String?
@@ -16,7 +16,7 @@ suspend fun reportErrors(
         inner()
         message = successMessage
     } catch (ex: Exception) {
-        message = errorMessage(ex)
+        message = ProfileComponents.errorMessage(ex)
         if (onError != null) {
             onError(message)
             // Cleared so that an error handled by onError is not also shown as a snackbar.

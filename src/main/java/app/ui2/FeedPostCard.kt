@@ -22,15 +22,16 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.ui.screens.SmallIcon
-import app.ui.screens.iconBadge
-import app.ui.screens.reactionIcon
+import app.tasks.ui.TaskHelpers
+import app.ui.screens.AppComposables
+import coil.compose.AsyncImage
 import com.telmevan.team.data.FeedPost
 import com.telmevan.team.data.Reaction
 import com.telmevan.team.data.UserProfile
@@ -60,26 +61,31 @@ fun ColumnScope.FeedPostCard(
         ) {
             // The avatar is built from the author fields stored on the post, not from a loaded
             // profile.
-            UserAvatar(UserProfile(name = post.authorName, photoUrl = post.authorPhotoUrl), 40f)
+            ProfileComponents.UserAvatar(UserProfile(name = post.authorName, photoUrl = post.authorPhotoUrl), 40f, false, M.p_2.of(currentComposer), 0, 4)
             Column(Modifier.weight(1f)) {
-                Text(post.authorName, fontWeight = FontWeight.j)
+                Text(post.authorName, fontWeight = FontWeight.Medium)
                 // Blank parts are dropped so no stray separators appear, e.g. a blank company
                 // gives "Engineer · 2h".
-                val subtitle = listOf(post.authorTitle, post.companyName, timeAgo(post.createdAt))
+                val subtitle = listOf(post.authorTitle, post.companyName, TimestampFormatKt.timeAgo(post.createdAt))
                     .filter { !it.isBlank() }.joinToString(" · ")
-                Text(subtitle, color = MaterialTheme.colorScheme.s, style = MaterialTheme.typography.o)
+                Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
             }
-            if (showAppreciation) LabelText("Appreciation", MaterialTheme.colorScheme.f, MaterialTheme.colorScheme.g)
+            if (showAppreciation) ProfileComponents.LabelText(
+                "Appreciation",
+                MaterialTheme.colorScheme.secondary.value.toLong(),
+                MaterialTheme.colorScheme.onSecondary.value.toLong(),
+                M.p_2.of(currentComposer), 0, 0,
+            )
         }
         // Posts of kind "SHARE" show where they were shared from above the text.
         if (post.kind == "SHARE") Text(
             "Shared from ${post.sharedFromName}",
-            color = MaterialTheme.colorScheme.s,
-            style = MaterialTheme.typography.o
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.labelSmall
         )
         if (post.text.isNotBlank()) Text(post.text)
         if (post.videoUrl.isNotBlank()) OutlinedButton(
-            onClick = { playVideo(context, post.videoUrl) },
+            onClick = { TaskHelpers.openMediaUrl(context, post.videoUrl, true) },
             modifier = Modifier.fillMaxWidth()
         ) {
             VideoThumbnail(post.videoUrl)
@@ -109,17 +115,17 @@ fun ColumnScope.FeedPostCard(
             ) {
                 counts.entries.sortedByDescending { it.value }.forEach { (r, _) ->
                     val reaction = Reaction.entries.firstOrNull { it.name == r } ?: return@forEach
-                    SmallIcon(reactionIcon(reaction), MaterialTheme.colorScheme.b())
+                    AppComposables.SmallIcon(AppComposables.reactionIcon(reaction), MaterialTheme.colorScheme.tertiary.value.toLong(), M.p_2.of(currentComposer), 0, 0)
                 }
                 // The total is the number of map entries, so three reacting users show " 3"
                 // whatever the mix of reactions.
-                if (post.reactions.isNotEmpty()) Text(" ${post.reactions.size}", style = MaterialTheme.typography.n)
+                if (post.reactions.isNotEmpty()) Text(" ${post.reactions.size}", style = MaterialTheme.typography.labelMedium)
             }
 
             Text(
                 "${post.comments.size} comments · ${post.shareCount} shares",
-                color = MaterialTheme.colorScheme.a(),
-                style = MaterialTheme.typography.n
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.labelMedium
             )
         }
 
@@ -128,25 +134,26 @@ fun ColumnScope.FeedPostCard(
         // The picker takes the place of the action row while showReactions is true; the caller
         // owns this state.
         if (showReactions.value) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.e) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
                 Reaction.entries.forEach { reaction ->
                     Column(
                         Modifier.clickable { showReactions.value = false; viewModel.react(currentUser, post, reaction) }
                             .padding(6.dp),
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
-                        iconBadge(
-                            reactionIcon(reaction),
+                        AppComposables.IconBadge(
+                            AppComposables.reactionIcon(reaction),
                             40f,
-                            if (selectedReaction == reaction) MaterialTheme.colorScheme.b else MaterialTheme.colorScheme.b(),
-                            if (selectedReaction == reaction) MaterialTheme.colorScheme.b() else MaterialTheme.colorScheme.h
+                            (if (selectedReaction == reaction) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.tertiary).value.toLong(),
+                            (if (selectedReaction == reaction) MaterialTheme.colorScheme.tertiary else MaterialTheme.colorScheme.secondaryContainer).value.toLong(),
+                            M.p_2.of(currentComposer), 0, 0,
                         )
-                        Text(reaction.label, style = MaterialTheme.typography.o)
+                        Text(reaction.label, style = MaterialTheme.typography.labelSmall)
                     }
                 }
             }
         } else {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.f) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                 TextButton(onClick = { showReactions.value = true }) {
                     // The current reaction's label replaces "Reaction" once one is selected.
                     Text(selectedReaction?.label ?: "Reaction")
@@ -161,17 +168,17 @@ fun ColumnScope.FeedPostCard(
         if (showComments.value) {
             post.comments.forEach {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    UserAvatar(
+                    ProfileComponents.UserAvatar(
                         UserProfile(name = it.byName, photoUrl = it.byPhotoUrl),
-                        28f
+                        28f, false, M.p_2.of(currentComposer), 0, 4,
                     )
                     Column() {
                         Text(
-                            "${it.byName} · ${timeAgo(it.at)}",
-                            fontWeight = FontWeight.j,
-                            style = MaterialTheme.typography.o
+                            "${it.byName} · ${TimestampFormatKt.timeAgo(it.at)}",
+                            fontWeight = FontWeight.Medium,
+                            style = MaterialTheme.typography.labelSmall
                         )
-                        Text(it.text, style = MaterialTheme.typography.k)
+                        Text(it.text, style = MaterialTheme.typography.bodyMedium)
                     }
                 }
             }
@@ -185,14 +192,14 @@ fun ColumnScope.FeedPostCard(
                     singleLine = true,
                 )
                 TextButton(
-                    onClick = { viewModel.comment(currentUser, post, commentDraft.value) },
+                    onClick = { viewModel.comment(currentUser, post, commentDraft) },
                     enabled = commentDraft.value.isNotBlank(),
                 ) { Text("Comment") }
             }
         }
 
         // Delete is offered only to the post's author or to a user at admin level or above.
-        if (post.authorUid == currentUser.uid || isAdminOrAbove(currentUser)) {
+        if (post.authorUid == currentUser.uid || currentUser.isAdminOrAbove()) {
             TextButton(onClick = { viewModel.deletePost(post) }) { Text("Delete") }
         }
     }

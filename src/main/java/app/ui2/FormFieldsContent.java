@@ -72,7 +72,7 @@ public final class FormFieldsContent implements G2.e_2 {
             // Every U(key) here is closed by p(false) before the next field starts. Keep each pair
             // together when adding or removing a field.
             $composer.p(false);
-            J.G2_2.b(value, onTitleChange, null, false, false, null, ComposableSingletons3.titleLabel, null, null, null, null, null, null, false, null, null,
+            J.G2_2.b(value, onTitleChange, null, false, false, null, ProfileComposableSingletons.fullNameLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257468);
 
             M.a0_2 $subtitleState = this.$subtitleState;
@@ -85,7 +85,7 @@ public final class FormFieldsContent implements G2.e_2 {
             }
             G2.c_2 onSubtitleChange = (G2.c_2) subtitleChange;
             $composer.p(false);
-            J.G2_2.b(value2, onSubtitleChange, null, false, false, null, ComposableSingletons3.subtitleLabel, null, null, null, null, null, null, false, null,
+            J.G2_2.b(value2, onSubtitleChange, null, false, false, null, ProfileComposableSingletons.jobTitleLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257468);
 
             M.a0_2 $notesState = this.$notesState;
@@ -98,7 +98,7 @@ public final class FormFieldsContent implements G2.e_2 {
             }
             G2.c_2 onNotesChange = (G2.c_2) notesChange;
             $composer.p(false);
-            J.G2_2.b(value3, onNotesChange, null, false, false, null, ComposableSingletons3.notesLabel, null, null, null, null, null, null, false, null,
+            J.G2_2.b(value3, onNotesChange, null, false, false, null, ProfileComposableSingletons.mobileNumberLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257468);
 
             M.a0_2 $dueDateState = this.$dueDateState;
@@ -111,7 +111,7 @@ public final class FormFieldsContent implements G2.e_2 {
             }
             G2.c_2 onDueDateChange = (G2.c_2) dueDateChange;
             $composer.p(false);
-            J.G2_2.b(value4, onDueDateChange, null, false, false, null, ComposableSingletons3.dueDateLabel, null, null, null, null, null, null, false, null,
+            J.G2_2.b(value4, onDueDateChange, null, false, false, null, ProfileComposableSingletons.whatsAppNumberLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257468);
 
             M.a0_2 $tagState = this.$tagState;
@@ -124,7 +124,7 @@ public final class FormFieldsContent implements G2.e_2 {
             }
             G2.c_2 onTagChange = (G2.c_2) tagChange;
             $composer.p(false);
-            J.G2_2.b(value5, onTagChange, null, false, false, null, ComposableSingletons3.tagLabel, null, null, null, null, null, null, false, null,
+            J.G2_2.b(value5, onTagChange, null, false, false, null, ProfileComposableSingletons.workingLocationLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257468);
 
             M.a0_2 $assigneeState = this.$assigneeState;
@@ -140,7 +140,7 @@ public final class FormFieldsContent implements G2.e_2 {
             // Unlike the five fields above, this field's label is built from $assigneeState
             // itself. The argument that is true for the others is false here, with 3 in place of
             // the second 0.
-            J.G2_2.b(value6, onAssigneeChange, null, false, false, null, U.f_2.b(-49646570, new ScreenContent2(10, $assigneeState), $composer), null, null, null,
+            J.G2_2.b(value6, onAssigneeChange, null, false, false, null, U.f_2.b(-49646570, new ScreenContentLambdas(10, $assigneeState), $composer), null, null, null,
                     null, null, null, false, null, null, null, false, 0, 3, null, null, null, $composer, 1572912, 805306368, 0,
                     7864252);
             // Matches the Y() that opened the column.

@@ -12,9 +12,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -57,7 +57,7 @@ class HomeCardContent(
             0 -> {
                 val stat = payload as StatTile
                 // A null accent falls back to the theme's primary color.
-                val accent = extra as Color?
+                val accent = (extra as f0.u_2?)?.real
                 Column(Modifier.fillMaxWidth().padding(14.dp)) {
                     Text(
                         stat.value,
@@ -134,7 +134,7 @@ class HomeCardContent(
                             // The weights add up to 1.25, so the three columns take 0.3/1.25 =
                             // 24%, 0.35/1.25 = 28% and 0.6/1.25 = 48% of the row.
                             Text(
-                                "${formatTime(day.firstIn)} \u2013 ${formatTime(day.lastOut)}",
+                                "${TimestampFormatKt.formatTime(day.firstIn)} \u2013 ${TimestampFormatKt.formatTime(day.lastOut)}",
                                 Modifier.weight(0.6f),
                                 style = MaterialTheme.typography.bodySmall,
                             )
@@ -192,7 +192,7 @@ class HomeCardContent(
                 for (role in Role.entries) {
                     val user = payload as UserProfile
                     val isCurrent = user.roleEnum() == role
-                    val onSetRole = extra as ActionHandler
+                    val onSetRole = extra as ChatActionController
                     FilterChip(
                         selected = isCurrent,
                         onClick = { onSetRole.setRole(user, role) },
@@ -242,16 +242,18 @@ class HomeCardContent(
                         when {
                             // The passed check comes first. A passed attempt shows its score, an
                             // attempt that did not pass shows Retry, and no attempt shows New.
-                            attempt?.passed == true -> StatusBadge("Passed ${attempt.scorePct}%")
-                            attempt != null -> StatusBadge(
+                            attempt?.passed == true -> ProfileComponents.LabelText("Passed ${attempt.scorePct}%", 0L, 0L, M.p_2.of(currentComposer), 0, 6)
+                            attempt != null -> ProfileComponents.LabelText(
                                 "Retry \u00b7 ${attempt.scorePct}%",
-                                MaterialTheme.colorScheme.errorContainer,
-                                MaterialTheme.colorScheme.onErrorContainer,
+                                MaterialTheme.colorScheme.errorContainer.value.toLong(),
+                                MaterialTheme.colorScheme.onErrorContainer.value.toLong(),
+                                M.p_2.of(currentComposer), 0, 0,
                             )
-                            else -> StatusBadge(
+                            else -> ProfileComponents.LabelText(
                                 "New",
-                                MaterialTheme.colorScheme.secondaryContainer,
-                                MaterialTheme.colorScheme.onSecondaryContainer,
+                                MaterialTheme.colorScheme.secondaryContainer.value.toLong(),
+                                MaterialTheme.colorScheme.onSecondaryContainer.value.toLong(),
+                                M.p_2.of(currentComposer), 0, 0,
                             )
                         }
                     }

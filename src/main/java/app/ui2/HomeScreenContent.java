@@ -63,7 +63,7 @@ public final class HomeScreenContent implements G2.Function3 {
                 } else {
                     // There is one bar item per SectionType entry, in declaration order, and the
                     // badge rule below relies on that order.
-                    for (final SectionType sectionType : (Iterable<SectionType>) SectionType.entries) {
+                    for (final SectionType sectionType : (Iterable<SectionType>) SectionType.getEntries()) {
                         int ordinal = sectionType.ordinal();
                         // The second section shows the unread count, the fifth the pending count
                         int badge = ordinal != 1 ? ordinal != 4 ? 0 : pending : unread;
@@ -82,7 +82,7 @@ public final class HomeScreenContent implements G2.Function3 {
                         // section changed, or when none was stored. Otherwise the stored one is
                         // reused on later passes.
                         if (changed || onClick == empty) {
-                            onClick = new SectionSelectAction(sectionType, stack, selected, 3);
+                            onClick = new ActionCallback(sectionType, stack, selected, 3);
                             composer.e0(onClick);
                         }
                         composer.p(false);
@@ -174,7 +174,7 @@ public final class HomeScreenContent implements G2.Function3 {
                         // Each card wraps the same onNavigate with its own number. The handler is
                         // rebuilt only when onNavigate changed or none was stored, and the same
                         // pattern repeats for each card below.
-                        onNotifications = new IndexedCallbackAdapter(11, onNavigate);
+                        onNotifications = new NavigateAction(11, onNavigate);
                         composer2.e0(onNotifications);
                     }
                     composer2.p(false);
@@ -218,7 +218,7 @@ public final class HomeScreenContent implements G2.Function3 {
                     boolean changedAttendance = composer2.f(onNavigate);
                     Object onAttendance = composer2.K();
                     if (changedAttendance || onAttendance == empty) {
-                        onAttendance = new IndexedCallbackAdapter(15, onNavigate);
+                        onAttendance = new NavigateAction(15, onNavigate);
                         composer2.e0(onAttendance);
                     }
                     composer2.p(false);
@@ -228,7 +228,7 @@ public final class HomeScreenContent implements G2.Function3 {
                     boolean changedLeaderboard = composer2.f(onNavigate);
                     Object onLeaderboard = composer2.K();
                     if (changedLeaderboard || onLeaderboard == empty) {
-                        onLeaderboard = new IndexedCallbackAdapter(16, onNavigate);
+                        onLeaderboard = new NavigateAction(16, onNavigate);
                         composer2.e0(onLeaderboard);
                     }
                     composer2.p(false);
@@ -238,7 +238,7 @@ public final class HomeScreenContent implements G2.Function3 {
                     boolean changedMedical = composer2.f(onNavigate);
                     Object onMedical = composer2.K();
                     if (changedMedical || onMedical == empty) {
-                        onMedical = new IndexedCallbackAdapter(17, onNavigate);
+                        onMedical = new NavigateAction(17, onNavigate);
                         composer2.e0(onMedical);
                     }
                     composer2.p(false);
@@ -248,7 +248,7 @@ public final class HomeScreenContent implements G2.Function3 {
                     boolean changedTraining = composer2.f(onNavigate);
                     Object onTraining = composer2.K();
                     if (changedTraining || onTraining == empty) {
-                        onTraining = new IndexedCallbackAdapter(18, onNavigate);
+                        onTraining = new NavigateAction(18, onNavigate);
                         composer2.e0(onTraining);
                     }
                     composer2.p(false);
@@ -315,7 +315,7 @@ public final class HomeScreenContent implements G2.Function3 {
                     boolean changedDirectory = composer2.f(onNavigate);
                     Object onDirectory = composer2.K();
                     if (changedDirectory || onDirectory == empty) {
-                        onDirectory = new IndexedCallbackAdapter(19, onNavigate);
+                        onDirectory = new NavigateAction(19, onNavigate);
                         composer2.e0(onDirectory);
                     }
                     composer2.p(false);
@@ -375,7 +375,7 @@ public final class HomeScreenContent implements G2.Function3 {
                         boolean changedAdmin = composer2.f(onNavigate);
                         Object onAdmin = composer2.K();
                         if (changedAdmin || onAdmin == empty) {
-                            onAdmin = new IndexedCallbackAdapter(20, onNavigate);
+                            onAdmin = new NavigateAction(20, onNavigate);
                             composer2.e0(onAdmin);
                         }
                         composer2.p(false);
@@ -431,7 +431,7 @@ public final class HomeScreenContent implements G2.Function3 {
                         boolean changedReports = composer2.f(onNavigate);
                         Object onReports = composer2.K();
                         if (changedReports || onReports == empty) {
-                            onReports = new IndexedCallbackAdapter(21, onNavigate);
+                            onReports = new NavigateAction(21, onNavigate);
                             composer2.e0(onReports);
                         }
                         composer2.p(false);
@@ -441,7 +441,7 @@ public final class HomeScreenContent implements G2.Function3 {
                         boolean changedRoutine = composer2.f(onNavigate);
                         Object onRoutine = composer2.K();
                         if (changedRoutine || onRoutine == empty) {
-                            onRoutine = new IndexedCallbackAdapter(12, onNavigate);
+                            onRoutine = new NavigateAction(12, onNavigate);
                             composer2.e0(onRoutine);
                         }
                         composer2.p(false);
@@ -493,7 +493,7 @@ public final class HomeScreenContent implements G2.Function3 {
                         boolean changedBonus = composer2.f(onNavigate);
                         Object onBonus = composer2.K();
                         if (changedBonus || onBonus == empty) {
-                            onBonus = new IndexedCallbackAdapter(13, onNavigate);
+                            onBonus = new NavigateAction(13, onNavigate);
                             composer2.e0(onBonus);
                         }
                         composer2.p(false);
@@ -509,7 +509,7 @@ public final class HomeScreenContent implements G2.Function3 {
                         boolean changedGroupAdmin = composer2.f(onNavigate);
                         Object onGroupAdmin = composer2.K();
                         if (changedGroupAdmin || onGroupAdmin == empty) {
-                            onGroupAdmin = new IndexedCallbackAdapter(14, onNavigate);
+                            onGroupAdmin = new NavigateAction(14, onNavigate);
                             composer2.e0(onGroupAdmin);
                         }
                         composer2.p(false);

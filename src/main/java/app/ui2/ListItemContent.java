@@ -144,7 +144,7 @@ implements G2.g_2 {
                     c4.b(preview, null, ((J.S_2) composer.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                             0, null, previewStyle, composer, 0, 3072, 57338);
                     composer.p(true);
-                    c4.b(TimeFormatter.formatTimestamp(chat.getLastAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    c4.b(TimestampFormatKt.formatDateTime(chat.getLastAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((d4) composer.k(typographyLocal)).o, composer, 0, 0, 65534);
                     composer.p(true);
                     J.Y2_2.g(null, 0.0F, 0L, composer, 0, 7);

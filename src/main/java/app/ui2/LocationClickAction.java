@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.telmevan.team.data.LocationHelper;
 
-import util.RecordUtils;
+import A.RecordUtils;
 
 /**
  * Without location permission nothing is added. The launcher is asked for the permissions instead,
@@ -38,7 +38,7 @@ public final class LocationClickAction implements G2.a_2 {
         if (locationHelper.hasPermission(context)) {
             M.a0_2 mutableState = this.locationState;
             // The message uses the location state's value as read at click time.
-            String message = RecordUtils.concat("Added ", (String) mutableState.getValue(), " at your current location");
+            String message = RecordUtils.concat3("Added ", (String) mutableState.getValue(), " at your current location");
             M.a0_2 mutableState2 = this.shiftEndState;
             M.a0_2 mutableState3 = this.shiftStartState;
             // AddSiteCoroutine receives the states in the order name, location, radius, shift

@@ -96,7 +96,7 @@ public final class PanelContent implements Function3 {
      */
     public final Object announcementsOrSites;
     /**
-     * In variant 0, the V2.c_2 scope given to AnnouncementCallback. In variant 1, the List of
+     * In variant 0, the V2.c_2 scope given to ActionCallback. In variant 1, the List of
      * Company used both for each row's company lookup and for the company picker.
      */
     public final Object scopeOrCompanies;
@@ -586,12 +586,12 @@ public final class PanelContent implements Function3 {
                             V2.c_2 scope = (V2.c_2) this.scopeOrCompanies;
                             // The non-short-circuit | makes every check on scope, user and
                             // announcement run. A change in any of them rebuilds the
-                            // AnnouncementCallback, so dismissing refers to the announcement
+                            // ActionCallback, so dismissing refers to the announcement
                             // currently shown.
                             boolean changedInputs = composer.h(scope) | composer.h(user) | composer.h(announcement);
                             Object remembered = composer.K();
                             if (changedInputs || remembered == empty) {
-                                remembered = new AnnouncementCallback(scope, user, announcement, 4);
+                                remembered = new ActionCallback(scope, user, announcement, 4);
                                 composer.e0(remembered);
                             }
                             Function0 onDismiss = (Function0) remembered;
@@ -743,8 +743,8 @@ public final class PanelContent implements Function3 {
                             Function0 onSiteClick = (Function0) rememberedSiteAction;
                             composer.p(false);
                             // The row's trailing button runs onSiteClick and is drawn with
-                            // StyleTokens.f.
-                            J.Y2_2.h(onSiteClick, null, false, null, null, StyleTokens.f, composer, 196608, 30);
+                            // StyleTokens.primaryTokenF.
+                            J.Y2_2.h(onSiteClick, null, false, null, null, StyleTokens.primaryTokenF, composer, 196608, 30);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -753,7 +753,7 @@ public final class PanelContent implements Function3 {
                         J.Y2_2.g(null, 0.0F, 0L, composer, 0, 7);
                         M.a0_2 nameState = this.sectionOrName;
                         // The name field shows the current text and writes edits back through
-                        // TextChangeAction 9. That callback is rebuilt when composer.f reports a
+                        // TextFieldUpdater 9. That callback is rebuilt when composer.f reports a
                         // change in nameState.
                         String nameText = (String) nameState.getValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -761,14 +761,14 @@ public final class PanelContent implements Function3 {
                         boolean changedName = composer.f(nameState);
                         Object rememberedName = composer.K();
                         if (changedName || rememberedName == empty) {
-                            rememberedName = new TextChangeAction(9, nameState);
+                            rememberedName = new TextFieldUpdater(9, nameState);
                             composer.e0(rememberedName);
                         }
                         Function1 onNameChange = (Function1) rememberedName;
                         composer.p(false);
                         // The name field spans the full card width through fillWidth and uses
-                        // StyleTokens.g.
-                        J.G2_2.b(nameText, onNameChange, fillWidth, false, false, null, StyleTokens.g, null, null, null, null, null, null, false,
+                        // StyleTokens.primaryTokenG.
+                        J.G2_2.b(nameText, onNameChange, fillWidth, false, false, null, StyleTokens.primaryTokenG, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         // The value 6 is shared by the company picker's spacing and the gaps in
                         // the fields row.
@@ -807,14 +807,14 @@ public final class PanelContent implements Function3 {
                         boolean changedRadius = composer.f(radiusState);
                         Object rememberedRadius = composer.K();
                         if (changedRadius || rememberedRadius == empty) {
-                            // The radius field writes back through TextChangeAction 10. Its text
+                            // The radius field writes back through TextFieldUpdater 10. Its text
                             // arrives as a String, with no conversion in this file.
-                            rememberedRadius = new TextChangeAction(10, radiusState);
+                            rememberedRadius = new TextFieldUpdater(10, radiusState);
                             composer.e0(rememberedRadius);
                         }
                         Function1 onRadiusChange = (Function1) rememberedRadius;
                         composer.p(false);
-                        J.G2_2.b(radiusText, onRadiusChange, radiusModifier, false, false, null, StyleTokens.i, null, null, null, null, null, null,
+                        J.G2_2.b(radiusText, onRadiusChange, radiusModifier, false, false, null, StyleTokens.primaryTokenI, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
                                 8257464);
                         M.a0_2 shiftStartState = this.sizedListOrShiftStart;
@@ -824,14 +824,14 @@ public final class PanelContent implements Function3 {
                         boolean changedShiftStart = composer.f(shiftStartState);
                         Object rememberedShiftStart = composer.K();
                         if (changedShiftStart || rememberedShiftStart == empty) {
-                            // The shift start field writes back through TextChangeAction 11,
+                            // The shift start field writes back through TextFieldUpdater 11,
                             // cached on shiftStartState.
-                            rememberedShiftStart = new TextChangeAction(11, shiftStartState);
+                            rememberedShiftStart = new TextFieldUpdater(11, shiftStartState);
                             composer.e0(rememberedShiftStart);
                         }
                         Function1 onShiftStartChange = (Function1) rememberedShiftStart;
                         composer.p(false);
-                        J.G2_2.b(shiftStartText, onShiftStartChange, shiftStartModifier, false, false, null, StyleTokens.j, null, null, null, null, null, null,
+                        J.G2_2.b(shiftStartText, onShiftStartChange, shiftStartModifier, false, false, null, StyleTokens.primaryTokenJ, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
                                 8257464);
                         // The field is typed Object because it also holds the navigate callback in
@@ -843,14 +843,14 @@ public final class PanelContent implements Function3 {
                         boolean changedShiftEnd = composer.f(shiftEndState);
                         Object rememberedShiftEnd = composer.K();
                         if (changedShiftEnd || rememberedShiftEnd == empty) {
-                            // The shift end field writes back through TextChangeAction 12, cached
+                            // The shift end field writes back through TextFieldUpdater 12, cached
                             // on shiftEndState.
-                            rememberedShiftEnd = new TextChangeAction(12, shiftEndState);
+                            rememberedShiftEnd = new TextFieldUpdater(12, shiftEndState);
                             composer.e0(rememberedShiftEnd);
                         }
                         Function1 onShiftEndChange = (Function1) rememberedShiftEnd;
                         composer.p(false);
-                        J.G2_2.b(shiftEndText, onShiftEndChange, shiftEndModifier, false, false, null, StyleTokens.k, null, null, null, null, null, null,
+                        J.G2_2.b(shiftEndText, onShiftEndChange, shiftEndModifier, false, false, null, StyleTokens.primaryTokenK, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
                                 8257464);
                         composer.p(true);
@@ -874,7 +874,7 @@ public final class PanelContent implements Function3 {
                         composer.p(false);
                         // Add is enabled when StringsKt.R returns false for the current name text,
                         // so the name field alone decides whether the button can be pressed.
-                        J.Y2_2.b(onAdd, null, !StringsKt.R((String) nameState.getValue()), null, null, null, null, null, null, StyleTokens.l,
+                        J.Y2_2.b(onAdd, null, !StringsKt.R((String) nameState.getValue()), null, null, null, null, null, null, StyleTokens.primaryTokenL,
                                 composer, 805306368, 506);
                         composer.p(true);
                     } else {

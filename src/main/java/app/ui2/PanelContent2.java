@@ -36,7 +36,7 @@ public final class PanelContent2 implements G2.e_2 {
             // The nested instance is created with mode 0, so the app bar content is the same as a
             // direct mode-0 render.
             J.e3_2.a(null, null, null, U.f_2.b(296187110, new PanelContent2(this.host, 0), composer), null, 0, 0L, 0L, null,
-                  ComposableLambdaHolderB.appBarContent, composer, 805309440, 503);
+                  ComposableLambdaHolderB.loginFormLambda, composer, 805309440, 503);
          }
 
          return t2.m_2.a;

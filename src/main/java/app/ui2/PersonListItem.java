@@ -11,12 +11,12 @@ import java.util.ArrayList;
  */
 public final class PersonListItem extends H2.m_2 implements G2.g_2 {
     public final ArrayList people;
-    public final ActionHandler handler;
+    public final ChatActionController handler;
     public final G2.c_2 callback;
     public final UserProfile currentUser;
     public final M.a0_2 dialogVisible;
 
-    public PersonListItem(ArrayList arrayList, ActionHandler actionHandler, G2.c_2 clickHandler, UserProfile userProfile, M.a0_2 mutableState) {
+    public PersonListItem(ArrayList arrayList, ChatActionController actionHandler, G2.c_2 clickHandler, UserProfile userProfile, M.a0_2 mutableState) {
         super(4);
         this.people = arrayList;
         this.handler = actionHandler;

@@ -47,19 +47,19 @@ public final class PostRatingContent implements G2.e_2 {
                     composer.U(-1462543083);
                     // The non-short-circuit | makes all three h() calls run on every pass. With ||
                     // a true first result would skip the later calls.
-                    boolean changed = composer.h((ActionHandler) owner) | composer.h((UserProfile) target) | composer.h((FeedPost) content);
+                    boolean changed = composer.h((ChatActionController) owner) | composer.h((UserProfile) target) | composer.h((FeedPost) content);
                     Object cachedAction = composer.K();
                     // The action is rebuilt only when an input changed or K() returns M.l_2.a.
                     // Otherwise the stored instance is reused.
                     if (changed || cachedAction == defaultSettings) {
-                        cachedAction = new ShareToFeedAction((ActionHandler) owner, valueState, (UserProfile) target, (FeedPost) content);
+                        cachedAction = new ShareToFeedAction((ChatActionController) owner, valueState, (UserProfile) target, (FeedPost) content);
                         composer.e0(cachedAction);
                     }
                     G2.a_2 shareAction = (G2.a_2) cachedAction;
                     // Each U(key) in this file is followed by p(false) in the same branch before
                     // the content call. Keep these calls paired.
                     composer.p(false);
-                    J.Y2_2.k(shareAction, null, false, null, null, null, null, null, null, ComposeLambdaCache.shareButtonLabel, composer, 805306368, 510);
+                    J.Y2_2.k(shareAction, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambdaJ, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -272,7 +272,7 @@ public final class PostRatingContent implements G2.e_2 {
                     }
                     G2.c_2 onSecondChange = (G2.c_2) cachedSecondChange;
                     composer3.p(false);
-                    J.G2_2.b(secondFieldText, onSecondChange, null, false, false, null, TaskTokens.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer3, 1572912, 805306368, 0, 7864252);
+                    J.G2_2.b(secondFieldText, onSecondChange, null, false, false, null, TaskTokens.token18, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer3, 1572912, 805306368, 0, 7864252);
                     composer3.p(true);
                 } else {
                     composer3.P();
@@ -296,7 +296,7 @@ public final class PostRatingContent implements G2.e_2 {
     /**
      * Variant 0: the share button.
      */
-    public PostRatingContent(ActionHandler owner, UserProfile target, FeedPost content, M.a0_2 valueState) {
+    public PostRatingContent(ChatActionController owner, UserProfile target, FeedPost content, M.a0_2 valueState) {
         this.variant = 0;
         this.owner = owner;
         this.target = target;

@@ -5,12 +5,12 @@ import com.telmevan.team.data.UserProfile;
 // Launches a coroutine block for the two profiles; index selects the block.
 public final class ProfileActionLambda implements G2.a_2 {
     public final G2.c_2 scope;
-    public final ActionHost host;
+    public final ChatActionController host;
     public final UserProfile user;
     public final UserProfile partner;
     public final int index;
 
-    public ProfileActionLambda(ActionHost host, G2.c_2 scope, UserProfile user, UserProfile partner, int index) {
+    public ProfileActionLambda(ChatActionController host, G2.c_2 scope, UserProfile user, UserProfile partner, int index) {
         this.index = index;
         this.host = host;
         this.scope = scope;
@@ -26,13 +26,13 @@ public final class ProfileActionLambda implements G2.a_2 {
             case 0:
                 {
                     PrivateChatOpen openBlock = new PrivateChatOpen(this.scope, this.user, this.partner, null);
-                    ActionHost.launchAction(this.host, null, null, null, openBlock, 7);
+                    ChatActionController.launchAction(this.host, null, null, null, openBlock, 7);
                     return t2.m_2.a;
                 }
             default:
                 {
                     PrivateChatOpener openerBlock = new PrivateChatOpener(this.scope, this.user, this.partner, null);
-                    ActionHost.launchAction(this.host, null, null, null, openerBlock, 7);
+                    ChatActionController.launchAction(this.host, null, null, null, openerBlock, 7);
                     return t2.m_2.a;
                 }
         }

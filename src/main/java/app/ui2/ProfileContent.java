@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * One callable serving three content bodies chosen by variant. The meaning of first and second
  * depends on variant: 0 reads first as a state whose value is a BonusPolicy and passes second to
- * StateResetAction; 1 uses a Mood and an ActionHandler; any other value uses a nullable Integer
+ * StateResetAction; 1 uses a Mood and a ChatActionController; any other value uses a nullable Integer
  * rank and a List of members.
  */
 public final class ProfileContent implements G2.f_2 {
@@ -30,7 +30,7 @@ public final class ProfileContent implements G2.f_2 {
     /**
      * Always variant 1, so selectedMood and handler match the casts made in that branch of invoke.
      */
-    public ProfileContent(Mood selectedMood, ActionHandler handler, UserProfile profile) {
+    public ProfileContent(Mood selectedMood, ChatActionController handler, UserProfile profile) {
         this.variant = 1;
         this.first = selectedMood;
         this.second = handler;
@@ -115,7 +115,7 @@ public final class ProfileContent implements G2.f_2 {
                         }
                         G2.a_2 onClick = (G2.a_2) rememberedValue;
                         composer.p(false);
-                        J.Y2_2.k(onClick, null, false, null, null, null, null, null, null, ProfileLambdas.adminButtonContent, composer, 805306374, 510);
+                        J.Y2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.changeBandsButtonLambda, composer, 805306374, 510);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -134,14 +134,14 @@ public final class ProfileContent implements G2.f_2 {
                     for (Mood value : (Iterable<Mood>) Mood.getEntries()) {
                         boolean selected = value == this.first;
                         composer2.U(-1460938107);
-                        ActionHandler handler = (ActionHandler) this.second;
+                        ChatActionController handler = (ChatActionController) this.second;
                         // Uses | rather than || so that all three checks run on every pass.
                         boolean changed = composer2.h(handler) | composer2.h(this.profile) | composer2.f(value);
                         Object rememberedValue2 = composer2.K();
                         // The action is rebuilt when the handler, the profile or the mood changes,
                         // so each chip always acts for its own mood.
                         if (changed || rememberedValue2 == M.l_2.a) {
-                            rememberedValue2 = new AnnouncementAction(handler, this.profile, value, 6);
+                            rememberedValue2 = new ActionCallback(handler, this.profile, value, 6);
                             composer2.e0(rememberedValue2);
                         }
                         G2.a_2 onClick2 = (G2.a_2) rememberedValue2;

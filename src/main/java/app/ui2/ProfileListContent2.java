@@ -47,8 +47,8 @@ public final class ProfileListContent2 implements G2.c_2 {
                     Q2.q_2 keySelector = new Q2.q_2(10);
                     int size = value.size();
                     n.k0_2 key = new n.k0_2(keySelector, 12, value);
-                    ListContentType contentType = new ListContentType(1, value);
-                    ProfileListItem item = new ProfileListItem(value, this.profile, this.callback, 0);
+                    ListIndexAccessor contentType = new ListIndexAccessor(1, value);
+                    ListItemContent item = new ListItemContent(value, this.profile, this.callback, 0);
                     // One row is emitted per element of value, so an empty list emits no rows.
                     scope.J(size, key, contentType, new U.a_2(-632812321, item, true));
                     return t2.m_2.a;
@@ -66,10 +66,10 @@ public final class ProfileListContent2 implements G2.c_2 {
                     Q2.q_2 keySelector = new Q2.q_2(15);
                     int size = value.size();
                     n.k0_2 key = new n.k0_2(keySelector, 15, value);
-                    ListContentType contentType = new ListContentType(4, value);
-                    ProfileListItem item = new ProfileListItem(value, profile, callback, 2);
+                    ListIndexAccessor contentType = new ListIndexAccessor(4, value);
+                    ListItemContent item = new ListItemContent(value, profile, callback, 2);
                     scope.J(size, key, contentType, new U.a_2(-632812321, item, true));
-                    u.i_2.I(scope, ListFooter.content);
+                    u.i_2.I(scope, ComposeLambdaCache.cachedLambdaA);
                     return t2.m_2.a;
                 }
         }

@@ -9,7 +9,7 @@ import com.telmevan.team.data.UserProfile;
 public final class ProfileSubmitContent implements G2.e_2 {
     public final M.a0_2 companyField;
     public final M.a0_2 emailField;
-    public final ActionHandler formState;
+    public final ChatActionController formState;
     public final M.a0_2 noteField;
     public final G2.a_2 onSubmit;
     public final M.a0_2 phoneField;
@@ -17,7 +17,7 @@ public final class ProfileSubmitContent implements G2.e_2 {
     public final M.a0_2 roleField;
     public final M.a0_2 subjectField;
 
-    public ProfileSubmitContent(ActionHandler formState, G2.a_2 onSubmit, UserProfile profile, M.a0_2 roleField, M.a0_2 emailField, M.a0_2 subjectField, M.a0_2 phoneField, M.a0_2 companyField, M.a0_2 noteField) {
+    public ProfileSubmitContent(ChatActionController formState, G2.a_2 onSubmit, UserProfile profile, M.a0_2 roleField, M.a0_2 emailField, M.a0_2 subjectField, M.a0_2 phoneField, M.a0_2 companyField, M.a0_2 noteField) {
         this.formState = formState;
         this.onSubmit = onSubmit;
         this.profile = profile;

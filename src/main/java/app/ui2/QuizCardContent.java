@@ -207,23 +207,23 @@ public final class QuizCardContent implements G2.f_2 {
                     composer.U(988990502);
                     int index = this.index;
                     // The text callback is keyed on index and question only. Passing a different
-                    // Question for the same index therefore replaces the QuestionTextUpdate.
+                    // Question for the same index therefore replaces the TierFieldSetter.
                     boolean questionChanged = composer.d(index) | composer.h(question);
                     Object textCallback = composer.K();
                     M.U_2 empty = M.l_2.a;
                     W.u_2 edits = (W.u_2) this.state;
                     if (questionChanged || textCallback == empty) {
-                        textCallback = new QuestionTextUpdate(edits, index, question, 3);
+                        textCallback = new TierFieldSetter(edits, index, question, 3);
                         composer.e0(textCallback);
                     }
                     G2.c_2 onTextChange = (G2.c_2) textCallback;
                     composer.p(false);
                     J.G2_2.b(text, onTextChange, fillWidth, false, false, null,
-                            U.f_2.b(1643971713, new QuestionLabel(index), composer), null, null, null, null, null,
+                            U.f_2.b(1643971713, new QuestionTitle(index), composer), null, null, null, null, null,
                             null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,
                             8388536);
-                    // Each option row caches two callbacks, SelectAnswerAction and
-                    // OptionTextUpdate. Each is rebuilt when index, question or optionIndex
+                    // Each option row caches two callbacks, SetQuestionAction and
+                    // ReplaceOption. Each is rebuilt when index, question or optionIndex
                     // changes, or when nothing is cached yet.
                     composer.U(988995658);
                     Iterator<String> iterator = question.getOptions().iterator();
@@ -266,7 +266,7 @@ public final class QuizCardContent implements G2.f_2 {
                         boolean radioChanged = composer.d(index) | composer.h(question) | composer.d(optionIndex);
                         Object radioClick = composer.K();
                         if (radioChanged || radioClick == empty) {
-                            radioClick = new SelectAnswerAction(edits, index, question, optionIndex);
+                            radioClick = new SetQuestionAction(edits, index, question, optionIndex);
                             composer.e0(radioClick);
                         }
                         G2.a_2 onRadioClick = (G2.a_2) radioClick;
@@ -277,13 +277,13 @@ public final class QuizCardContent implements G2.f_2 {
                         boolean optionChanged = composer.d(index) | composer.h(question) | composer.d(optionIndex);
                         Object optionCallback = composer.K();
                         if (optionChanged || optionCallback == empty) {
-                            optionCallback = new OptionTextUpdate(edits, index, question, optionIndex);
+                            optionCallback = new ReplaceOption(edits, index, question, optionIndex);
                             composer.e0(optionCallback);
                         }
                         G2.c_2 onOptionChange = (G2.c_2) optionCallback;
                         composer.p(false);
                         J.G2_2.b(option, onOptionChange, weighted, false, false, null,
-                                U.f_2.b(-737867701, new OptionLabel(optionIndex, 2, question), composer), null, null,
+                                U.f_2.b(-737867701, new OptionContent(optionIndex, 2, question), composer), null, null,
                                 null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                                 composer, 1572864, 0, 0, 8388536);
                         composer.p(true);

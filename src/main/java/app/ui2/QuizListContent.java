@@ -10,10 +10,10 @@ public final class QuizListContent implements G2.c_2 {
     public final M.a0_2 firstList;
     public final M.a0_2 secondList;
     public final W.u_2 selection;
-    public final QuizCallbacks callbacks;
+    public final ChatActionController callbacks;
     public final G2.c_2 onTap;
 
-    public QuizListContent(String title, UserProfile profile, M.a0_2 firstList, M.a0_2 secondList, W.u_2 selection, QuizCallbacks callbacks, G2.c_2 onTap) {
+    public QuizListContent(String title, UserProfile profile, M.a0_2 firstList, M.a0_2 secondList, W.u_2 selection, ChatActionController callbacks, G2.c_2 onTap) {
         this.title = title;
         this.profile = profile;
         this.firstList = firstList;
@@ -32,19 +32,19 @@ public final class QuizListContent implements G2.c_2 {
         M.a0_2 secondItems = this.secondList;
         u.i_2.I(lazyColumn, new U.a_2(2043978048, new TeamSectionItem(this.title, userProfile, firstItems, secondItems), true));
         if (((List) secondItems.getValue()).isEmpty()) {
-            u.i_2.I(lazyColumn, QuizListSingletons.emptyListContent);
+            u.i_2.I(lazyColumn, LambdaHolder.firstLambda);
         }
         List items = (List) secondItems.getValue();
         Q2.q_2 keyOf = new Q2.q_2(13);
         int size = items.size();
         // The key provider, the content-type provider and the row content all receive the same
         // items List read above, so size and per-index lookups agree.
-        lazyColumn.J(size, new n.k0_2(keyOf, 13, items), new ListContentType(2, items), new U.a_2(-632812321, new AssigneeListItem(items, this.selection, this.callbacks, userProfile), true));
-        u.i_2.I(lazyColumn, QuizListSingletons.secondSectionHeader);
+        lazyColumn.J(size, new n.k0_2(keyOf, 13, items), new ListIndexAccessor(2, items), new U.a_2(-632812321, new AssigneeListItem(items, this.selection, this.callbacks, userProfile), true));
+        u.i_2.I(lazyColumn, LambdaHolder.fourthLambda);
         List items2 = (List) firstItems.getValue();
         Q2.q_2 keyOf2 = new Q2.q_2(14);
         int size2 = items2.size();
-        lazyColumn.J(size2, new n.k0_2(keyOf2, 14, items2), new ListContentType(3, items2), new U.a_2(-632812321, new ListItemContent(items2, userProfile, this.onTap, 1), true));
+        lazyColumn.J(size2, new n.k0_2(keyOf2, 14, items2), new ListIndexAccessor(3, items2), new U.a_2(-632812321, new ListItemContent(items2, userProfile, this.onTap, 1), true));
         return t2.m_2.a;
     }
 }

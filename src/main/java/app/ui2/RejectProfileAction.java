@@ -10,10 +10,10 @@ public final class RejectProfileAction implements G2.a_2 {
     public final int branch;
     public final W.u_2 rejectedIds;
     public final UserProfile profile;
-    public final ActionController controller;
+    public final ChatActionController controller;
     public final UserProfile otherProfile;
 
-    public RejectProfileAction(W.u_2 rejectedIds, UserProfile profile, ActionController controller, UserProfile otherProfile, int branch) {
+    public RejectProfileAction(W.u_2 rejectedIds, UserProfile profile, ChatActionController controller, UserProfile otherProfile, int branch) {
         this.branch = branch;
         this.rejectedIds = rejectedIds;
         this.profile = profile;
@@ -32,16 +32,16 @@ public final class RejectProfileAction implements G2.a_2 {
             // otherProfile is passed as the second profile: the reviewer here and the approver
             // below.
             RejectUser rejectUser = new RejectUser(this.profile, reviewer, null);
-            ActionController.showMessage(this.controller, message, removeProfileAction, null, rejectUser, 4);
+            ChatActionController.showMessage(this.controller, message, removeProfileAction, null, rejectUser, 4);
             return t2.m_2.a;
         }
         this.rejectedIds.add(this.profile.getUid());
         RemoveProfileAction removeAction = new RemoveProfileAction(this.rejectedIds, this.profile, 1);
         UserProfile approver = this.otherProfile;
-        ActionController actionController = this.controller;
+        ChatActionController actionController = this.controller;
         // The approve path passes a null message and a final argument of 5, where the reject path
         // passes 4.
-        ActionController.showMessage(actionController, null, removeAction, null, new ApproveUser(this.profile, approver, actionController, null), 5);
+        ChatActionController.showMessage(actionController, null, removeAction, null, new ApproveUser(this.profile, approver, actionController, null), 5);
         return t2.m_2.a;
     }
 }

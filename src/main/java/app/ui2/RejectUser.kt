@@ -2,8 +2,15 @@ package app.ui2
 
 import com.telmevan.team.data.UserProfile
 import com.telmevan.team.data.repository
+import kotlin.coroutines.Continuation
 
-private suspend fun RejectUser(profile: UserProfile, user: UserProfile) {
-    // Only the rejected user's uid is passed, with the acting profile.
-    repository.rejectUser(profile, user.uid)
+class RejectUser(
+    private val profile: UserProfile,
+    private val user: UserProfile,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Only the rejected user's uid is passed, with the acting profile.
+        repository.rejectUser(profile, user.uid)
+    }
 }

@@ -1,15 +1,16 @@
 package app.ui2
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.telmevan.team.data.Question
 
-private class ReplaceOption(
-    private val questions: SnapshotStateList<Question>,
+class ReplaceOption(
+    private val questions: MutableList<in Question>,
     private val idx: Int,
     private val current: Question,
     private val index: Int
-) : (String) -> Unit {
-    override operator fun invoke(value: String) {
+) : G2.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = invoke(p1 as String)
+
+    operator fun invoke(value: String) {
         // Copied so the captured question's own list is not changed.
         val opts = current.options.toMutableList()
         // index must be within options, or this throws.

@@ -17,7 +17,7 @@ public final class ReportClickAction implements G2.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final ActionHandler handler;
+    public final ChatActionController handler;
     public final M.a0_2 state;
     public final Object third;
     public final Object fourth;
@@ -26,7 +26,7 @@ public final class ReportClickAction implements G2.a_2 {
      * Variant 1 is the visit check-in. The third field is the task and the fourth is the task
      * state.
      */
-    public ReportClickAction(Context context, d.g_2 permissionLauncher, ActionHandler actionHandler, M.a0_2 state, WorkTask workTask, M.a0_2 taskState) {
+    public ReportClickAction(Context context, d.g_2 permissionLauncher, ChatActionController actionHandler, M.a0_2 state, WorkTask workTask, M.a0_2 taskState) {
         this.variant = 1;
         this.first = context;
         this.second = permissionLauncher;
@@ -43,7 +43,7 @@ public final class ReportClickAction implements G2.a_2 {
                 // The state is cleared before the reaction is queued. The new and previous
                 // reactions are passed together.
                 this.state.setValue(Boolean.FALSE);
-                ActionHandler.k(this.handler, null, null, null, new ReactToPost((UserProfile) this.first, (FeedPost) this.second, (Reaction) this.third, (Reaction) this.fourth, null), 7);
+                ChatActionController.k(this.handler, null, null, null, new ReactToPost((UserProfile) this.first, (FeedPost) this.second, (Reaction) this.third, (Reaction) this.fourth, null), 7);
                 return t2.m_2.a;
             case 1:
                 LocationHelper locationHelper = LocationHelper.INSTANCE;
@@ -53,7 +53,7 @@ public final class ReportClickAction implements G2.a_2 {
                     // The state is set to true only once permission is present. StateResetter
                     // receives the same state holder.
                     this.state.setValue(Boolean.TRUE);
-                    ActionHandler.k(this.handler, "Visit checked in with your live location", new StateResetter(21, this.state), null, new AddTaskVisit(context, (WorkTask) this.third, (M.a0_2) this.fourth, null), 4);
+                    ChatActionController.k(this.handler, "Visit checked in with your live location", new StateResetter(21, this.state), null, new AddTaskVisit(context, (WorkTask) this.third, (M.a0_2) this.fourth, null), 4);
                 } else {
                     ((d.g_2) this.second).T(locationHelper.getPermissions());
                 }
@@ -61,7 +61,7 @@ public final class ReportClickAction implements G2.a_2 {
             default:
                 // The default branch serves variant 2. Unlike the other branches, it does not
                 // touch state before queuing the expense.
-                ActionHandler.k(this.handler, "Spending added", null, null, new ExpenseSubmitter((Context) this.first, (WorkTask) this.second, this.state, (M.a0_2) this.third, (M.a0_2) this.fourth, null), 6);
+                ChatActionController.k(this.handler, "Spending added", null, null, new ExpenseSubmitter((Context) this.first, (WorkTask) this.second, this.state, (M.a0_2) this.third, (M.a0_2) this.fourth, null), 6);
                 return t2.m_2.a;
         }
     }
@@ -70,7 +70,7 @@ public final class ReportClickAction implements G2.a_2 {
      * Variant 0 is the post reaction. The third field is the new reaction and the fourth is the
      * previous one.
      */
-    public ReportClickAction(ActionHandler actionHandler, M.a0_2 state, UserProfile userProfile, FeedPost feedPost, Reaction reaction, Reaction previousReaction) {
+    public ReportClickAction(ChatActionController actionHandler, M.a0_2 state, UserProfile userProfile, FeedPost feedPost, Reaction reaction, Reaction previousReaction) {
         this.variant = 0;
         this.handler = actionHandler;
         this.state = state;
@@ -83,7 +83,7 @@ public final class ReportClickAction implements G2.a_2 {
     /**
      * Variant 2 is the expense entry. Here state, third and fourth are all state holders.
      */
-    public ReportClickAction(ActionHandler actionHandler, Context context, WorkTask workTask, M.a0_2 state, M.a0_2 secondState, M.a0_2 thirdState) {
+    public ReportClickAction(ChatActionController actionHandler, Context context, WorkTask workTask, M.a0_2 state, M.a0_2 secondState, M.a0_2 thirdState) {
         this.variant = 2;
         this.handler = actionHandler;
         this.first = context;

@@ -40,11 +40,11 @@ public final class ReviewListContent implements G2.c_2 {
         // An empty list still gets the header, selection row and footer. The placeholder appears
         // only in this case, and zero item rows follow it.
         if (list.isEmpty()) {
-            u.i_2.I(scope, TaskListSingletons.emptyListItem);
+            u.i_2.I(scope, ComposableSingletons3.lambda2);
         }
         // The item count is list.size() at the moment this runs.
         scope.J(list.size(), new n.k0_2(new Q2.q_2(19), 17, list), new ListIndexAccessor(6, list), new U.a_2(-632812321, new WorkTaskItem(list, this.$isAdmin, this.$profile, this.emptyContent), true));
-        u.i_2.I(scope, TaskListSingletons.footerItem);
+        u.i_2.I(scope, ComposableSingletons3.lambda3);
         return t2.m_2.a;
     }
 }

@@ -8,7 +8,7 @@ import com.telmevan.team.data.Company;
 import com.telmevan.team.data.Routine;
 
 import app.actions.ActionTask;
-import shared.RecordUtils;
+import A.RecordUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,12 +18,12 @@ import java.util.List;
  * is shown as given and is not counted here.
  */
 public final class RoutineCardContent implements G2.Function3 {
-   public final ActionHandler repository;
+   public final ChatActionController repository;
    public final Routine routine;
    public final int doneToday;
    public final M.a0_2 companies;
 
-   public RoutineCardContent(ActionHandler repository, Routine routine, int doneToday, M.a0_2 companies) {
+   public RoutineCardContent(ChatActionController repository, Routine routine, int doneToday, M.a0_2 companies) {
       this.repository = repository;
       this.routine = routine;
       this.doneToday = doneToday;
@@ -130,7 +130,7 @@ public final class RoutineCardContent implements G2.Function3 {
          c4.b(subtitle, null, ((J.S_2)composer.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
          composer.p(true);
          composer.U(763307296);
-         ActionHandler handler = this.repository;
+         ChatActionController handler = this.repository;
          boolean inputsChanged = composer.h(handler) | composer.h(routine);
          Object remembered = composer.K();
          // The click task is rebuilt only when handler or routine changes, or when the slot still
@@ -143,7 +143,7 @@ public final class RoutineCardContent implements G2.Function3 {
 
          G2.Function0 onClick = (G2.Function0)remembered;
          composer.p(false);
-         J.Y2_2.h(onClick, null, false, null, null, RoutineTokens.routineButtonIcon, composer, 196608, 30);
+         J.Y2_2.h(onClick, null, false, null, null, ComposableSingletons.deleteRoutineLabelLambda, composer, 196608, 30);
          composer.p(true);
       }
 

@@ -6,6 +6,8 @@ import com.telmevan.team.data.repository
 /**
  * Deletes by id only; no other field of routine is used.
  */
-suspend fun removeRoutine(routine: Routine) {
-    repository.deleteRoutine(routine.id)
+class RoutineDeleter(private val routine: Routine) : suspend () -> Unit {
+    override suspend fun invoke() {
+        repository.deleteRoutine(routine.id)
+    }
 }

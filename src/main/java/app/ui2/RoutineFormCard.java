@@ -11,7 +11,7 @@ import com.telmevan.team.data.UserProfile;
  * and a save button whose enabled state follows the title.
  */
 public final class RoutineFormCard implements G2.f_2 {
-    public final ActionHandler actionHandler;
+    public final ChatActionController actionHandler;
     public final UserProfile profile;
     public final M.a0_2 titleState;
     public final M.a0_2 pointsState;
@@ -21,7 +21,7 @@ public final class RoutineFormCard implements G2.f_2 {
     public final M.a0_2 dateState;
     public final M.a0_2 reminderState;
 
-    public RoutineFormCard(ActionHandler actionHandler, UserProfile profile, M.a0_2 titleState, M.a0_2 pointsState, M.a0_2 targetState, M.a0_2 categoryState, M.a0_2 priorityState, M.a0_2 dateState, M.a0_2 reminderState) {
+    public RoutineFormCard(ChatActionController actionHandler, UserProfile profile, M.a0_2 titleState, M.a0_2 pointsState, M.a0_2 targetState, M.a0_2 categoryState, M.a0_2 priorityState, M.a0_2 dateState, M.a0_2 reminderState) {
         this.actionHandler = actionHandler;
         this.profile = profile;
         this.titleState = titleState;
@@ -82,27 +82,27 @@ public final class RoutineFormCard implements G2.f_2 {
                 composer.e0(onTitleChange);
             }
             composer.p(false);
-            J.G2_2.b(titleText, (G2.c_2) onTitleChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableSingletons.lambda31, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            J.G2_2.b(titleText, (G2.c_2) onTitleChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableSingletons.routineExampleLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             M.a0_2 points = this.pointsState;
             String pointsText = (String) points.getValue();
             composer.U(-1154662550);
             Object onPointsChange = composer.K();
             if (onPointsChange == empty) {
-                onPointsChange = new TextChangeAction(0, points);
+                onPointsChange = new TextFieldUpdater(0, points);
                 composer.e0(onPointsChange);
             }
             composer.p(false);
-            J.G2_2.b(pointsText, (G2.c_2) onPointsChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableSingletons.lambda32, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            J.G2_2.b(pointsText, (G2.c_2) onPointsChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableSingletons.detailsLabelSecondLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             M.a0_2 target = this.targetState;
             String targetText = (String) target.getValue();
             composer.U(-1154658521);
             Object onTargetChange = composer.K();
             if (onTargetChange == empty) {
-                onTargetChange = new TextChangeAction(1, target);
+                onTargetChange = new TextFieldUpdater(1, target);
                 composer.e0(onTargetChange);
             }
             composer.p(false);
-            J.G2_2.b(targetText, (G2.c_2) onTargetChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableSingletons.lambda33, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            J.G2_2.b(targetText, (G2.c_2) onTargetChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableSingletons.pointsPerDayLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             c4.b("For", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4) composer.k(e4.a)).m, composer, 6, 0, 65534);
             t.G.a(null, t.l_2.g(6), null, 0, 0, null, U.f_2.b(988280673, new BenefitCardContent(this.profile, this.categoryState, this.priorityState, this.dateState, this.reminderState), composer), composer, 1572912, 61);
             composer.U(-1154626567);
@@ -120,7 +120,7 @@ public final class RoutineFormCard implements G2.f_2 {
             composer.p(false);
             // The button is enabled exactly when P2.h_2.R returns false for the current title
             // value.
-            J.Y2_2.b(clickHandler, null, !P2.h_2.R((String) title.getValue()), null, null, null, null, null, null, ComposableSingletons.lambda35, composer, 805306368, 506);
+            J.Y2_2.b(clickHandler, null, !P2.h_2.R((String) title.getValue()), null, null, null, null, null, null, ComposableSingletons.addRoutineButtonLambda, composer, 805306368, 506);
             composer.p(true);
         }
         return t2.m_2.a;

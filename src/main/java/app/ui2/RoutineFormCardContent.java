@@ -17,7 +17,7 @@ import com.telmevan.team.data.UserProfile;
  * previews, the media buttons, and a full-width save button.
  */
 public final class RoutineFormCardContent implements G2.f_2 {
-    public final ActionHandler actionHandler;
+    public final ChatActionController actionHandler;
     public final Context context;
     public final UserProfile profile;
     public final M.a0_2 titleState;
@@ -29,7 +29,7 @@ public final class RoutineFormCardContent implements G2.f_2 {
     public final M.a0_2 pickedMediaState;
     public final M.a0_2 flagState;
 
-    public RoutineFormCardContent(ActionHandler actionHandler, Context context, UserProfile profile, M.a0_2 titleState, M.a0_2 photoUriState, M.a0_2 videoState, d.g_2 cameraLauncher, d.g_2 galleryLauncher, d.g_2 videoLauncher, M.a0_2 pickedMediaState, M.a0_2 flagState) {
+    public RoutineFormCardContent(ChatActionController actionHandler, Context context, UserProfile profile, M.a0_2 titleState, M.a0_2 photoUriState, M.a0_2 videoState, d.g_2 cameraLauncher, d.g_2 galleryLauncher, d.g_2 videoLauncher, M.a0_2 pickedMediaState, M.a0_2 flagState) {
         this.actionHandler = actionHandler;
         this.context = context;
         this.profile = profile;
@@ -115,7 +115,7 @@ public final class RoutineFormCardContent implements G2.f_2 {
                 composer.e0(onTitleChange);
             }
             composer.p(false);
-            J.G2_2.b(titleText, (G2.c_2) onTitleChange, weightedModifier, false, false, null, null, U.f_2.b(284776413, new ProfileOptionLabel(userProfile, 2), composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582960, 0, 0, 8388472);
+            J.G2_2.b(titleText, (G2.c_2) onTitleChange, weightedModifier, false, false, null, null, U.f_2.b(284776413, new ProfileTextContent(userProfile, 2), composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582960, 0, 0, 8388472);
             // Closes the row node. The composer.p(true) before the return closes the column.
             composer.p(true);
             M.a0_2 photoUri = this.photoUriState;

@@ -1,6 +1,14 @@
 package app.ui2
 
-private suspend fun RunAction(action: suspend (String) -> Unit, value: String) {
-    // Exceptions from action reach the caller unchanged.
-    action(value)
+import kotlin.coroutines.Continuation
+
+class RunAction(
+    private val action: suspend (String) -> Unit,
+    private val value: String,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Exceptions from action reach the caller unchanged.
+        action(value)
+    }
 }

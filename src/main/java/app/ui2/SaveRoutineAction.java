@@ -10,7 +10,7 @@ import com.telmevan.team.data.UserProfile;
  */
 public final class SaveRoutineAction implements G2.Function0 {
    public final int state;
-   public final ActionHandler repository;
+   public final ChatActionController repository;
    public final M.a0_2 postedFlag;
    /**
     * Holds a Context when state is 0 and an M.a0_2 when state is 1. The wrong type throws
@@ -22,7 +22,7 @@ public final class SaveRoutineAction implements G2.Function0 {
    public final M.a0_2 pointsState;
    public final M.a0_2 targetState;
 
-   public SaveRoutineAction(ActionHandler repository, M.a0_2 postedFlag, Context context, UserProfile profile, M.a0_2 titleState, M.a0_2 pointsState, M.a0_2 targetState) {
+   public SaveRoutineAction(ChatActionController repository, M.a0_2 postedFlag, Context context, UserProfile profile, M.a0_2 titleState, M.a0_2 pointsState, M.a0_2 targetState) {
       this.state = 0;
       this.repository = repository;
       this.postedFlag = postedFlag;
@@ -33,7 +33,7 @@ public final class SaveRoutineAction implements G2.Function0 {
       this.targetState = targetState;
    }
 
-   public SaveRoutineAction(ActionHandler repository, UserProfile profile, M.a0_2 postedFlag, M.a0_2 titleState, M.a0_2 pointsState, M.a0_2 targetState, M.a0_2 context) {
+   public SaveRoutineAction(ChatActionController repository, UserProfile profile, M.a0_2 postedFlag, M.a0_2 titleState, M.a0_2 pointsState, M.a0_2 targetState, M.a0_2 context) {
       this.state = 1;
       this.repository = repository;
       this.profile = profile;
@@ -52,12 +52,12 @@ public final class SaveRoutineAction implements G2.Function0 {
             // The flag is set to true before the action runs, and StateResetAction receives the
             // same flag.
             this.postedFlag.setValue(posted);
-            ActionHandler handler = this.repository;
+            ChatActionController handler = this.repository;
             String message = "Posted";
             StateResetAction resetAction = new StateResetAction(16, this.postedFlag);
             int mask = 4;
             CreatePost createPost = new CreatePost((Context)this.context, this.profile, this.titleState, this.pointsState, this.targetState, null);
-            ActionHandler.runAction(handler, message, resetAction, null, createPost, mask);
+            ChatActionController.runAction(handler, message, resetAction, null, createPost, mask);
             return t2.Unit.INSTANCE;
          default:
             handler = this.repository;
@@ -65,7 +65,7 @@ public final class SaveRoutineAction implements G2.Function0 {
             RoutineCreator creator = new RoutineCreator(this.profile, this.postedFlag, this.titleState, this.pointsState, this.targetState, (M.a0_2)this.context, null);
             // This branch has no reset action and does not set postedFlag itself. The flag is
             // handed to RoutineCreator instead.
-            ActionHandler.runAction(handler, message, null, null, creator, 6);
+            ChatActionController.runAction(handler, message, null, null, creator, 6);
             return t2.Unit.INSTANCE;
       }
    }

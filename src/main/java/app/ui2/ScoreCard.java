@@ -65,14 +65,14 @@ public final class ScoreCard implements G2.f_2 {
             // Short-circuiting would skip the later checks once one returned true.
             boolean changed = composer.f(x_2) | composer.f(this.onDone) | composer.f(this.onRetry) | composer.g(passed);
             Object onClick = composer.K();
-            // A new ScoreCardAction is built only when an input changed or the stored value is
+            // A new ClearSelectionAction is built only when an input changed or the stored value is
             // M.l_2.a. Otherwise the stored one is reused.
             if (changed || onClick == M.l_2.a) {
-                onClick = new ScoreCardAction(x_2, passed, this.onDone, this.onRetry);
+                onClick = new ClearSelectionAction(x_2, passed, this.onDone, this.onRetry);
                 composer.e0(onClick);
             }
             composer.p(false);
-            U.a_2 label = U.f_2.b(-1950993472, new ScoreCardButtonLabel(passed), composer);
+            U.a_2 label = U.f_2.b(-1950993472, new DoneLabel(passed), composer);
             J.Y2_2.k((G2.a_2) onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
             composer.p(true);
         } else {

@@ -118,7 +118,7 @@ public final class ScreenContent implements G2.f_2 {
                 // reuse the same instance, so the initial value source for the toggle state is not
                 // recreated on every call.
                 if (rememberedValue == emptyValue) {
-                    rememberedValue = new com.telmevan.team.data.InitialValueFactory(13);
+                    rememberedValue = new com.telmevan.team.data.StateAction(13);
                     composer3.e0(rememberedValue);
                 }
                 G2.a_2 initialValue = (G2.a_2) rememberedValue;

@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements G2.e_2 {
                     }
                     G2.a_2 actionCallback = (G2.a_2) rememberedValue2;
                     composer2.p(false);
-                    J.Y2_2.k(actionCallback, null, false, null, null, null, null, null, null, ComposableSingletons.composable23, composer2, 805306368, 510);
+                    J.Y2_2.k(actionCallback, null, false, null, null, null, null, null, null, ComposableSingletons.saveButtonVariantLambda, composer2, 805306368, 510);
                 }
                 return t2.m_2.a;
             case 2:

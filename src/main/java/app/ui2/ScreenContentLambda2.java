@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     G2.a_2 onClick = (G2.a_2) cached;
                     composer.p(false);
-                    J.Y2_2.k(onClick, null, false, null, null, null, null, null, null, ButtonContents.BUTTON_CONTENT, composer, 805306368, 510);
+                    J.Y2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableLambdaHolderA.confirmRoutineLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     G2.a_2 onClick = (G2.a_2) cached;
                     composer.p(false);
-                    J.Y2_2.k(onClick, null, false, null, null, null, null, null, null, ActionKeyK.POST_BUTTON_CONTENT, composer, 805306368, 510);
+                    J.Y2_2.k(onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambdaK, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -105,14 +105,14 @@ public final class ScreenContentLambda2 implements Function2 {
                     // enabled flag follows the current title.
                     M.a0_2 benefitState = state;
                     if (changedAny || cached == M.l_2.a) {
-                        cached = new ItemClickHandler(clickHandler, onAction, benefitState, 0);
+                        cached = new ValueSelectAction(clickHandler, onAction, benefitState, 0);
                         composer.e0(cached);
                     }
                     G2.a_2 onClick = (G2.a_2) cached;
                     composer.p(false);
                     // Button is enabled only when the benefit has a title
                     J.Y2_2.k(onClick, null, !P2.h_2.R(((Benefit) benefitState.getValue()).getTitle()), null, null, null, null, null,
-                            null, ActionKeyN.BENEFIT_BUTTON_CONTENT, composer, 805306368, 506);
+                            null, ComposableSingletons.saveButtonLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -61,7 +61,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         }
                         G2.a_2 modifierHandler = (G2.a_2) contentHandler;
                         composer.p(false);
-                        J.Y2_2.k(modifierHandler, null, false, null, null, null, null, null, null, RoutineLambdas.dismissRoutineLambda, composer, 805306374, 510);
+                        J.Y2_2.k(modifierHandler, null, false, null, null, null, null, null, null, ComposableLambdaHolderA.dismissRoutineLambda, composer, 805306374, 510);
                     }
                     return t2.m_2.a;
                 }
@@ -89,7 +89,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         }
                         G2.a_2 modifierHandler = (G2.a_2) contentHandler;
                         composer.p(false);
-                        J.Y2_2.k(modifierHandler, null, false, null, null, null, null, null, null, DialogLambdas.lambda, composer, 805306374, 510);
+                        J.Y2_2.k(modifierHandler, null, false, null, null, null, null, null, null, ComposableLambdaHolderA.confirmRoutineLambda, composer, 805306374, 510);
                     }
                     return t2.m_2.a;
                 }
@@ -340,7 +340,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         }
                         G2.a_2 onClick = (G2.a_2) oldValue;
                         composer.p(false);
-                        J.Y2_2.k(onClick, null, false, null, null, null, null, null, null, TaskTokens.buttonContent, composer, 805306374, 510);
+                        J.Y2_2.k(onClick, null, false, null, null, null, null, null, null, TaskTokens.token09, composer, 805306374, 510);
                     }
                     return t2.m_2.a;
                 }
@@ -363,7 +363,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         }
                         G2.c_2 onValueChange = (G2.c_2) textUpdater;
                         composer.p(false);
-                        J.G2_2.b(value, onValueChange, null, false, false, null, TaskTokens.textFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
+                        J.G2_2.b(value, onValueChange, null, false, false, null, TaskTokens.token11, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
                     }
                     return t2.m_2.a;
                 }

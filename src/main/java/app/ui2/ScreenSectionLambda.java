@@ -99,14 +99,14 @@ public final class ScreenSectionLambda implements G2.e_2 {
                     Object setter = composer.K();
                     M.U_2 empty = M.l_2.a;
                     if (setter == empty) {
-                        setter = new StateTextSetter(28, mutableState);
+                        setter = new ValueSetter(28, mutableState);
                         composer.e0(setter);
                     }
                     composer.p(false);
-                    J.G2_2.b(str, (G2.c_2) setter, null, false, false, null, ScreenLabels.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    J.G2_2.b(str, (G2.c_2) setter, null, false, false, null, ComposableSingletons.yearLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     composer.U(931135655);
                     W.u_2 tiers = (W.u_2) this.payload;
-                    // index counts the tiers from 0 and goes to each TierFieldUpdater together
+                    // index counts the tiers from 0 and goes to each TierFieldSetter together
                     // with its tier. Rows and updaters therefore follow the list order at the time
                     // of this call.
                     ListIterator it = tiers.listIterator();
@@ -159,11 +159,11 @@ public final class ScreenSectionLambda implements G2.e_2 {
                         if (topChanged || topUpdater == empty) {
                             // The last argument 0, 1 or 2 matches the value this field shows: top
                             // percent, bonus percent or increment percent.
-                            topUpdater = new TierFieldUpdater(tiers, index, bonusTier, 0);
+                            topUpdater = new TierFieldSetter(tiers, index, bonusTier, 0);
                             composer.e0(topUpdater);
                         }
                         composer.p(false);
-                        J.G2_2.b(topPercent, (G2.c_2) topUpdater, topWeight, false, false, null, ScreenLabels.topPercentLabel, null, null, null, null, null, null, false, null, topKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+                        J.G2_2.b(topPercent, (G2.c_2) topUpdater, topWeight, false, false, null, ComposableSingletons.topPercentLabelLambda, null, null, null, null, null, null, false, null, topKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
                         String bonusPct = String.valueOf(bonusTier.getBonusPct());
                         Y.q_2 bonusWeight = rowScope.b(companion, 1.0F, true);
                         A.m0_2 bonusKeyboard = new A.m0_2(null, 9, 0, 123);
@@ -171,11 +171,11 @@ public final class ScreenSectionLambda implements G2.e_2 {
                         boolean bonusChanged = composer.d(index) | composer.h(bonusTier);
                         Object bonusUpdater = composer.K();
                         if (bonusChanged || bonusUpdater == empty) {
-                            bonusUpdater = new TierFieldUpdater(tiers, index, bonusTier, 1);
+                            bonusUpdater = new TierFieldSetter(tiers, index, bonusTier, 1);
                             composer.e0(bonusUpdater);
                         }
                         composer.p(false);
-                        J.G2_2.b(bonusPct, (G2.c_2) bonusUpdater, bonusWeight, false, false, null, ScreenLabels.bonusPctLabel, null, null, null, null, null, null, false, null, bonusKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+                        J.G2_2.b(bonusPct, (G2.c_2) bonusUpdater, bonusWeight, false, false, null, ComposableSingletons.bonusPercentLabelLambda, null, null, null, null, null, null, false, null, bonusKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
                         String incrementPct = String.valueOf(bonusTier.getIncrementPct());
                         Y.q_2 incrementWeight = rowScope.b(companion, 1.0F, true);
                         A.m0_2 incrementKeyboard = new A.m0_2(null, 9, 0, 123);
@@ -183,11 +183,11 @@ public final class ScreenSectionLambda implements G2.e_2 {
                         boolean incrementChanged = composer.d(index) | composer.h(bonusTier);
                         Object incrementUpdater = composer.K();
                         if (incrementChanged || incrementUpdater == empty) {
-                            incrementUpdater = new TierFieldUpdater(tiers, index, bonusTier, 2);
+                            incrementUpdater = new TierFieldSetter(tiers, index, bonusTier, 2);
                             composer.e0(incrementUpdater);
                         }
                         composer.p(false);
-                        J.G2_2.b(incrementPct, (G2.c_2) incrementUpdater, incrementWeight, false, false, null, ScreenLabels.incrementPctLabel, null, null, null, null, null, null, false, null, incrementKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+                        J.G2_2.b(incrementPct, (G2.c_2) incrementUpdater, incrementWeight, false, false, null, ComposableSingletons.incrPercentLabelLambda, null, null, null, null, null, null, false, null, incrementKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
                         // p(true) closes the row opened by Y() for this tier, once per iteration.
                         composer.p(true);
                         index = nextIndex;
@@ -207,26 +207,26 @@ public final class ScreenSectionLambda implements G2.e_2 {
                 boolean firstSelected = ((Number) mutableState.getValue()).intValue() == 0;
                 composer.U(-1069715857);
                 // f(mutableState) is checked, so a different state object rebuilds the
-                // StateAction.
+                // StateResetAction.
                 boolean firstChanged = composer.f(mutableState);
                 Object firstAction = composer.K();
                 M.U_2 empty = M.l_2.a;
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new StateAction(10, mutableState);
+                    firstAction = new StateResetAction(10, mutableState);
                     composer.e0(firstAction);
                 }
                 composer.p(false);
-                P3.b(firstSelected, (G2.a_2) firstAction, null, false, ComposableLambdaHolderC.firstTabLabel, null, 0L, 0L, null, composer, 24576);
+                P3.b(firstSelected, (G2.a_2) firstAction, null, false, ComposableLambdaHolderC.openRoomLambda, null, 0L, 0L, null, composer, 24576);
                 boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
                 composer.U(-1069712977);
                 boolean secondChanged = composer.f(mutableState);
                 Object secondAction = composer.K();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new StateAction(11, mutableState);
+                    secondAction = new StateResetAction(11, mutableState);
                     composer.e0(secondAction);
                 }
                 composer.p(false);
-                P3.b(secondSelected, (G2.a_2) secondAction, null, false, U.f_2.b(1567514025, new ProfileOptionLabel((UserProfile) this.payload, 1), composer), null, 0L, 0L, null, composer, 24576);
+                P3.b(secondSelected, (G2.a_2) secondAction, null, false, U.f_2.b(1567514025, new ProfileTextContent((UserProfile) this.payload, 1), composer), null, 0L, 0L, null, composer, 24576);
                 return t2.m_2.a;
             }
         }

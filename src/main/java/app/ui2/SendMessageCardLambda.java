@@ -38,7 +38,7 @@ public final class SendMessageCardLambda implements G2.f_2 {
      * The argument order differs from the field order: mutableState becomes text, the recipient
      * state read in branch 0.
      */
-    public SendMessageCardLambda(ActionController controller, UserProfile userProfile, M.a0_2 mutableState, M.a0_2 selectionState, M.a0_2 draftState, M.a0_2 notesState) {
+    public SendMessageCardLambda(ChatActionController controller, UserProfile userProfile, M.a0_2 mutableState, M.a0_2 selectionState, M.a0_2 draftState, M.a0_2 notesState) {
         this.branch = 0;
         this.owner = controller;
         this.profile = userProfile;
@@ -118,22 +118,22 @@ public final class SendMessageCardLambda implements G2.f_2 {
                     // Both chip actions are built only on the marker check. A later change of
                     // recipient or selection state object does not rebuild them.
                     if (allAction == empty) {
-                        allAction = new StateAction(26, recipientState);
+                        allAction = new StateResetAction(26, recipientState);
                         composer.e0(allAction);
                     }
                     composer.p(false);
-                    J.Q_2.a(everyone, (G2.a_2) allAction, ScreenLabels.allRecipientsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    J.Q_2.a(everyone, (G2.a_2) allAction, ComposableSingletons.everyoneLabelLambda, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean hasRecipient = ((UserProfile) recipientState.getValue()) != null;
                     composer.U(1754819044);
                     Object pickAction = composer.K();
                     if (pickAction == empty) {
                         // This chip acts on the selection state, not on the recipient state it
                         // displays.
-                        pickAction = new StateAction(27, (M.a0_2) this.selection);
+                        pickAction = new StateResetAction(27, (M.a0_2) this.selection);
                         composer.e0(pickAction);
                     }
                     composer.p(false);
-                    J.Q_2.a(hasRecipient, (G2.a_2) pickAction, U.f_2.b(-1690115114, new StateLabelContent(4, recipientState), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    J.Q_2.a(hasRecipient, (G2.a_2) pickAction, U.f_2.b(-1690115114, new ScreenContentLambdas(4, recipientState), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     // p(true) closes the chip row, so the title and body fields sit in the column
                     // below it.
                     composer.p(true);
@@ -143,23 +143,23 @@ public final class SendMessageCardLambda implements G2.f_2 {
                     composer.U(-503165983);
                     Object titleSetter = composer.K();
                     if (titleSetter == empty) {
-                        titleSetter = new StateTextSetter(19, titleState);
+                        titleSetter = new ValueSetter(19, titleState);
                         composer.e0(titleSetter);
                     }
                     composer.p(false);
-                    J.G2_2.b(title, (G2.c_2) titleSetter, fillElement, false, false, null, ScreenLabels.titleFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    J.G2_2.b(title, (G2.c_2) titleSetter, fillElement, false, false, null, ComposableSingletons.titleLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     M.a0_2 bodyState = (M.a0_2) this.notes;
                     String body = (String) bodyState.getValue();
                     composer.U(-503161568);
                     Object bodySetter = composer.K();
                     if (bodySetter == empty) {
-                        bodySetter = new StateTextSetter(20, bodyState);
+                        bodySetter = new ValueSetter(20, bodyState);
                         composer.e0(bodySetter);
                     }
                     composer.p(false);
-                    J.G2_2.b(body, (G2.c_2) bodySetter, fillElement, false, false, null, ScreenLabels.messageFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                    J.G2_2.b(body, (G2.c_2) bodySetter, fillElement, false, false, null, ComposableSingletons.messageLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     composer.U(-503157341);
-                    ActionController controller = (ActionController) this.owner;
+                    ChatActionController controller = (ChatActionController) this.owner;
                     boolean controllerChanged = composer.h(controller);
                     UserProfile userProfile = (UserProfile) this.profile;
                     // The send action is rebuilt only when h() reports a change of controller or
@@ -167,12 +167,12 @@ public final class SendMessageCardLambda implements G2.f_2 {
                     boolean inputsChanged = controllerChanged | composer.h(userProfile);
                     Object sendAction = composer.K();
                     if (inputsChanged || sendAction == empty) {
-                        composer.e0(sendAction = new SendAction(controller, recipientState, userProfile, titleState, bodyState, 1));
+                        composer.e0(sendAction = new SubmitAction(controller, recipientState, userProfile, titleState, bodyState, 1));
                     }
                     composer.p(false);
                     // The enabled flag is the negation of P2.h_2.R on the current body text, read
                     // on every call. The title plays no part in it.
-                    J.Y2_2.b((G2.a_2) sendAction, null, !P2.h_2.R((String) bodyState.getValue()), null, null, null, null, null, null, ScreenLabels.sendButtonContent, composer, 805306368, 506);
+                    J.Y2_2.b((G2.a_2) sendAction, null, !P2.h_2.R((String) bodyState.getValue()), null, null, null, null, null, null, ComposableSingletons.sendButtonLambda, composer, 805306368, 506);
                     composer.p(true);
                     return t2.m_2.a;
                 }
@@ -196,44 +196,44 @@ public final class SendMessageCardLambda implements G2.f_2 {
                     M.U_2 empty = M.l_2.a;
                     M.a0_2 state = this.text;
                     if (firstChanged || firstAction == empty) {
-                        // The final 1 and 2 tell the two context launches apart. LaunchAction
+                        // The final 1 and 2 tell the two context launches apart. PermissionRequestAction
                         // below uses 4 and 5.
-                        firstAction = new LaunchWithContextAction(context, firstLauncher, state, 1);
+                        firstAction = new CaptureMediaAction(context, firstLauncher, state, 1);
                         composer.e0(firstAction);
                     }
                     composer.p(false);
-                    J.Y2_2.i((G2.a_2) firstAction, null, false, null, null, null, null, null, null, LauncherButtonLabels.firstLauncherLabel, composer, 805306368, 510);
+                    J.Y2_2.i((G2.a_2) firstAction, null, false, null, null, null, null, null, null, TaskTokens.token20, composer, 805306368, 510);
                     composer.U(1498786266);
                     boolean contextChangedAgain = composer.h(context);
                     d.g_2 secondLauncher = (d.g_2) this.selection;
                     boolean secondChanged = contextChangedAgain | composer.h(secondLauncher);
                     Object secondAction = composer.K();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new LaunchWithContextAction(context, secondLauncher, state, 2);
+                        secondAction = new CaptureMediaAction(context, secondLauncher, state, 2);
                         composer.e0(secondAction);
                     }
                     composer.p(false);
-                    J.Y2_2.i((G2.a_2) secondAction, null, false, null, null, null, null, null, null, LauncherButtonLabels.secondLauncherLabel, composer, 805306368, 510);
+                    J.Y2_2.i((G2.a_2) secondAction, null, false, null, null, null, null, null, null, TaskTokens.token21, composer, 805306368, 510);
                     composer.U(1498793697);
                     d.g_2 thirdLauncher = (d.g_2) this.draft;
                     boolean thirdChanged = composer.h(thirdLauncher);
                     Object thirdAction = composer.K();
                     if (thirdChanged || thirdAction == empty) {
-                        thirdAction = new LaunchAction(thirdLauncher, 4);
+                        thirdAction = new PermissionRequestAction(thirdLauncher, 4);
                         composer.e0(thirdAction);
                     }
                     composer.p(false);
-                    J.Y2_2.k((G2.a_2) thirdAction, null, false, null, null, null, null, null, null, LauncherButtonLabels.thirdLauncherLabel, composer, 805306368, 510);
+                    J.Y2_2.k((G2.a_2) thirdAction, null, false, null, null, null, null, null, null, TaskTokens.token22, composer, 805306368, 510);
                     composer.U(1498798849);
                     d.g_2 fourthLauncher = (d.g_2) this.notes;
                     boolean fourthChanged = composer.h(fourthLauncher);
                     Object fourthAction = composer.K();
                     if (fourthChanged || fourthAction == empty) {
-                        fourthAction = new LaunchAction(fourthLauncher, 5);
+                        fourthAction = new PermissionRequestAction(fourthLauncher, 5);
                         composer.e0(fourthAction);
                     }
                     composer.p(false);
-                    J.Y2_2.k((G2.a_2) fourthAction, null, false, null, null, null, null, null, null, LauncherButtonLabels.fourthLauncherLabel, composer, 805306368, 510);
+                    J.Y2_2.k((G2.a_2) fourthAction, null, false, null, null, null, null, null, null, TaskTokens.token23, composer, 805306368, 510);
                     break;
                 }
         }

@@ -1,17 +1,16 @@
 package app.ui2
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.telmevan.team.data.Question
 
-private class SetQuestionAction(
-    private val questions: SnapshotStateList<Question>,
+class SetQuestionAction(
+    private val questions: MutableList<in Question>,
     private val idx: Int,
     private val current: Question,
     private val option: Int
-) : () -> Unit {
+) : G2.Function0<Any?> {
     override fun invoke() {
         // Built from the captured question, so any edits made at idx since capture are
         // overwritten.
-        questions[idx] = current.copy(correctAnswer = option)
+        questions[idx] = current.copy(answer = option)
     }
 }

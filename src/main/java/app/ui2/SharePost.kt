@@ -3,11 +3,15 @@ package app.ui2
 import com.telmevan.team.data.FeedPost
 import com.telmevan.team.data.UserProfile
 import com.telmevan.team.data.repository
+import kotlin.coroutines.Continuation
 
-suspend fun sharePost(
-    profile: UserProfile,
-    post: FeedPost
-) {
-    // The third argument here is always the empty string.
-    repository.sharePost(profile, post, "")
+class SharePost(
+    private val profile: UserProfile,
+    private val post: FeedPost,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // The third argument here is always the empty string.
+        repository.sharePost(profile, post, "")
+    }
 }

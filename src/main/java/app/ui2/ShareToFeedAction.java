@@ -12,9 +12,9 @@ public final class ShareToFeedAction implements G2.a_2 {
     public final UserProfile profile;
     public final FeedPost post;
     public final M.a0_2 isSharing;
-    public final ActionHandler coroutineScope;
+    public final ChatActionController coroutineScope;
 
-    public ShareToFeedAction(ActionHandler coroutineScope, UserProfile profile, FeedPost post, M.a0_2 isSharing) {
+    public ShareToFeedAction(ChatActionController coroutineScope, UserProfile profile, FeedPost post, M.a0_2 isSharing) {
         this.mode = 0;
         this.coroutineScope = coroutineScope;
         this.profile = profile;
@@ -26,7 +26,7 @@ public final class ShareToFeedAction implements G2.a_2 {
      * Same parameter types as the other constructor, reordered. Swapping argument order selects
      * the other mode.
      */
-    public ShareToFeedAction(ActionHandler coroutineScope, M.a0_2 isSharing, UserProfile profile, FeedPost post) {
+    public ShareToFeedAction(ChatActionController coroutineScope, M.a0_2 isSharing, UserProfile profile, FeedPost post) {
         this.mode = 1;
         this.coroutineScope = coroutineScope;
         this.isSharing = isSharing;
@@ -41,7 +41,7 @@ public final class ShareToFeedAction implements G2.a_2 {
                 CommentOnPost commentOnPost = new CommentOnPost(profile, post, isSharing, null);
                 // Passes no message, and the final argument is 7 here versus 6 in the share
                 // branch.
-                ActionHandler.k(coroutineScope, null, null, null, commentOnPost, 7);
+                ChatActionController.k(coroutineScope, null, null, null, commentOnPost, 7);
                 return t2.m_2.a;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ShareToFeedAction implements G2.a_2 {
                 isSharing.setValue(Boolean.FALSE);
                 SharePost sharePost = new SharePost(profile, post, null);
                 // Only this call supplies a message, "Shared to the feed".
-                ActionHandler.k(coroutineScope, "Shared to the feed", null, null, sharePost, 6);
+                ChatActionController.k(coroutineScope, "Shared to the feed", null, null, sharePost, 6);
                 return t2.m_2.a;
             }
         }

@@ -1,14 +1,18 @@
 package app.ui2
 
 import com.telmevan.team.data.repository
+import kotlin.coroutines.Continuation
 
-suspend fun signIn(
-    email: androidx.compose.runtime.MutableState<String>,
-    password: androidx.compose.runtime.MutableState<String>
-) {
-    // Reads both fields once; later edits to them do not affect this attempt.
-    repository.signIn(
-        email.value,
-        password.value
-    )
+class SignIn(
+    private val email: androidx.compose.runtime.MutableState<String>,
+    private val password: androidx.compose.runtime.MutableState<String>,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Reads both fields once; later edits to them do not affect this attempt.
+        repository.signIn(
+            email.value,
+            password.value
+        )
+    }
 }

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import com.telmevan.team.data.Company
 import com.telmevan.team.data.repository
+import kotlin.coroutines.Continuation
 
 class SignUpCoroutine(
     val email: MutableState<String>,
@@ -12,6 +13,7 @@ class SignUpCoroutine(
     val company: MutableState<Company>,
     val role: MutableState<String>,
     val phone: MutableState<String>,
+    completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Values are read when run, and nothing is cleared afterwards, so every field, including

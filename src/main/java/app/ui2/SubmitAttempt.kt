@@ -4,14 +4,18 @@ import androidx.compose.runtime.MutableState
 import com.telmevan.team.data.Course
 import com.telmevan.team.data.UserProfile
 import com.telmevan.team.data.repository
+import kotlin.coroutines.Continuation
 
-private suspend fun SubmitAttempt(
-    profile: UserProfile,
-    course: Course,
-    answer: Int,
-    scoreState: MutableState<Int>
-) {
-    repository.submitAttempt(profile, course, answer)
-    // Set only after submitAttempt returns, and the raw answer becomes the score.
-    scoreState.value = answer
+class SubmitAttempt(
+    private val profile: UserProfile,
+    private val course: Course,
+    private val answer: Int,
+    private val scoreState: MutableState<Int>,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        repository.submitAttempt(profile, course, answer)
+        // Set only after submitAttempt returns, and the raw answer becomes the score.
+        scoreState.value = answer
+    }
 }

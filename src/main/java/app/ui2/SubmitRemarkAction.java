@@ -11,7 +11,7 @@ import com.telmevan.team.data.WorkTask;
  */
 public final class SubmitRemarkAction implements G2.a_2 {
     public final int branch;
-    public final ActionController controller;
+    public final ChatActionController controller;
     public final UserProfile profile;
     public final Object item;
     public final Object remark;
@@ -20,7 +20,7 @@ public final class SubmitRemarkAction implements G2.a_2 {
      * Pass branch 1 or higher here. Case 0 casts remark to M.a0_2, which only the other
      * constructor supplies.
      */
-    public SubmitRemarkAction(ActionController controller, Object item, UserProfile profile, String remark, int branch) {
+    public SubmitRemarkAction(ChatActionController controller, Object item, UserProfile profile, String remark, int branch) {
         this.branch = branch;
         this.controller = controller;
         this.item = item;
@@ -28,7 +28,7 @@ public final class SubmitRemarkAction implements G2.a_2 {
         this.remark = remark;
     }
 
-    public SubmitRemarkAction(ActionController controller, UserProfile profile, WorkTask workTask, M.a0_2 remarkState) {
+    public SubmitRemarkAction(ChatActionController controller, UserProfile profile, WorkTask workTask, M.a0_2 remarkState) {
         this.branch = 0;
         this.controller = controller;
         this.profile = profile;
@@ -42,7 +42,7 @@ public final class SubmitRemarkAction implements G2.a_2 {
             case 0:
                 NoteSubmitter noteSubmitter = new NoteSubmitter(this.profile, (WorkTask) this.item, (M.a0_2) this.remark, null);
                 // Every branch passes 6 as the last argument and null for the second and third.
-                ActionController.showMessage(this.controller, "Remark added", null, null, noteSubmitter, 6);
+                ChatActionController.showMessage(this.controller, "Remark added", null, null, noteSubmitter, 6);
                 return t2.m_2.a;
             case 1:
                 // For example, a challenge worth 15 points shows "+15 points".
@@ -50,7 +50,7 @@ public final class SubmitRemarkAction implements G2.a_2 {
                 // The remark string goes to the coroutine unchanged, and any null check is left to
                 // it.
                 TickChallengeCoroutine tickChallengeCoroutine = new TickChallengeCoroutine(this.profile, (String) this.remark, (Challenge) this.item, null);
-                ActionController.showMessage(this.controller, pointsMessage, null, null, tickChallengeCoroutine, 6);
+                ChatActionController.showMessage(this.controller, pointsMessage, null, null, tickChallengeCoroutine, 6);
                 return t2.m_2.a;
             default:
                 int points = ((Routine) this.item).getPoints();
@@ -58,7 +58,7 @@ public final class SubmitRemarkAction implements G2.a_2 {
                 // case 1.
                 String routineMessage = m.O_2.b("Routine done \u00b7 +", points);
                 TickRoutineCoroutine tickRoutineCoroutine = new TickRoutineCoroutine(this.profile, (String) this.remark, (Routine) this.item, null);
-                ActionController.showMessage(this.controller, routineMessage, null, null, tickRoutineCoroutine, 6);
+                ChatActionController.showMessage(this.controller, routineMessage, null, null, tickRoutineCoroutine, 6);
                 return t2.m_2.a;
         }
     }

@@ -87,7 +87,7 @@ public final class TaskCardContent implements G2.f_2 {
          composer.U(579252301);
          if (TasksKt.isOverdue(task)) {
             long overdueColor = f0.u_2.c;
-            ProfileComponents.LabelChip("Overdue", this.accentColor, overdueColor, composer, 438, 0);
+            ProfileComponents.LabelText("Overdue", this.accentColor, overdueColor, composer, 438, 0);
          }
 
          composer.p(false);

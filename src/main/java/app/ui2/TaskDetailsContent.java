@@ -38,10 +38,10 @@ public final class TaskDetailsContent implements G2.f_2 {
                     WorkTask t = this.task;
                     // Only a self-created task with 0 points shows the approval text. An assigned
                     // task with 0 points shows "0 pts".
-                    ProfileComponents.Chip(t.getSelfCreated() && t.getPoints() == 0 ? "Points set on approval" : t.getPoints() + " pts", 0L, 0L, composer, 0, 6);
+                    ProfileComponents.LabelText(t.getSelfCreated() && t.getPoints() == 0 ? "Points set on approval" : t.getPoints() + " pts", 0L, 0L, composer, 0, 6);
                     AppComposables.PriorityBadge(TasksKt.priorityEnum(t), composer, 0);
                     if (TasksKt.isOverdue(t)) {
-                        ProfileComponents.Chip("Overdue", ((J.S_2) composer.k(J.U_2.a)).w, ((J.S_2) composer.k(J.U_2.a)).x, composer, 6, 0);
+                        ProfileComponents.LabelText("Overdue", ((J.S_2) composer.k(J.U_2.a)).w, ((J.S_2) composer.k(J.U_2.a)).x, composer, 6, 0);
                     }
                 } else {
                     composer.P();
@@ -103,12 +103,12 @@ public final class TaskDetailsContent implements G2.f_2 {
                     // different wording.
                     String points = (t3.getSelfCreated() && t3.getPoints() == 0) ? "points on approval" : t3.getPoints() + " pts";
                     c4.b(who, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4) composer5.k(e4.a)).l, composer5, 0, 0, 65534);
-                    c4.b("Due ".concat(TimestampFormatKt.formatTimestamp(t3.getDueAt())), null, ((J.S_2) composer5.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4) composer5.k(e4.a)).l, composer5, 0, 0, 65530);
+                    c4.b("Due ".concat(TimestampFormatKt.formatDateTime(t3.getDueAt())), null, ((J.S_2) composer5.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4) composer5.k(e4.a)).l, composer5, 0, 0, 65530);
                     c4.b(points, null, ((J.S_2) composer5.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4) composer5.k(e4.a)).l, composer5, 0, 0, 65530);
                     // The expense total is shown only when expenses exist, so a task without
                     // expenses shows no amount rather than zero.
                     if (!t3.getExpenses().isEmpty()) {
-                        c4.b(TimestampFormatKt.formatAmount(TasksKt.totalExpenses(t3)), null, ((J.S_2) composer5.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4) composer5.k(e4.a)).l, composer5, 0, 0, 65530);
+                        c4.b(TimestampFormatKt.formatCurrency(TasksKt.totalExpenses(t3)), null, ((J.S_2) composer5.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4) composer5.k(e4.a)).l, composer5, 0, 0, 65530);
                     }
                 } else {
                     composer5.P();

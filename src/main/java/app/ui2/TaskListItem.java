@@ -110,7 +110,7 @@ public final class TaskListItem implements G2.f_2 {
             }
             M.d_2.S(reference3, composer, materializedModifier3);
             composer.U(494906134);
-            Iterator it = ((Iterable) TaskFilter.entries).iterator();
+            Iterator it = ((Iterable) TaskFilter.getEntries()).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;

@@ -10,7 +10,7 @@ import com.telmevan.team.data.TaskMedia;
 import com.telmevan.team.data.WorkTask;
 
 import app.actions.ActionTask;
-import shared.RecordUtils;
+import A.RecordUtils;
 
 import java.util.Iterator;
 
@@ -22,9 +22,9 @@ public final class TaskMediaRow implements G2.Function3 {
    public final WorkTask task;
    public final Context context;
    public final boolean showActions;
-   public final ActionHandler repository;
+   public final ChatActionController repository;
 
-   public TaskMediaRow(WorkTask task, Context context, boolean showActions, ActionHandler repository) {
+   public TaskMediaRow(WorkTask task, Context context, boolean showActions, ChatActionController repository) {
       this.task = task;
       this.context = context;
       this.showActions = showActions;
@@ -118,7 +118,7 @@ public final class TaskMediaRow implements G2.Function3 {
                   l0.e_2 iconBuilder = new l0.e_2("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = l0.H.a;
                   f0.U_2 fill = new f0.U_2(f0.u_2.b);
-                  M.R0_2 path = RecordUtils.startPath(12.0F, 2.0F);
+                  M.R0_2 path = RecordUtils.startPathAt(12.0F, 2.0F);
                   path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                   path.m(4.48F, 10.0F, 10.0F, 10.0F);
                   path.m(10.0F, -4.48F, 10.0F, -10.0F);
@@ -135,7 +135,7 @@ public final class TaskMediaRow implements G2.Function3 {
                }
 
                J.X1_2.a(playIcon, "Play video", androidx.compose.foundation.layout.c_2.m(baseModifier, 36), 0L, composer, 432, 8);
-               String duration = RecordUtils.concat("0:", P2.h_2.U(String.valueOf(media.getDurationSec()), 2));
+               String duration = RecordUtils.concat2("0:", P2.h_2.U(String.valueOf(media.getDurationSec()), 2));
                G0.J_2 durationStyle = ((d4)composer.k(e4.a)).o;
                c4.b(duration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65534);
                composer.p(true);
@@ -153,20 +153,20 @@ public final class TaskMediaRow implements G2.Function3 {
             // action bound to another item.
             if (this.showActions) {
                composer.U(-1623307640);
-               ActionHandler handler = this.repository;
+               ChatActionController handler = this.repository;
                boolean actionChanged = composer.h(handler) | composer.h(task) | composer.h(media);
                Object mediaAction = composer.K();
                if (actionChanged || mediaAction == empty) {
                   // The same empty sentinel read for the open action is used here to detect a slot
                   // that has never been filled.
-                  mediaAction = new AnnouncementAction(handler, task, media, 10);
+                  mediaAction = new ActionCallback(handler, task, media, 10);
                   composer.e0(mediaAction);
                }
 
                G2.Function0 onMediaAction = (G2.Function0)mediaAction;
                composer.p(false);
                Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.m(boxScope.a(Y.b_2.f), 28);
-               J.Y2_2.h(onMediaAction, buttonModifier, false, null, null, TaskTokens.mediaButtonIcon, composer, 196608, 28);
+               J.Y2_2.h(onMediaAction, buttonModifier, false, null, null, TaskTokens.token19, composer, 196608, 28);
             }
 
             composer.p(false);

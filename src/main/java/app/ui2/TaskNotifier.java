@@ -79,7 +79,7 @@ public final class TaskNotifier extends SuspendLambda implements Function2 {
         Iterator freshIterator = fresh.iterator();
         while (freshIterator.hasNext()) {
             WorkTask freshT = (WorkTask) freshIterator.next();
-            NotificationSender.INSTANCE.show(context, A.a0_2.i("task-", freshT.getId()), A.a0_2.i("New task from ", freshT.getAssignerName()), freshT.getTitle());
+            NotificationSender.INSTANCE.showNotification(context, A.a0_2.i("task-", freshT.getId()), A.a0_2.i("New task from ", freshT.getAssignerName()), freshT.getTitle());
         }
 
         Iterable tasks2 = (List) this.tasks.getValue();
@@ -99,7 +99,7 @@ public final class TaskNotifier extends SuspendLambda implements Function2 {
         while (sentBackIterator2.hasNext()) {
             WorkTask sentBackT = (WorkTask) sentBackIterator2.next();
             // The note count makes each send-back a separate notification
-            NotificationSender.INSTANCE.show(context, "back-" + sentBackT.getId() + sentBackT.getNotes().size(), "Task sent back", sentBackT.getTitle());
+            NotificationSender.INSTANCE.showNotification(context, "back-" + sentBackT.getId() + sentBackT.getNotes().size(), "Task sent back", sentBackT.getTitle());
         }
 
         // Non-admins stop here and never get the finished-task pass.
@@ -129,7 +129,7 @@ public final class TaskNotifier extends SuspendLambda implements Function2 {
             // The key includes doneAt in seconds, so finishing the same task again at a later time
             // gives a new key. For example, id "t7" done at 1200 seconds gives "done-t71200". A
             // missing doneAt gives a 0 suffix.
-            sender.show(context, "done-" + doneT.getId() + (doneT.getDoneAt() != null ? doneT.getDoneAt().getSeconds() : 0L), doneT.getAssigneeName() + " finished a task", doneT.getTitle() + " is waiting for your check");
+            sender.showNotification(context, "done-" + doneT.getId() + (doneT.getDoneAt() != null ? doneT.getDoneAt().getSeconds() : 0L), doneT.getAssigneeName() + " finished a task", doneT.getTitle() + " is waiting for your check");
         }
         return Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ import com.telmevan.team.data.WorkTask;
  */
 public final class TaskStatusAction implements G2.a_2 {
     public final int kind;
-    public final ActionHandler viewModel;
+    public final ChatActionController viewModel;
     public final M.a0_2 flag;
     public final WorkTask task;
 
-    public TaskStatusAction(ActionHandler viewModel, M.a0_2 flag, WorkTask task, int kind) {
+    public TaskStatusAction(ChatActionController viewModel, M.a0_2 flag, WorkTask task, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.flag = flag;
@@ -29,7 +29,7 @@ public final class TaskStatusAction implements G2.a_2 {
                     flag.setValue(Boolean.TRUE);
                     StateResetter stateResetter = new StateResetter(20, flag);
                     AcceptTask acceptTask = new AcceptTask(task, null);
-                    ActionHandler.launchAction(viewModel, "You took responsibility for this task", stateResetter, null, acceptTask, 4);
+                    ChatActionController.launchAction(viewModel, "You took responsibility for this task", stateResetter, null, acceptTask, 4);
                     return t2.m_2.a;
                 }
             default:
@@ -38,7 +38,7 @@ public final class TaskStatusAction implements G2.a_2 {
                     flag.setValue(Boolean.TRUE);
                     StateResetter stateResetter = new StateResetter(19, flag);
                     MarkTaskDone markDone = new MarkTaskDone(task, null);
-                    ActionHandler.launchAction(viewModel, "Marked done. Your admin will check it.", stateResetter, null, markDone, 4);
+                    ChatActionController.launchAction(viewModel, "Marked done. Your admin will check it.", stateResetter, null, markDone, 4);
                     return t2.m_2.a;
                 }
         }

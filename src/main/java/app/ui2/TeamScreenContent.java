@@ -532,7 +532,7 @@ public final class TeamScreenContent implements G2.f_2 {
                     }
                     G2.a_2 action5 = (G2.a_2) rememberedValue5;
                     composer11.p(false);
-                    J.Q_2.a(allSelected, action5, FilterLabels.all, null, false, null, null, null, null, null, null, null, composer11, 384, 0, 4088);
+                    J.Q_2.a(allSelected, action5, ComposableSingletons3.lambda1, null, false, null, null, null, null, null, null, null, composer11, 384, 0, 4088);
                     composer11.U(-1029991413);
                     // Priorities are listed highest first.
                     Collection entries = Priority.getEntries();

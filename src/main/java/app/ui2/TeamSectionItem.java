@@ -28,7 +28,7 @@ public final class TeamSectionItem implements G2.f_2 {
      * Screen 1: profile is the member asking to join and items holds the uids with a decision in
      * progress. source must be the view model and extra the admin profile.
      */
-    public TeamSectionItem(UserProfile profile, W.u_2 items, TeamViewModel source,
+    public TeamSectionItem(UserProfile profile, W.u_2 items, ChatActionController source,
                            UserProfile extra) {
         this.screen = 1;
         this.profile = profile;
@@ -225,7 +225,7 @@ public final class TeamSectionItem implements G2.f_2 {
                     // The U(...) opened here is closed by the p(false) right after the action is
                     // read. Each cached action site uses its own integer key.
                     boolean memberChanged = $composer.h(member);
-                    TeamViewModel viewModel = (TeamViewModel) source;
+                    ChatActionController viewModel = (ChatActionController) source;
                     boolean viewModelChanged = memberChanged | $composer.h(viewModel);
                     UserProfile admin = (UserProfile) extra;
                     boolean primaryChanged = viewModelChanged | $composer.h(admin);
@@ -237,26 +237,26 @@ public final class TeamSectionItem implements G2.f_2 {
                     if (primaryChanged || primaryAction == empty) {
                         // The trailing 0 here and 1 below is the only difference between the
                         // primary and secondary actions.
-                        primaryAction = new JoinDecisionAction(busyIds, member, viewModel, admin, 0);
+                        primaryAction = new RejectProfileAction(busyIds, member, viewModel, admin, 0);
                         $composer.e0(primaryAction);
                     }
                     G2.a_2 onPrimary = (G2.a_2) primaryAction;
                     $composer.p(false);
                     J.Y2_2.i(onPrimary, primaryModifier, primaryEnabled, null, null, null, null, null, null,
-                            AdminComposables.primaryLabel, $composer, 805306368, 504);
+                            LambdaHolder.secondLambda, $composer, 805306368, 504);
                     boolean secondaryEnabled = !busyIds.contains(member.getUid());
                     Y.q_2 secondaryModifier = rowScope.b(modifier, 1.0F, true);
                     $composer.U(-1359586198);
                     boolean secondaryChanged = $composer.h(member) | $composer.h(viewModel) | $composer.h(admin);
                     Object secondaryAction = $composer.K();
                     if (secondaryChanged || secondaryAction == empty) {
-                        secondaryAction = new JoinDecisionAction(busyIds, member, viewModel, admin, 1);
+                        secondaryAction = new RejectProfileAction(busyIds, member, viewModel, admin, 1);
                         $composer.e0(secondaryAction);
                     }
                     G2.a_2 onSecondary = (G2.a_2) secondaryAction;
                     $composer.p(false);
                     J.Y2_2.b(onSecondary, secondaryModifier, secondaryEnabled, null, null, null, null, null, null,
-                            AdminComposables.secondaryLabel, $composer, 805306368, 504);
+                            LambdaHolder.thirdLambda, $composer, 805306368, 504);
                     $composer.p(true);
                     $composer.p(true);
                 }
@@ -333,7 +333,7 @@ public final class TeamSectionItem implements G2.f_2 {
                     }
                     G2.a_2 onClear = (G2.a_2) clearAction;
                     $composer.p(false);
-                    J.Q_2.a(allSelected, onClear, LeaderboardComposables.allLabel, null, false, null, null, null, null,
+                    J.Q_2.a(allSelected, onClear, ScreenLambdaCache.cachedLambda, null, false, null, null, null, null,
                             null, null, null, $composer, 432, 0, 4088);
                     $composer.U(-670848655);
                     // extra must hold a List of Company, and there is one chip per entry in list

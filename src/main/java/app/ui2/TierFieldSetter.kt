@@ -1,6 +1,5 @@
 package app.ui2
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.telmevan.team.data.BonusTier
 import com.telmevan.team.data.Question
 
@@ -9,19 +8,21 @@ import com.telmevan.team.data.Question
  * that type or the cast throws.
  */
 class TierFieldSetter(
-    private val list: SnapshotStateList<Any>,
+    private val list: MutableList<Any>,
     private val index: Int,
     private val item: Any,
     private val kind: Int,
-) : (String) -> Unit {
-    override fun invoke(value: String) {
+) : G2.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = invoke(p1 as String)
+
+    operator fun invoke(value: String) {
         when (kind) {
             0 -> list[index] =
                 (item as BonusTier).copy(
-                    count = value.filter { it.isDigit() }.takeLast(3).toIntOrNull() ?: 0,
+                    topPercent = value.filter { it.isDigit() }.takeLast(3).toIntOrNull() ?: 0,
                 )
-            1 -> list[index] = (item as BonusTier).copy(bonus = value.toDoubleOrNull() ?: 0.0)
-            2 -> list[index] = (item as BonusTier).copy(rate = value.toDoubleOrNull() ?: 0.0)
+            1 -> list[index] = (item as BonusTier).copy(bonusPct = value.toDoubleOrNull() ?: 0.0)
+            2 -> list[index] = (item as BonusTier).copy(incrementPct = value.toDoubleOrNull() ?: 0.0)
             else -> list[index] = (item as Question).copy(text = value)
         }
     }

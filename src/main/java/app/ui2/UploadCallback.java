@@ -17,12 +17,12 @@ public final class UploadCallback implements G2.c_2 {
     public final int variant;
     public final M.a0_2 uriState;
     public final Context context;
-    public final ActionHandler launcher;
+    public final ChatActionController launcher;
     public final M.a0_2 pendingState;
     public final UserProfile profile;
     public final WorkTask task;
 
-    public UploadCallback(M.a0_2 a0_2, Context context2, ActionHandler actionHandler, M.a0_2 a0_22, UserProfile userProfile, WorkTask workTask, int variant) {
+    public UploadCallback(M.a0_2 a0_2, Context context2, ChatActionController actionHandler, M.a0_2 a0_22, UserProfile userProfile, WorkTask workTask, int variant) {
         this.variant = variant;
         this.uriState = a0_2;
         this.context = context2;

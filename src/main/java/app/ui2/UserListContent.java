@@ -21,14 +21,14 @@ public final class UserListContent implements G2.c_2 {
     public final int kind;
     public final M.a0_2 state;
     public final UserProfile profile;
-    public final ActionHandler viewModel;
+    public final ChatActionController viewModel;
     public final Object context;
     public final Object holder;
 
     /**
      * This constructor always produces kind 2, the list-building branch.
      */
-    public UserListContent(M.a0_2 state, UserProfile profile, ActionHandler viewModel, G2.c_2 context, M.a0_2 holder) {
+    public UserListContent(M.a0_2 state, UserProfile profile, ChatActionController viewModel, G2.c_2 context, M.a0_2 holder) {
         kind = 2;
         this.state = state;
         this.profile = profile;
@@ -37,7 +37,7 @@ public final class UserListContent implements G2.c_2 {
         this.holder = holder;
     }
 
-    public UserListContent(Context context, ActionHandler viewModel, M.a0_2 state, UserProfile profile, WorkTask task, int kind) {
+    public UserListContent(Context context, ChatActionController viewModel, M.a0_2 state, UserProfile profile, WorkTask task, int kind) {
         this.kind = kind;
         this.context = context;
         this.viewModel = viewModel;
@@ -91,8 +91,8 @@ public final class UserListContent implements G2.c_2 {
                 // profile, two rows are declared.
                 int size = list.size();
                 n.k0_2 itemKey = new n.k0_2(keyFn, 11, list);
-                E.M_2 contentType = new E.M_2(4, list);
-                ActionHandler viewModel = this.viewModel;
+                ListIndexAccessor contentType = new ListIndexAccessor(4, list);
+                ChatActionController viewModel = this.viewModel;
                 M.a0_2 holder = (M.a0_2) this.holder;
                 G2.c_2 clickHandler = (G2.c_2) this.context;
                 PersonListItem personListItem = new PersonListItem(list, viewModel, clickHandler, currentUser, holder);

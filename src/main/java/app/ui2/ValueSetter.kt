@@ -42,13 +42,13 @@ class ValueSetter(
             20 -> { target.value = p1 as String }
             // Kinds 21 to 27 copy the Benefit already held and change one field, so target must
             // already hold a Benefit.
-            21 -> { target.value = (target.value as Benefit).copy(field2 = p1 as String) }
-            22 -> { target.value = (target.value as Benefit).copy(field4 = p1 as String) }
-            23 -> { target.value = (target.value as Benefit).copy(field5 = p1 as String) }
-            24 -> { target.value = (target.value as Benefit).copy(field6 = p1 as String) }
-            25 -> { target.value = (target.value as Benefit).copy(field7 = p1 as String) }
-            26 -> { target.value = (target.value as Benefit).copy(field8 = p1 as String) }
-            27 -> { target.value = (target.value as Benefit).copy(field3 = p1 as String) }
+            21 -> { target.value = (target.value as Benefit).copy(title = p1 as String) }
+            22 -> { target.value = (target.value as Benefit).copy(city = p1 as String) }
+            23 -> { target.value = (target.value as Benefit).copy(discount = p1 as String) }
+            24 -> { target.value = (target.value as Benefit).copy(coverage = p1 as String) }
+            25 -> { target.value = (target.value as Benefit).copy(phone = p1 as String) }
+            26 -> { target.value = (target.value as Benefit).copy(validTill = p1 as String) }
+            27 -> { target.value = (target.value as Benefit).copy(details = p1 as String) }
             28 -> { target.value = h_2.j0((p1 as String).filter { it.isDigit() }, 4) }
             else -> { target.value = p1 as String }
         }

@@ -9,7 +9,7 @@ import com.telmevan.team.data.WorkSite;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import util.RecordUtils;
+import A.RecordUtils;
 
 /**
  * Kind 1 nests kind 0 with the same list, so the badge number is the size of that same list.
@@ -75,7 +75,7 @@ public final class WorkSitesContent implements G2.f_2 {
                 M.d_2.S(setLocalScope, composer, currentCompositionLocalScope);
                 x0.h_2 setKeyHash = x0.j_2.g;
                 if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                    RecordUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    RecordUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
                 M.d_2.S(setModifier, composer, materialized);

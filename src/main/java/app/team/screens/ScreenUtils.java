@@ -102,7 +102,7 @@ import app.ui2.e2_2;
 import app.ui2.g0_2;
 import app.ui2.n0_2;
 import app.ui2.q1_2;
-import app.ui2.v3;
+import app.ui2.StatTile;
 import app.ui2.y0_2;
 import app.ui2.z0;
 
@@ -658,14 +658,14 @@ public abstract class ScreenUtils {
             G owner = (G) composer.k(d.f_2.a);
             composer.V(1680121597);
             if (owner == null) {
-                View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
                 H2.l_2.e(view, "<this>");
                 owner = (G) O2.k_2.P(O2.k_2.R(O2.k_2.Q(view, I_2.f), I_2.g));
             }
             composer.p(false);
             if (owner == null) {
                 // Walk the context wrappers until a dispatcher owner is found
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 while (true) {
                     // The walk stops at a G only if that G is also a ContextWrapper. Reaching a
                     // context that is not a wrapper ends with null and leads to the exception
@@ -773,7 +773,7 @@ public abstract class ScreenUtils {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             r2.b_2 chat = r2.a0_2.d(composer);
             composer.U(247744304);
             Object rememberedBenefits = composer.K();
@@ -1107,7 +1107,7 @@ public abstract class ScreenUtils {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if ((dirty & 0x93) != 146 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             r2.b_2 chat = r2.a0_2.d(composer);
             composer.U(853309685);
             Object rememberedMembers = composer.K();
@@ -1559,7 +1559,7 @@ public abstract class ScreenUtils {
             }
             G2.a_2 onUrgentClick = (G2.a_2) rememberedUrgentClick;
             composer.s();
-            stats.add(new v3(urgentValue, "Urgent and high tasks", urgentTint, onUrgentClick));
+            stats.add(new StatTile(urgentValue, "Urgent and high tasks", urgentTint, onUrgentClick));
             String myOpenValue = String.valueOf(myOpen.size());
             composer.U(82280011);
             boolean tasksChangedForOpen = tasksDirty == 131072;
@@ -1570,7 +1570,7 @@ public abstract class ScreenUtils {
             }
             G2.a_2 onOpenClick = (G2.a_2) rememberedOpenClick;
             composer.s();
-            stats.add(new v3(myOpenValue, "My open tasks", null, onOpenClick));
+            stats.add(new StatTile(myOpenValue, "My open tasks", null, onOpenClick));
             Timestamp firstIn;
             String checkInValue;
             // Shows the formatted first check-in time, or "–" when there is no entry for today or
@@ -1595,7 +1595,7 @@ public abstract class ScreenUtils {
             }
             G2.a_2 onCheckInClick = (G2.a_2) rememberedCheckInClick;
             composer.s();
-            stats.add(new v3(checkInValue, checkInLabel, checkInTint, onCheckInClick));
+            stats.add(new StatTile(checkInValue, checkInLabel, checkInTint, onCheckInClick));
             DayLog log = (DayLog) dayLog.getValue();
             List<String> challengesDone;
             int challengeCount;
@@ -1615,7 +1615,7 @@ public abstract class ScreenUtils {
             }
             G2.a_2 onChallengesClick = (G2.a_2) rememberedChallengesClick;
             composer.s();
-            stats.add(new v3(challengesValue, "Today's challenges", null, onChallengesClick));
+            stats.add(new StatTile(challengesValue, "Today's challenges", null, onChallengesClick));
             String rankValue;
             if (rank == null || (rankValue = a0_2.f("#", rank.intValue())) == null) {
                 rankValue = "\u2013";
@@ -1630,7 +1630,7 @@ public abstract class ScreenUtils {
             }
             G2.a_2 onRankClick = (G2.a_2) rememberedRankClick;
             composer.s();
-            stats.add(new v3(rankValue, rankLabel, null, onRankClick));
+            stats.add(new StatTile(rankValue, rankLabel, null, onRankClick));
             String overdueValue = String.valueOf(overdue);
             f0.u_2 overdueTint = overdue > 0 ? f0.u_2.a(warnColor) : null;
             composer.U(82298763);
@@ -1642,7 +1642,7 @@ public abstract class ScreenUtils {
             }
             G2.a_2 onOverdueClick = (G2.a_2) rememberedOverdueClick;
             composer.s();
-            stats.add(new v3(overdueValue, "Overdue", overdueTint, onOverdueClick));
+            stats.add(new StatTile(overdueValue, "Overdue", overdueTint, onOverdueClick));
             composer.U(-1411654161);
             // The waiting and sign-up cards exist for admins and above only. Each is tinted only
             // when its count is above 0.
@@ -1660,7 +1660,7 @@ public abstract class ScreenUtils {
                 }
                 G2.a_2 onWaitingClick = (G2.a_2) rememberedWaitingClick;
                 composer.s();
-                stats.add(new v3(waitingValue, "Waiting for your check", waitingTint, onWaitingClick));
+                stats.add(new StatTile(waitingValue, "Waiting for your check", waitingTint, onWaitingClick));
                 String signupsValue = String.valueOf(pendingSignups);
                 composer.U(82307361);
                 f0.u_2 signupsTint = pendingSignups > 0 ? f0.u_2.a(((S_2) composer.k(colorScheme)).b()) : null;
@@ -1674,7 +1674,7 @@ public abstract class ScreenUtils {
                 }
                 G2.a_2 onSignupsClick = (G2.a_2) rememberedSignupsClick;
                 composer.s();
-                stats.add(new v3(signupsValue, "Sign-ups to approve", signupsTint, onSignupsClick));
+                stats.add(new StatTile(signupsValue, "Sign-ups to approve", signupsTint, onSignupsClick));
             }
             composer.s();
             composer.U(-1411643149);
@@ -1692,7 +1692,7 @@ public abstract class ScreenUtils {
                 }
                 G2.a_2 onProposedClick = (G2.a_2) rememberedProposedClick;
                 composer.s();
-                stats.add(new v3(proposedValue, "Own work to approve", proposedTint, onProposedClick));
+                stats.add(new StatTile(proposedValue, "Own work to approve", proposedTint, onProposedClick));
             }
             composer.s();
             // When stats is empty, sealList can return a different object, so the returned list is
@@ -1744,7 +1744,7 @@ public abstract class ScreenUtils {
                 M.d_2.S(x0.j_2.d(), composer, rowMaterialized);
                 composer.U(1216298988);
                 for (Object item : rowItems) {
-                    statCard((v3) item, j0_2.a(rowScope, baseModifier, 1.0F), composer, 0);
+                    statCard((StatTile) item, j0_2.a(rowScope, baseModifier, 1.0F), composer, 0);
                 }
                 composer.s();
                 composer.U(1216301094);
@@ -2131,7 +2131,7 @@ public abstract class ScreenUtils {
         if ((((changed & 6) == 0 ? (composer.h(companies) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             r2.b_2 chat = r2.a0_2.d(composer);
             composer.U(-1080586531);
             Object rememberedSites = composer.K();
@@ -2329,7 +2329,7 @@ public abstract class ScreenUtils {
      * Clickable stat card. With a tint, the background is that tint at 12% alpha and the 1-wide
      * border is the full tint. Without one, both colors come from the theme's color scheme.
      */
-    public static final void statCard(v3 action, Y.q_2 modifier, M.p_2 composer, int changed) {
+    public static final void statCard(StatTile action, Y.q_2 modifier, M.p_2 composer, int changed) {
         composer.W(-1500429183);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2343,8 +2343,8 @@ public abstract class ScreenUtils {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            f0.u_2 tint = action.c;
-            G2.a_2 onClick = action.d;
+            f0.u_2 tint = action.tint;
+            G2.a_2 onClick = action.onClick;
             f0.u_2 background = null;
             Y.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
             if (tint != null) {

@@ -103,7 +103,7 @@ import app.ui2.LauncherContent;
 import app.ui2.MonthSummaryContent;
 import app.ui2.MonthSummaryRestart;
 import app.ui2.OpenProfileAction;
-import app.ui2.OperationRunner;
+import app.ui2.ChatActionController;
 import app.ui2.PermissionResultCallback;
 import app.ui2.PriorityChipRestart;
 import app.ui2.ProfileCardContent;
@@ -825,8 +825,8 @@ public abstract class AppComposables {
         // through composer.P() only when neither slot reads 4, bit 0 is clear, and composer.B() is
         // true.
         if ((dirtyAll & 0x13) != 18 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            OperationRunner operationRunner = UiComponents.rememberOperationRunner(composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            ChatActionController operationRunner = UiComponents.rememberOperationRunner(composer);
             composer.U(210796455);
             Object sitesFlowValue = composer.K();
             M.U_2 empty = M.l_2.a;
@@ -1014,7 +1014,7 @@ public abstract class AppComposables {
             }
             M.d_2.S(setModifier, composer, rowMaterialized);
             k0_2 rowScope = k0_2.a;
-            OperationRunner runner;
+            ChatActionController runner;
             // Inside today uses AttendanceAction kind 0 through Y2_2.i; otherwise, including when
             // there is no record, kind 1 through Y2_2.b. All four buttons get enabled = !busy.
             if ((day != null && day.getInside() ? 1 : 0) != 0) {
@@ -1132,7 +1132,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void recordAttendance(OperationRunner runner, M.a0_2 busy, UserProfile profile, List sites,
+    public static final void recordAttendance(ChatActionController runner, M.a0_2 busy, UserProfile profile, List sites,
             Context context, String kind) {
         // busy is set to true before the runner starts. Nothing in this method clears it; it is
         // handed to the runner inside StateAction(14, busy).
@@ -1161,7 +1161,7 @@ public abstract class AppComposables {
             message = "On duty ended";
         }
         // kind is passed unchanged to RecordAttendanceTask; only the message has a fallback.
-        OperationRunner.runDefault(runner, message, new StateAction(14, busy), null,
+        ChatActionController.runDefault(runner, message, new StateAction(14, busy), null,
                 new RecordAttendanceTask(kind, profile, sites, context, null), 4);
     }
 

@@ -1,6 +1,7 @@
 package com.telmevan.team.data
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
@@ -41,14 +42,15 @@ import kotlinx.coroutines.sync.withLock
 object ApiBackend : Backend {
 
     /**
-     * The trim keeps paths such as "$base/api" from getting a double slash.
+     * The server address comes from the system property team.server, defaulting to the address
+     * below. The trim keeps paths such as "$base/api" from getting a double slash.
      */
-    private val base = "https://server.example".trimEnd('/')
+    internal val base = System.getProperty("team.server", "https://server.example").trimEnd('/')
     /**
      * Reads app lazily, so nothing may touch prefs before init has run.
      */
     private val prefs by lazy { app.getSharedPreferences("mmp_api", Context.MODE_PRIVATE) }
-    private val gson = Gson()
+    internal val gson = Gson()
     /**
      * SupervisorJob keeps one failed launch from cancelling the others in this scope.
      */
@@ -61,10 +63,10 @@ object ApiBackend : Backend {
     var foreground: Boolean = false
 
     // Local copy of the signed-in user's data: collection -> document id -> document
-    private val uid = MutableStateFlow<String?>(null)
+    internal val uid = MutableStateFlow<String?>(null)
     private var meKey = ""
     private val cache = MutableStateFlow<Map<String, Map<String, Any>>>(emptyMap())
-    private val publicCompanies = MutableStateFlow<List<Company>>(emptyList())
+    internal val publicCompanies = MutableStateFlow<List<Company>>(emptyList())
     /**
      * The server revision synced up to; 0 asks for everything.
      */
@@ -117,9 +119,13 @@ object ApiBackend : Backend {
 
     fun token(): String? = prefs.getString("token", null)
 
+    /** The shared preferences that keep the session. */
+    @JvmStatic
+    fun sharedPrefs(): SharedPreferences = prefs
+
     // ---------- Talking to the server ----------
 
-    private suspend fun call(action: String, data: Map<String, Any?> = emptyMap(), auth: Boolean = true): JsonObject =
+    internal suspend fun call(action: String, data: Map<String, Any?> = emptyMap(), auth: Boolean = true): JsonObject =
         withContext(Dispatchers.IO) {
             val conn = URL("$base/api").openConnection() as HttpURLConnection
             try {
@@ -149,7 +155,7 @@ object ApiBackend : Backend {
 
     /** Read the server's answer. A 401 with a saved session means it has gone. */
     @Throws(ApiException::class, IOException::class)
-    private fun readReply(conn: HttpURLConnection): JsonObject {
+    internal fun readReply(conn: HttpURLConnection): JsonObject {
         val code = conn.responseCode
         // Codes of 400 and above are read from errorStream, which can be null. A missing or
         // non-object body becomes an IOException that carries the code.
@@ -222,7 +228,7 @@ object ApiBackend : Backend {
 
     /** Shrinks a picked photo to at most [maxSide] pixels, turns it upright and encodes it as JPEG. */
     @Throws(FileNotFoundException::class)
-    private fun compressImage(context: Context, uri: Uri, maxSide: Int): ByteArray {
+    internal fun compressImage(context: Context, uri: Uri, maxSide: Int): ByteArray {
         val resolver = context.contentResolver
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         resolver.openInputStream(uri).use { BitmapFactory.decodeStream(it, null, bounds) }
@@ -408,7 +414,7 @@ object ApiBackend : Backend {
     }
 
     /** Forget the session and the local copy. */
-    private suspend fun clearLocal() {
+    internal suspend fun clearLocal() {
         // uid is cleared last, under the same lock as the rest, so no sync can write data back in
         // between.
         syncLock.withLock {
@@ -502,7 +508,7 @@ object ApiBackend : Backend {
     override fun dayLogFlow(uid: String, date: String): Flow<DayLog?> =
         docs<DayLog>("daylogs").map { list -> list.firstOrNull { it.uid == uid && it.date == date } }
 
-    override suspend fun setMood(date: String, mood: Mood) { act("setMood", mapOf("mood" to mood.name)) }
+    override suspend fun setMood(userId: String, mood: Mood) { act("setMood", mapOf("mood" to mood.name)) }
 
     override fun routinesFlow(): Flow<List<Routine>> =
         docs<Routine>("routines").map { list -> list.sortedBy { it.title } }
@@ -522,10 +528,10 @@ object ApiBackend : Backend {
         act("tickChallenge", mapOf("date" to date, "challengeId" to challenge.id))
     }
 
-    override suspend fun approveUser(user: UserProfile, companyId: String): String =
+    override suspend fun approveUser(user: UserProfile, approvedBy: String): String =
         act("approveUser", mapOf("uid" to user.uid)).get("employeeId").asString
 
-    override suspend fun rejectUser(user: UserProfile, companyId: String) { act("rejectUser", mapOf("uid" to user.uid)) }
+    override suspend fun rejectUser(user: UserProfile, rejectedBy: String) { act("rejectUser", mapOf("uid" to user.uid)) }
 
     override suspend fun createCompany(name: String, code: String) {
         require(name.isNotBlank()) { "Enter the company name." }
@@ -553,9 +559,9 @@ object ApiBackend : Backend {
         act("addNote", mapOf("id" to id, "kind" to kind, "text" to text))
     }
 
-    override fun attendanceTodayFlow(date: String): Flow<List<Pair<UserProfile, AttendanceDay?>>> =
+    override fun attendanceTodayFlow(companyId: String?): Flow<List<AttendanceDay>> =
         combine(docs<AttendanceDay>("attendance"), docs<UserProfile>("users")) { days, users ->
-            users.map { user -> user to days.firstOrNull { it.uid == user.uid && it.date == date } }
+            combineAttendanceToday(companyId, days, users)
         }
 
     override suspend fun uploadProfileImage(context: Context, uid: String, uri: Uri, cover: Boolean) {
@@ -599,8 +605,7 @@ object ApiBackend : Backend {
 
     // ======== Tasks ========
 
-    override fun tasksFlow(me: UserProfile): Flow<List<WorkTask>> =
-        docs<WorkTask>("tasks").map { list -> list.sortedByDescending { it.createdAt } }
+    override fun tasksFlow(me: UserProfile): Flow<List<WorkTask>> = TasksFlowMap(docs("tasks"), me)
 
     override fun taskFlow(taskId: String): Flow<WorkTask?> =
         docs<WorkTask>("tasks").map { list -> list.firstOrNull { it.id == taskId } }
@@ -690,8 +695,8 @@ object ApiBackend : Backend {
         act("createCourse", mapOf("course" to course))
     }
 
-    override fun attemptsFlow(companyId: String): Flow<List<CourseAttempt>> =
-        docs<CourseAttempt>("attempts").map { list -> list.filter { it.companyId == companyId } }
+    override fun attemptsFlow(userId: String?): Flow<List<CourseAttempt>> =
+        docs<CourseAttempt>("attempts").map { list -> list.filter { userId == null || it.uid == userId } }
 
     override suspend fun submitAttempt(me: UserProfile, course: Course, scorePct: Int) {
         act("submitAttempt", mapOf("courseId" to course.id, "scorePct" to scorePct))
@@ -732,7 +737,7 @@ object ApiBackend : Backend {
     }
 
     override fun roomFlow(): Flow<List<ChatMessage>> =
-        docs<ChatMessage>("room").map { list -> list.sortedBy { it.createdAt } }
+        docs<ChatMessage>("room").map { list -> list.sortedBy { it.at } }
 
     override suspend fun sendToRoom(me: UserProfile, text: String) {
         // Blank text is dropped silently, without any network call.
@@ -743,8 +748,8 @@ object ApiBackend : Backend {
     override fun privateChatsFlow(me: UserProfile): Flow<List<PrivateChat>> =
         docs<PrivateChat>("pchats").map { list -> list.filter { it.adminUid == me.uid || it.employeeUid == me.uid } }
 
-    override fun privateMessagesFlow(chatId: String): Flow<List<PrivateMsg>> =
-        docs<PrivateMsg>("pmsgs").map { list -> list.filter { it.chatId == chatId } }
+    override fun privateMessagesFlow(chatId: String): Flow<List<ChatMessage>> =
+        PrivateMessagesMappedFlow(docs("pmsgs"), chatId)
 
     override suspend fun openPrivateChat(admin: UserProfile, employee: UserProfile): String =
         act("openPrivateChat", mapOf("adminUid" to admin.uid, "employeeUid" to employee.uid)).get("id").asString
@@ -769,8 +774,8 @@ object ApiBackend : Backend {
 
     override suspend fun deleteMotivation(id: String) { act("deleteMotivation", mapOf("id" to id)) }
 
-    override fun membersFlow(companyId: String): Flow<List<UserProfile>> =
-        docs<UserProfile>("users").map { list -> list.filter { it.companyId == companyId } }
+    override fun membersFlow(companyId: String?): Flow<List<UserProfile>> =
+        docs<UserProfile>("users").map { list -> list.filter { companyId == null || it.companyId == companyId } }
 
     override suspend fun saveBenefit(benefit: Benefit) {
         require(benefit.title.isNotBlank()) { "Give it a title." }
@@ -790,6 +795,6 @@ object ApiBackend : Backend {
 
     override fun pendingUsersFlow(myCompanyId: String?): Flow<List<UserProfile>> =
         docs<UserProfile>("users").map { list ->
-            list.filter { it.status == "pending" && (myCompanyId == null || it.companyId == myCompanyId) }
+            list.filter { it.status == "PENDING" && (myCompanyId == null || it.companyId == myCompanyId) }
         }
 }

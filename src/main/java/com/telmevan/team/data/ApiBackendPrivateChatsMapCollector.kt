@@ -9,7 +9,7 @@ class ApiBackendPrivateChatsMapCollector(
     override suspend fun emit(value: List<PrivateChat>) {
         thisUnsafeFlow.emit(
             value.filter { it.employeeUid == me.uid || it.adminUid == me.uid }
-                .sortedByDescending { it.lastMessageAt?.seconds ?: 0L }
+                .sortedByDescending { it.lastAt?.seconds ?: 0L }
         )
     }
 }

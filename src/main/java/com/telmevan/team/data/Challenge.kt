@@ -3,7 +3,7 @@ package com.telmevan.team.data
 /**
  * A single challenge worth [points].
  */
-data class Challenge(
+data class Challenge @JvmOverloads constructor(
     val id: String,
     val emoji: String,
     val text: String,

@@ -6,7 +6,7 @@ private class CompaniesFlow1 {
         // Any network or parse failure is swallowed, and publicCompanies keeps its previous value.
         runCatching {
             val r = ApiBackend.call("companies", auth = false)
-            val arr = r.getAsJsonArray("companies")
+            val arr = r.getAsJsonArray("items")
             val list = ArrayList<Company>(arr.size())
             for (el in arr) list.add(ApiBackend.gson.fromJson(el, Company::class.java))
             // Assigned only after the whole array parses, never as a partial list.

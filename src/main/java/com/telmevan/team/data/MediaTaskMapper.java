@@ -17,9 +17,9 @@ public final class MediaTaskMapper implements G2.c_2 {
     public final Object c(Object obj) {
         switch (this.kind) {
             case 0:
-                return DemoBackend.removeMediaFromProfile(this.media, (UserProfile) obj);
+                return DemoBackend.withStorageFreed(this.media, (UserProfile) obj);
             default:
-                return DemoBackend.removeMediaFromTask(this.media, (WorkTask) obj);
+                return DemoBackend.withoutMedia(this.media, (WorkTask) obj);
         }
     }
 }

@@ -18,13 +18,13 @@ public final class PostMapper implements G2.c_2 {
     public final Object c(Object obj) {
         switch (this.kind) {
             case 0:
-                return DemoBackend.comment2(this.profile, this.text, (FeedPost) obj);
+                return DemoBackend.withComment(this.profile, this.text, (FeedPost) obj);
             // Kind 1 sends a task back; any kind other than 0 or 1 rejects a proposed task. Both
             // take text and profile.
             case 1:
-                return DemoBackend.sendBack2(this.text, this.profile, (WorkTask) obj);
+                return DemoBackend.sentBack(this.text, this.profile, (WorkTask) obj);
             default:
-                return DemoBackend.rejectProposed2(this.text, this.profile, (WorkTask) obj);
+                return DemoBackend.rejectedProposal(this.text, this.profile, (WorkTask) obj);
         }
     }
 

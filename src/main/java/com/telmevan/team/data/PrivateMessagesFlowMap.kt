@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Narrows a map of messages keyed by chat id to the list for chatId.
  */
 class PrivateMessagesFlowMap(
-    private val source: Flow<Map<String, List<PrivateMessage>>>,
+    private val source: Flow<Map<String, List<ChatMessage>>>,
     private val chatId: String,
-) : Flow<List<PrivateMessage>> {
-    override suspend fun collect(collector: FlowCollector<List<PrivateMessage>>) {
+) : Flow<List<ChatMessage>> {
+    override suspend fun collect(collector: FlowCollector<List<ChatMessage>>) {
         source.collect(
             PrivateMessagesFlowMapCollector(
                 downstream = collector,

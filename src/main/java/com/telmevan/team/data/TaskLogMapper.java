@@ -19,9 +19,9 @@ public final class TaskLogMapper implements G2.c_2 {
     public final Object c(Object obj) {
         switch (this.kind) {
             case 0:
-                return DemoBackend.approveProposed2((UserProfile) this.target, this.value, (WorkTask) obj);
+                return DemoBackend.approvedAsOwn((UserProfile) this.target, this.value, (WorkTask) obj);
             default:
-                return DemoBackend.tickChallenge2((Challenge) this.target, this.value, (DayLog) obj);
+                return DemoBackend.withChallengeTicked((Challenge) this.target, this.value, (DayLog) obj);
         }
     }
 }

@@ -3,8 +3,14 @@ package com.telmevan.team.data
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class TasksFlowMap(private val source: Flow<List<WorkTask>>) : Flow<List<WorkTask>> {
+/**
+ * Emits the tasks visible to me, filtered by role and sorted newest first.
+ */
+class TasksFlowMap(
+    private val source: Flow<List<WorkTask>>,
+    private val me: UserProfile,
+) : Flow<List<WorkTask>> {
     override suspend fun collect(collector: FlowCollector<List<WorkTask>>) {
-        source.collect(TasksFlowCollector(collector))
+        source.collect(TasksFlowMapCollector(downstream = collector, me = me))
     }
 }

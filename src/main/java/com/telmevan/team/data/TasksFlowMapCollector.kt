@@ -16,8 +16,8 @@ class TasksFlowMapCollector(
                 when {
                     // when takes the first true branch, so this check must stay ahead of
                     // isAdminOrAbove.
-                    isSuperAdmin(me) -> true
-                    isAdminOrAbove(me) -> {
+                    me.isSuperAdmin() -> true
+                    me.isAdminOrAbove() -> {
                         // A blank companyId, either empty or whitespace, lets an admin see every
                         // task.
                         task.companyId == me.companyId || task.assignerUid == me.uid || task.assigneeUid == me.uid || me.companyId.isBlank()
@@ -25,6 +25,6 @@ class TasksFlowMapCollector(
 
                     else -> task.assigneeUid == me.uid
                 }
-            }.sortedWith(TasksFlowSortedByDescending())
+            }.sortedWith(TasksByCreatedDescComparator())
         )    }
 }

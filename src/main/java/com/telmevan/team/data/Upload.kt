@@ -37,7 +37,7 @@ suspend fun upload(fileName: String, mime: String, file: File): Pair<String, Lon
         }
         val j = ApiBackend.readReply(conn)
         // Returns the url and the size that the server reports.
-        return Pair(j.g("url").e(), j.g("size").d())
+        return Pair(j.get("url").asString, j.get("size").asLong)
     } finally {
         conn.disconnect()
         // Deletes the temp file on success and on failure.

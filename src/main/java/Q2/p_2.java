@@ -1,0 +1,17 @@
+package Q2;
+
+import com.telmevan.team.data.UserProfile;
+
+/** The key of a leaderboard row: the member's uid. */
+public final class p_2 implements G2.c_2 {
+    public final int id;
+
+    public p_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object c(Object item) {
+        return ((UserProfile) item).getUid();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The bottom bar's tabs, in bar order; PanelContent picks each tab's screen by ordinal. */
+enum class SectionType(@JvmField val label: String, @JvmField val icon: ImageVector) {
+    HOME("Home", Icons.Filled.Home),
+    TASKS("Work", Icons.Filled.CheckCircle),
+    FEED("Team", Icons.Filled.Face),
+    LEARNING("Learning", Icons.Filled.Star),
+    MORE("More", Icons.Filled.Menu);
+}

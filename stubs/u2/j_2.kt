@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated library name: kotlin.collections.ArraysKt (toList)
+package u2
+
+object j_2 {
+    @JvmStatic
+    fun <T> Z(array: Array<out T>): List<T> = array.toList()
+}
