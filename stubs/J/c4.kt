@@ -10,6 +10,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -135,19 +136,21 @@ internal fun slot(content: Any?): (@Composable () -> Unit)? = when (content) {
     else -> U.a_2.Block(content) as @Composable () -> Unit
 }
 
-/** A slot whose receiver is a scope: the app's block gets the scope under its obfuscated name. */
-private class Scoped(private val content: Function3<Any?, Any?, Any?, Any?>, private val scope: (Any?) -> Any?) :
-    Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? =
-        content.invoke(scope(receiver), composer, changed)
+/**
+ * A slot whose receiver is a scope: the app's block gets the scope under its obfuscated name. (An
+ * U.a_2 is called through ComposableLambda: a Kotlin cast to Function3 would check its arity, 2.)
+ */
+private class Scoped(private val content: Any, private val scope: (Any?) -> Any?) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? = when (content) {
+        is ComposableLambda -> content.invoke(scope(receiver), composer as Composer, changed as Int)
+        else -> U.a_2.Block(content).invoke(scope(receiver), composer, changed)
+    }
 
     override fun equals(other: Any?) = other is Scoped && other.content == content
     override fun hashCode() = content.hashCode()
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun scoped(content: Any, scope: (Any?) -> Any?): Scoped =
-    Scoped((if (content is U.a_2) content else U.a_2.Block(content)) as Function3<Any?, Any?, Any?, Any?>, scope)
+private fun scoped(content: Any, scope: (Any?) -> Any?): Scoped = Scoped(content, scope)
 
 @Suppress("UNCHECKED_CAST")
 internal fun columnSlot(content: Any): @Composable ColumnScope.() -> Unit =

@@ -27,7 +27,19 @@ class a_2 private constructor(@JvmField val real: ComposableLambda) : Composable
     @Suppress("UNCHECKED_CAST")
     class Block(@JvmField val block: Any) :
         Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-        Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+        Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+        /**
+         * The block's arity: ComposableLambdaImpl casts the block to the function type of its
+         * parameter count, and a Kotlin cast to a function type checks FunctionBase.arity first.
+         */
+        override val arity: Int get() = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: when (block) {
+            is Function2<*, *, *> -> 2
+            is Function3<*, *, *, *> -> 3
+            is Function4<*, *, *, *, *> -> 4
+            is Function5<*, *, *, *, *, *> -> 5
+            else -> 6
+        }
+
         private fun wrap(composer: Any?) = M.p_2.of(composer as Composer)
 
         override fun invoke(c: Any?, changed: Any?): Any? =

@@ -4,4 +4,7 @@ package m
 object O_2 {
     @JvmStatic
     fun b(text: String, value: Int): String = text + value
+
+    @JvmStatic
+    fun b(text: String, value: Long): String = text + value
 }

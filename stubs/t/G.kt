@@ -18,7 +18,6 @@ object G {
      */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun a(
         modifier: Modifier? = null,
         horizontalArrangement: Arrangement.Horizontal? = null,
@@ -28,7 +27,6 @@ object G {
         overflow: Any? = null,
         content: Any,
     ) {
-        val block = content as Function3<Any?, Any?, Any?, Any?>
         FlowRow(
             Y.q_2.unwrap(modifier),
             l_2.horizontal(horizontalArrangement) ?: Arrangement.Start,
@@ -36,6 +34,6 @@ object G {
             maxItemsInEachRow,
             maxLines,
             overflow as FlowRowOverflow? ?: FlowRowOverflow.Clip,
-        ) { block(N_2.of(this), M.p_2.of(currentComposer), 0) }
+        ) { Scopes.invoke(content, N_2.of(this), M.p_2.of(currentComposer), 0) }
     }
 }

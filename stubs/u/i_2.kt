@@ -19,12 +19,11 @@ interface i_2 : LazyListScope {
     fun J(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Any) {
         val keyOf = key as ((Any?) -> Any?)?
         val typeOf = contentType as (Any?) -> Any?
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
         real.items(
             count,
             if (keyOf == null) null else { index: Int -> keyOf(index)!! },
             { index: Int -> typeOf(index) },
-        ) { index: Int -> Item(content, this, index) }
+        ) { index: Int -> Item(itemContent, this, index) }
     }
 
     private class Of(override val real: LazyListScope) : i_2, LazyListScope by real {
@@ -39,8 +38,7 @@ interface i_2 : LazyListScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun I(scope: i_2, content: Any) {
-            val block = content as Function3<Any?, Any?, Any?, Any?>
-            scope.real.item { Item(block, this) }
+            scope.real.item { Item(content, this) }
         }
 
         /** The app's list content (a Function1 taking this scope) as the library's LazyListScope.() -> Unit. */
@@ -54,11 +52,11 @@ interface i_2 : LazyListScope {
 }
 
 @Composable
-private fun Item(content: Function3<Any?, Any?, Any?, Any?>, scope: LazyItemScope) {
-    content(androidx.compose.foundation.lazy.a_2.of(scope), M.p_2.of(currentComposer), 0)
+private fun Item(content: Any, scope: LazyItemScope) {
+    t.Scopes.invoke(content, androidx.compose.foundation.lazy.a_2.of(scope), M.p_2.of(currentComposer), 0)
 }
 
 @Composable
-private fun Item(content: Function4<Any?, Any?, Any?, Any?, Any?>, scope: LazyItemScope, index: Int) {
-    content(androidx.compose.foundation.lazy.a_2.of(scope), index, M.p_2.of(currentComposer), 0)
+private fun Item(content: Any, scope: LazyItemScope, index: Int) {
+    t.Scopes.invoke(content, androidx.compose.foundation.lazy.a_2.of(scope), index, M.p_2.of(currentComposer), 0)
 }

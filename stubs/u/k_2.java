@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Written in Java to call the library's composable function by its JVM entry: recomposes the lazy
  * list with the arguments it was called with, through the library's LazyList.
  */
-public final class k_2 implements G2.e_2 {
+public final class k_2 implements G2.e_2<Object, Object, Object> {
     private final Modifier modifier;
     private final x_2 state;
     private final PaddingValues contentPadding;

@@ -6,7 +6,7 @@ import com.telmevan.team.data.Announcement;
 
 import java.util.ArrayList;
 
-public final class AnnouncementNotifier extends z2.i_2 implements G2.e_2 {
+public final class AnnouncementNotifier extends z2.i_2 implements G2.e_2<Object, Object, Object> {
     public final ArrayList announcements;
     public final Context context;
 

@@ -36,7 +36,7 @@ public final class AssigneeList implements G2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Y.q_2 modifier = AppComposables.verticalScrollModifier(Y.n_2.a,
+                        Y.q_2 modifier = AppComposables.verticalScroll(Y.n_2.a,
                                 AppComposables.rememberScrollState(composer));
                         t.t_2 measurePolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
                         int keyHash = composer.P;
@@ -107,7 +107,7 @@ public final class AssigneeList implements G2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Y.q_2 modifier = AppComposables.verticalScrollModifier(Y.n_2.a,
+                        Y.q_2 modifier = AppComposables.verticalScroll(Y.n_2.a,
                                 AppComposables.rememberScrollState(composer));
                         t.t_2 measurePolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
                         int keyHash = composer.P;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Lazy list item that wraps the profile at the given index in a card.
  */
-public final class AssigneeListItem extends H2.m_2 implements G2.g_2 {
+public final class AssigneeListItem extends H2.m_2 implements G2.g_2<Object, Object, Object, Object, Object> {
     public final List $profiles;
     public final W.u_2 $state;
     public final ChatActionController $controller;
@@ -49,7 +49,7 @@ public final class AssigneeListItem extends H2.m_2 implements G2.g_2 {
             ChatActionController controller = this.$controller;
             W.u_2 state = this.$state;
             J.Y2_2.c(modifier, null, null, null, null,
-                    U.f_2.b(104034838, new ProfileCardContent(profile, state, controller, currentUser), composer),
+                    U.f_2.b(104034838, new TeamSectionItem(profile, state, controller, currentUser), composer),
                     composer, 196614, 30);
             composer.p(false);
         }

@@ -4,7 +4,7 @@ import J.c4;
 import J.d4;
 import J.e4;
 
-import app.util.Formatting;
+import app.ui.screens.AppComposables;
 
 import com.telmevan.team.data.BonusRow;
 
@@ -124,7 +124,7 @@ public final class BonusListContent implements G2.f_2 {
                         composer.p(true);
                         // Salary is printed only when it is above 0. Zero or a negative value
                         // shows "not set".
-                        String details = bonusRow.getUser().getPoints() + " pts · " + Formatting.roleLabel(bonusRow.getUser().getRole())
+                        String details = bonusRow.getUser().getPoints() + " pts · " + AppComposables.roleLabel(bonusRow.getUser().getRole())
                                 + " · salary " + (bonusRow.getUser().getAnnualSalary() > 0L
                                 ? TimestampFormatKt.formatCurrency(bonusRow.getUser().getAnnualSalary()) : "not set");
                         M.T0_2 typographyKey = e4.a;

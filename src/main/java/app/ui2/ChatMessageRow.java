@@ -10,7 +10,7 @@ import app.team.screens.TeamScreens;
 /**
  * Draws the message at the given index, so the index must be below messages.size().
  */
-public final class ChatMessageRow extends H2.m_2 implements G2.g_2 {
+public final class ChatMessageRow extends H2.m_2 implements G2.g_2<Object, Object, Object, Object, Object> {
     public final List messages;
     public final UserProfile profile;
 

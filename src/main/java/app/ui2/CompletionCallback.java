@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.team.screens.TeamScreens;
 
-public final class CompletionCallback extends z2.i_2 implements G2.c_2 {
+public final class CompletionCallback extends z2.i_2 implements G2.c_2<Object, Object> {
     public CompletionCallback(int arity, x2.d_2 completion) {
         super(arity, completion);
     }

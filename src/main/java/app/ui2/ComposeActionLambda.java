@@ -65,7 +65,7 @@ public final class ComposeActionLambda implements G2.e_2 {
          case 1:
             ((Integer)changedArg).intValue();
             changed = M.d_2.W(this.changedFlags | 1);
-            AppComposables.IconActionRow((l0.g_2)this.secondArg, (String)this.firstArg, (String)this.thirdArg, (G2.a_2)this.fourthArg, composer, changed);
+            AppComposables.ActionRow((l0.g_2)this.secondArg, (String)this.firstArg, (String)this.thirdArg, (G2.a_2)this.fourthArg, composer, changed);
             return t2.m_2.a;
          default:
             ((Integer)changedArg).getClass();

@@ -33,17 +33,17 @@ public final class DutyStatusAction implements G2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                AppComposables.showAttendanceEvent(viewModel, state, profile, list, context, "OUT");
+                AppComposables.recordAttendance(viewModel, state, profile, list, context, "OUT");
                 return t2.m_2.a;
             case 1:
-                AppComposables.showAttendanceEvent(viewModel, state, profile, list, context, "IN");
+                AppComposables.recordAttendance(viewModel, state, profile, list, context, "IN");
                 return t2.m_2.a;
             case 2:
-                AppComposables.showAttendanceEvent(viewModel, state, profile, list, context, "DUTY_END");
+                AppComposables.recordAttendance(viewModel, state, profile, list, context, "DUTY_END");
                 return t2.m_2.a;
             // Every other kind sends DUTY_START, including negative or out-of-range values.
             default:
-                AppComposables.showAttendanceEvent(viewModel, state, profile, list, context, "DUTY_START");
+                AppComposables.recordAttendance(viewModel, state, profile, list, context, "DUTY_START");
                 return t2.m_2.a;
         }
     }

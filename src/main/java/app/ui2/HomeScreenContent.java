@@ -88,7 +88,7 @@ public final class HomeScreenContent implements G2.Function3 {
                         composer.p(false);
                         // Only bits 1 to 3 of the incoming flags (mask 14) are passed on, combined
                         // with a fixed set of bits.
-                        J.u2_2.b(NavigationBar, isSelected, (G2.a_2) onClick, U.f_2.b(36989147, new OptionContent(badge, 0, sectionType), composer), null, false, U.f_2.b(-1977575432, new SectionLabel(1, sectionType), composer), false, null, null, composer, (intValue & 14) | 1575936);
+                        J.u2_2.b(NavigationBar, isSelected, (G2.a_2) onClick, U.f_2.b(36989147, new OptionContent(badge, 0, sectionType), composer), null, false, U.f_2.b(-1977575432, new LabelTextLambda(1, sectionType), composer), false, null, null, composer, (intValue & 14) | 1575936);
                     }
                 }
                 return unit;

@@ -29,7 +29,7 @@ public final class IconContent implements G2.Function2 {
       l0.g_2 icon = this.icon;
       long background = this.background;
       int flags = this.flags;
-      AppComposables.iconBadge(icon, this.size, this.tint, background, composer, updatedFlags, flags);
+      AppComposables.IconBadge(icon, this.size, this.tint, background, composer, updatedFlags, flags);
       return t2.Unit.INSTANCE;
    }
 }

@@ -26,7 +26,7 @@ public final class ItemListContent implements G2.e_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = M.d_2.W(flags | 1);
-                AppComposables.MonthlyAttendance(items, composer, updatedFlags);
+                AppComposables.MonthSummary(items, composer, updatedFlags);
                 return t2.m_2.a;
             }
             default: {

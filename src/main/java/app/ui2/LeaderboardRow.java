@@ -14,7 +14,7 @@ import java.util.List;
  * Draws the leaderboard entry at one index of members. It highlights the entry whose uid matches
  * currentUser and shows the member's points.
  */
-public final class LeaderboardRow extends H2.m_2 implements G2.g_2 {
+public final class LeaderboardRow extends H2.m_2 implements G2.g_2<Object, Object, Object, Object, Object> {
     public final List members;
     public final G2.c_2 onSelect;
     public final UserProfile currentUser;

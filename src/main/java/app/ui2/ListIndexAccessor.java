@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every variant does the same: it reads the item at the index and returns null.
  */
-public final class ListIndexAccessor extends H2.m_2 implements G2.c_2 {
+public final class ListIndexAccessor extends H2.m_2 implements G2.c_2<Object, Object> {
     public final int variant;
     public final List $items;
 

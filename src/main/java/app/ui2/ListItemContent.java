@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class ListItemContent
 extends H2.m_2
-implements G2.g_2 {
+implements G2.g_2<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final UserProfile currentUser;
@@ -112,11 +112,10 @@ implements G2.g_2 {
                     x0.h_2 setModifier = x0.j_2.d;
                     M.d_2.S(setModifier, composer, rowModifier);
                     t.k0_2 rowScope = t.k0_2.a;
-                    // 16777213 is 2^24 - 1 - 2: all 24 low bits except the value-2 bit. Only the
-                    // second argument, partnerName, is passed explicitly. The avatar size is 40.
-                    ProfileComponents.UserAvatar(new UserProfile(null, partnerName, null, null, null, null, null, null, null, null, null,
-                            null, null, null, 0L, null, null, null, 0L, 0L, 0L, null, null, null, 16777213, null),
-                            40, false, composer, UserProfile.$stable | 0x30, 4);
+                    // A profile with every default but the name, partnerName. The avatar size is 40.
+                    UserProfile partner = new UserProfile();
+                    partner.setName(partnerName);
+                    ProfileComponents.UserAvatar(partner, 40, false, composer, UserProfile.$stable | 0x30, 4);
                     Y.q_2 weightedModifier = rowScope.b(modifierCompanion, 1.0F, true);
                     t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;

@@ -7,7 +7,7 @@ import android.os.Build;
  * Asks for notification permission when the app lacks it. No call in invokeSuspend suspends, so it
  * finishes in one pass and returns t2.m_2.a.
  */
-public final class NotificationPermissionRequest extends z2.i_2 implements G2.e_2 {
+public final class NotificationPermissionRequest extends z2.i_2 implements G2.e_2<Object, Object, Object> {
     public final Context context;
     public final d.g_2 notifier;
 

@@ -352,7 +352,7 @@ public final class PanelContent implements Function3 {
                                         }
                                         composer.U(1396885480);
                                         // The routines screen takes back only.
-                                        ScreenUtils.RoutinesScreen(user, back, modifier, composer, UserProfile.$stable | 0x30);
+                                        ScreenUtils.routinesScreen(user, back, modifier, composer, UserProfile.$stable | 0x30);
                                         composer.p(false);
                                         break routeSwitch;
                                     case 92668751:
@@ -362,7 +362,7 @@ public final class PanelContent implements Function3 {
                                         composer.U(1396875172);
                                         // Admin and attendance receive no back or navigate
                                         // callback at all, only the user and modifier.
-                                        ScreenUtils.AdminScreen(user, modifier, composer, UserProfile.$stable);
+                                        ScreenUtils.groupAdminSection(user, modifier, composer, UserProfile.$stable);
                                         composer.p(false);
                                         break routeSwitch;
                                     case 93921311:
@@ -371,7 +371,7 @@ public final class PanelContent implements Function3 {
                                         }
                                         composer.U(1396883525);
                                         // The bonus screen takes back only.
-                                        ScreenUtils.BonusScreen(user, back, modifier, composer, UserProfile.$stable | 0x30);
+                                        ScreenUtils.bonusScreen(user, back, modifier, composer, UserProfile.$stable | 0x30);
                                         composer.p(false);
                                         break routeSwitch;
                                     case 1094603199:
@@ -389,7 +389,7 @@ public final class PanelContent implements Function3 {
                                         }
                                         composer.U(1396879373);
                                         // The notifications screen takes back only.
-                                        ScreenUtils.NotificationsScreen(user, back, modifier, composer, UserProfile.$stable | 0x30);
+                                        ScreenUtils.messagesScreen(user, back, modifier, composer, UserProfile.$stable | 0x30);
                                         composer.p(false);
                                         break routeSwitch;
                                     case 1276119258:
@@ -431,7 +431,7 @@ public final class PanelContent implements Function3 {
                                         }
                                         composer.U(1396881576);
                                         // The benefits screen takes back only.
-                                        ScreenUtils.BenefitsScreen(user, back, modifier, composer, UserProfile.$stable | 0x30);
+                                        ScreenUtils.benefitsScreen(user, back, modifier, composer, UserProfile.$stable | 0x30);
                                         composer.p(false);
                                         break routeSwitch;
                                     case 1897390825:
@@ -478,7 +478,7 @@ public final class PanelContent implements Function3 {
                                             int size = ((List) sizedList.getValue()).size();
                                             int announcementCount = announcements.size();
                                             int flags = UserProfile.$stable | 0xc00;
-                                            AppComposables.MoreTab(user, size, announcementCount, (Function1) this.navigateOrShiftEnd, modifier, composer, flags);
+                                            AppComposables.HomeScreen(user, size, announcementCount, (Function1) this.navigateOrShiftEnd, modifier, composer, flags);
                                             composer.p(false);
                                         } else {
                                             composer.U(1396896434);
@@ -537,7 +537,7 @@ public final class PanelContent implements Function3 {
                                     composer.p(false);
                                     // WorkTab's parameter order is openRoute, firstAction,
                                     // secondAction, then modifier.
-                                    AppComposables.WorkTab(user, openRoute, firstAction, secondAction, modifier, composer, UserProfile.$stable | 0xdb0);
+                                    AppComposables.TasksScreen(user, openRoute, firstAction, secondAction, modifier, composer, UserProfile.$stable | 0xdb0);
                                     composer.p(false);
                                 }
                             } else {
@@ -572,7 +572,7 @@ public final class PanelContent implements Function3 {
                                 int flags = UserProfile.$stable | 0x6000;
                                 // HomeTab is the only tab given both the raw navigate callback and
                                 // the two reset actions.
-                                ScreenUtils.HomeTab(user, homeList, homeExtraList, size, (Function1) this.navigateOrShiftEnd, firstAction, secondAction, modifier, composer, flags);
+                                ScreenUtils.homeScreen(user, homeList, homeExtraList, size, (Function1) this.navigateOrShiftEnd, firstAction, secondAction, modifier, composer, flags);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -597,7 +597,7 @@ public final class PanelContent implements Function3 {
                             Function0 onDismiss = (Function0) remembered;
                             composer.p(false);
                             // The dialog takes the announcement and the cached onDismiss callback.
-                            ScreenUtils.AnnouncementDialog(announcement, onDismiss, composer, Announcement.$stable);
+                            ScreenUtils.showAnnouncement(announcement, onDismiss, composer, Announcement.$stable);
                         }
                     }
                     return Unit.a;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Lazy-list item body. index must be within people, or get throws IndexOutOfBoundsException.
  */
-public final class PersonListItem extends H2.m_2 implements G2.g_2 {
+public final class PersonListItem extends H2.m_2 implements G2.g_2<Object, Object, Object, Object, Object> {
     public final ArrayList people;
     public final ChatActionController handler;
     public final G2.c_2 callback;

@@ -62,6 +62,6 @@ public final class PhotoUpdateHandler implements G2.c_2 {
         }
         // In this mode the argument is a UserProfile, not a Uri.
         UserProfile profile = (UserProfile)uri;
-        return DemoBackend.updateOwnProfile2((String)this.owner, (String)this.state, (String)this.context, (String)this.profile, profile);
+        return DemoBackend.withOwnProfile((String)this.owner, (String)this.state, (String)this.context, (String)this.profile, profile);
     }
 }

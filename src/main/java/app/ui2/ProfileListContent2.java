@@ -58,7 +58,7 @@ public final class ProfileListContent2 implements G2.c_2 {
                     H2.l_2.e(scope, "$this$LazyColumn");
                     UserProfile profile = this.profile;
                     G2.c_2 callback = this.callback;
-                    ListHeaderContent header = new ListHeaderContent(profile, 2, callback);
+                    HomeCardContent header = new HomeCardContent(profile, 2, callback);
                     // The header is added before the rows and the footer after them, so reordering
                     // these calls reorders the list.
                     u.i_2.I(scope, new U.a_2(-1313818592, header, true));

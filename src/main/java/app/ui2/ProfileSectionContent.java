@@ -31,7 +31,7 @@ public final class ProfileSectionContent implements G2.e_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = M.d_2.W(flags | 1);
-                AppComposables.TodayAttendanceCard(profile, composer, updatedFlags);
+                AppComposables.TeamAttendanceCard(profile, composer, updatedFlags);
                 return t2.m_2.a;
             }
             case 1: {

@@ -50,7 +50,7 @@ public final class RecomposeWrapper implements G2.e_2 {
             default:
                 {
                     int i4 = M.d_2.W(this.bits | 1);
-                    AppComposables.PriorityBadge((Priority) this.target, composer, i4);
+                    AppComposables.PriorityChip((Priority) this.target, composer, i4);
                     return t2.m_2.a;
                 }
         }

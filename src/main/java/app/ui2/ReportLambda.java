@@ -81,7 +81,7 @@ public final class ReportLambda implements G2.e_2 {
             default: {
                 M.p_2 composer = (M.p_2) p0;
                 ((Integer) p1).getClass();
-                AppComposables.TaskListScreen((UserProfile) this.first, this.onBack, this.onClick, (G2.a_2) this.second, (Y.q_2) this.third, composer, M.d_2.W(this.flags | 1));
+                AppComposables.TasksScreen((UserProfile) this.first, this.onBack, this.onClick, (G2.a_2) this.second, (Y.q_2) this.third, composer, M.d_2.W(this.flags | 1));
                 return t2.m_2.a;
             }
         }

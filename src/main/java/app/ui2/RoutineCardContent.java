@@ -121,7 +121,7 @@ public final class RoutineCardContent implements G2.Function3 {
          // 3".
          StringBuilder builder = new StringBuilder();
          StringBuilder part = builder.append(name).append(" \u00b7 ");
-         int points = routine.getPoints();
+         long points = routine.getPoints();
          part = part.append(points).append(" pts \u00b7 done today by ");
          int doneCount = this.doneToday;
          part.append(doneCount);

@@ -236,11 +236,11 @@ public final class ScreenContent implements G2.f_2 {
                 composer4.U(439720723);
                 // With no sample logins the loop adds nothing and the card goes straight to the
                 // pending sign-ups line. The loop stays inside its own key either way.
-                for (t2.f_2 pair : DemoBackend.INSTANCE.getSampleLogins()) {
+                for (kotlin.Pair pair : DemoBackend.INSTANCE.getSampleLogins()) {
                     // Each sample login is shown as its first value, two spaces, then the second
                     // value in parentheses. For example, a pair of "a" and "b" gives "a  (b)".
                     // Both halves are cast to String, so any other type throws ClassCastException.
-                    String line = (String) pair.d + "  (" + (String) pair.e + ")";
+                    String line = (String) pair.getFirst() + "  (" + (String) pair.getSecond() + ")";
                     G0.J_2 lineStyle = ((d4) composer4.k(e4.a)).l;
                     c4.b(line, null, ((J.S_2) composer4.k(J.U_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer4, 0, 0, 65530);
                 }

@@ -97,7 +97,7 @@ public final class StateResetAction implements G2.a_2 {
                 return t2.m_2.a;
             case 24:
                 // Kind 24 resets the state to a fresh Benefit, never to null.
-                Benefit benefit = new Benefit(null, null, null, null, null, null, null, null, null, null, 1023, null);
+                Benefit benefit = new Benefit();
                 this.state.setValue(benefit);
                 return t2.m_2.a;
             case 25:

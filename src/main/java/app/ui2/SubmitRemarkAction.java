@@ -53,7 +53,7 @@ public final class SubmitRemarkAction implements G2.a_2 {
                 ChatActionController.showMessage(this.controller, pointsMessage, null, null, tickChallengeCoroutine, 6);
                 return t2.m_2.a;
             default:
-                int points = ((Routine) this.item).getPoints();
+                long points = ((Routine) this.item).getPoints();
                 // The routine text is built through m.O_2.b rather than by concatenation as in
                 // case 1.
                 String routineMessage = m.O_2.b("Routine done \u00b7 +", points);

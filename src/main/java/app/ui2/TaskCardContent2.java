@@ -119,7 +119,7 @@ public final class TaskCardContent2 implements G2.f_2 {
             long statusColor = ((f0.u_2) statusColors.d).a;
             long statusBackground = ((f0.u_2) statusColors.e).a;
             ProfileComponents.LabelText(TasksKt.statusEnum(task).getLabel(), statusColor, statusBackground, $composer, 0, 0);
-            AppComposables.PriorityBadge(priority, $composer, 0);
+            AppComposables.PriorityChip(priority, $composer, 0);
             // This U/p(false) pair wraps the if, so it runs whether or not the Overdue badge is
             // shown.
             $composer.U(868312249);

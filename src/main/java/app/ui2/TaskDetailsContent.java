@@ -39,7 +39,7 @@ public final class TaskDetailsContent implements G2.f_2 {
                     // Only a self-created task with 0 points shows the approval text. An assigned
                     // task with 0 points shows "0 pts".
                     ProfileComponents.LabelText(t.getSelfCreated() && t.getPoints() == 0 ? "Points set on approval" : t.getPoints() + " pts", 0L, 0L, composer, 0, 6);
-                    AppComposables.PriorityBadge(TasksKt.priorityEnum(t), composer, 0);
+                    AppComposables.PriorityChip(TasksKt.priorityEnum(t), composer, 0);
                     if (TasksKt.isOverdue(t)) {
                         ProfileComponents.LabelText("Overdue", ((J.S_2) composer.k(J.U_2.a)).w, ((J.S_2) composer.k(J.U_2.a)).x, composer, 6, 0);
                     }

@@ -92,7 +92,7 @@ public final class TaskListItem implements G2.f_2 {
             M.d_2.S(reference3, composer, materializedModifier2);
             J.Y2_2.i(this.onBack, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda0, composer, 805306368, 510);
             composer.p(true);
-            Y.q_2 modifier3 = AppComposables.horizontalScrollModifier(Y.n_2.a, AppComposables.rememberScrollState(composer));
+            Y.q_2 modifier3 = AppComposables.horizontalScroll(Y.n_2.a, AppComposables.rememberScrollState(composer));
             t.i0_2 measurePolicy3 = t.h0_2.b(t.l_2.g(6), horizontalVerticalAlignment, composer, 6);
             int currentCompoundKeyHash3 = composer.P;
             M.l0_2 currentProviderValues3 = composer.m();

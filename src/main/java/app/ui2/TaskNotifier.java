@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * covers unseen tasks for this user, the second covers tasks sent back to this user, and the
  * third, for admins only, covers tasks that others finished.
  */
-public final class TaskNotifier extends SuspendLambda implements Function2 {
+public final class TaskNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UserProfile profile;
     public final M.a0_2 tasks;

@@ -416,7 +416,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 if ((intValue10 & 17) == 16 && $composer2.B()) {
                     $composer2.P();
                 } else {
-                    for (BenefitType item3 : BenefitType.getEntries()) {
+                    for (BenefitType item3 : (Iterable<BenefitType>) BenefitType.getEntries()) {
                         // Selection compares the benefit's type string with the constant's name().
                         // It matches only when the stored type equals that name exactly, case
                         // included.
@@ -442,7 +442,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 if ((intValue11 & 17) == 16 && $composer3.B()) {
                     $composer3.P();
                 } else {
-                    for (Mood item4 : Mood.getEntries()) {
+                    for (Mood item4 : (Iterable<Mood>) Mood.getEntries()) {
                         boolean isActive2 = ((Mood) mutableState.getValue()) == item4;
                         $composer3.U(-1199841815);
                         // The non-short-circuit | makes both f() calls run on every pass. With ||

@@ -29,7 +29,7 @@ public final class WelcomeContentInvoker implements G2.e_2 {
         UserProfile userProfile = this.profile;
         G2.c_2 clickHandler = this.onClick;
         Y.q_2 modifier = this.modifier;
-        app.ui.screens.AppComposables.WelcomeContent(userProfile, this.index, this.variant, clickHandler, modifier, composer, updateChangedFlags);
+        app.ui.screens.AppComposables.HomeScreen(userProfile, this.index, this.variant, clickHandler, modifier, composer, updateChangedFlags);
         return t2.m_2.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.team.screens.ScreenUtils;
 
 /**
- * Every captured argument is forwarded unchanged to ScreenUtils.profileScreen. Only `changed` is
+ * Every captured argument is forwarded unchanged to ScreenUtils.homeScreen. Only `changed` is
  * altered, with bit 0 forced on; for example, 8 becomes 9.
  */
 public final class WorkLocationsContent implements G2.e_2 {
@@ -38,7 +38,7 @@ public final class WorkLocationsContent implements G2.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = M.d_2.W(this.changed | 1);
-        ScreenUtils.profileScreen(this.profile, this.companies, this.sites, this.flags, this.onSelect, this.onAdd, this.onRemove, this.modifier, composer, updateChangedFlags);
+        ScreenUtils.homeScreen(this.profile, this.companies, this.sites, this.flags, this.onSelect, this.onAdd, this.onRemove, this.modifier, composer, updateChangedFlags);
         return t2.m_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class WorkTaskAction implements G2.e_2 {
             default:
                 {
                     int changed = M.d_2.W($dirty | 1);
-                    AppComposables.taskRow($task, $enabled, (G2.a_2) $userOrAction, composer, changed);
+                    AppComposables.TaskCard($task, $enabled, (G2.a_2) $userOrAction, composer, changed);
                     return t2.m_2.a;
                 }
         }

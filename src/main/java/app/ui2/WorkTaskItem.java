@@ -5,14 +5,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.screens.AppComposables;
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
-import tasks.TaskClickAction;
+import app.actions.ActionTask;
 
 import java.util.List;
 
 /**
  * Draws one task card for the lazy list, looking the task up in tasks by the item index.
  */
-public final class WorkTaskItem extends H2.m_2 implements G2.g_2 {
+public final class WorkTaskItem extends H2.m_2 implements G2.g_2<Object, Object, Object, Object, Object> {
     public final List tasks;
     public final boolean isAdmin;
     public final UserProfile currentUser;
@@ -58,7 +58,7 @@ public final class WorkTaskItem extends H2.m_2 implements G2.g_2 {
             // The cached callback is kept unless onTaskClick or task changed, or nothing is cached
             // yet.
             if (invalid || cached == M.l_2.a) {
-                cached = new TaskClickAction(onTaskClick, task, 2);
+                cached = new ActionTask(onTaskClick, 1, task);
                 currentComposer.e0(cached);
             }
             G2.a_2 callback = (G2.a_2) cached;

@@ -78,33 +78,47 @@ import java.util.logging.Logger;
 
 import l0.H;
 
-import app.ui2.A0_2;
-import app.ui2.B0_2;
-import app.ui2.C0_2;
-import app.ui2.C1_2;
-import app.ui2.E0_2;
-import app.ui2.F0_2;
-import app.ui2.F2_2;
-import app.ui2.G0_2;
-import app.ui2.J1_2;
-import app.ui2.K1_2;
-import app.ui2.K_2;
-import app.ui2.M1_2;
-import app.ui2.N1;
-import app.ui2.O1_2;
-import app.ui2.S1_2;
-import app.ui2.U1_2;
-import app.ui2.V1_2;
-import app.ui2.W_2;
-import app.ui2.Z0_2;
-import app.ui2.b2_2;
-import app.ui2.e2_2;
-import app.ui2.g0_2;
-import app.ui2.n0_2;
-import app.ui2.q1_2;
-import app.ui2.StatTile;
-import app.ui2.y0_2;
-import app.ui2.z0;
+import app.ui2.ComposeActionAdapter;
+import app.ui2.WorkLocationsContent;
+import app.ui2.ChainedComparator;
+import app.ui2.PanelContent;
+import app.ui2.ScreenHeaderContent;
+import app.ui2.TaskCardContent;
+import app.ui2.CompaniesAndMessagesContent;
+import app.ui2.HomeCardContent;
+import app.ui2.ButtonBarContent;
+import app.ui2.AnnouncementContent;
+import app.ui2.ScreenSectionLambda;
+import app.ui2.SendMessageCardLambda;
+import app.ui2.AnnouncementCard;
+import app.ui2.AssigneeList;
+import app.ui2.BenefitCardContent;
+import app.ui2.ProfileContent;
+import app.ui2.BonusListContent;
+import app.ui2.ScreenContentLambda;
+import app.ui2.CardDispatcher;
+import app.ui2.RoutineCardContent;
+import app.ui2.RoutineFormCard;
+import app.ui2.ComposableLambdaHolderD;
+import app.ui2.ComposableSingletons;
+import app.ui2.TimestampFormatKt;
+import app.ui2.ActionItem;
+import app.ui2.NavigateAction;
+import app.ui2.DelegatingAction;
+import app.ui2.ItemListContent;
+import app.ui2.ProfileHeaderContent;
+import app.ui2.ProfileComponents;
+import app.ui2.ChatActionController;
+import app.ui2.StateResetAction;
+import app.ui2.ScreenContentLambdas;
+import app.ui2.ProfileActionContent;
+import app.ui2.ScreenContentLambda2;
+import app.ui2.ActionCallback;
+import app.ui2.SortComparator;
+import app.ui2.ContentCardRenderer;
+import app.ui2.SaveBenefitAction;
+import app.actions.ActionTask;
+import com.telmevan.team.data.StateAction;
 
 import t.h0_2;
 import t.i0_2;
@@ -428,21 +442,21 @@ public abstract class ScreenUtils {
             composer.U(-1959388571);
             Object rememberedDismiss = composer.K();
             if (rememberedDismiss == M.l_2.a) {
-                rememberedDismiss = new com.telmevan.team.data.a_2(2);
+                rememberedDismiss = new StateAction(2);
                 composer.e0(rememberedDismiss);
             }
             G2.a_2 onDismissRequest = (G2.a_2) rememberedDismiss;
             composer.p(false);
-            Y2_2.a(onDismissRequest, U.f_2.b(-2083190926, new J1_2(onClose, 0), composer), null, null, null,
-                    U.f_2.b(1342765174, new K1_2(announcement, 0), composer),
-                    U.f_2.b(-1021971273, new K1_2(announcement, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            Y2_2.a(onDismissRequest, U.f_2.b(-2083190926, new ButtonBarContent(onClose, 0), composer), null, null, null,
+                    U.f_2.b(1342765174, new AnnouncementContent(announcement, 0), composer),
+                    U.f_2.b(-1021971273, new AnnouncementContent(announcement, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 0, 16284);
         }
         // The lambda stored here holds the same arguments and the original changed value, not
         // dirty.
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A0_2(changed, 3, announcement, onClose);
+            scope.d = new ComposeActionAdapter(changed, 3, announcement, onClose);
         }
     }
 
@@ -472,7 +486,7 @@ public abstract class ScreenUtils {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            r2.b_2 chat = r2.a0_2.d(composer);
+            ChatActionController chat = ProfileComponents.rememberScreenState(composer);
             String uid = profile.getUid();
             composer.U(-1012799285);
             boolean uidChanged = composer.f(uid);
@@ -557,7 +571,7 @@ public abstract class ScreenUtils {
             // Only profiles whose level is at least Role.CEO's level get the compose card.
             if (ModelsKt.level(profile) >= Role.CEO.getLevel()) {
                 Y2_2.c(null, null, null, null, null,
-                        U.f_2.b(-1052794534, new M1_2(chat, profile, recipients, showRecipients, title, body), composer),
+                        U.f_2.b(-1052794534, new SendMessageCardLambda(chat, profile, recipients, showRecipients, title, body), composer),
                         composer, 196608, 31);
             }
             composer.p(false);
@@ -584,7 +598,7 @@ public abstract class ScreenUtils {
                 }
                 composer.p(false);
                 Y2_2.c(null, null, cardColors, null, null,
-                        U.f_2.b(-1652877197, new N1(unread, announcement, profile), composer), composer, 196608, 27);
+                        U.f_2.b(-1652877197, new AnnouncementCard(unread, announcement, profile), composer), composer, 196608, 27);
             }
             composer.p(false);
             composer.p(true);
@@ -594,19 +608,19 @@ public abstract class ScreenUtils {
                 composer.U(-1012701527);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new r2.g_2(23, showRecipients);
+                    rememberedDismiss = new StateResetAction(23, showRecipients);
                     composer.e0(rememberedDismiss);
                 }
                 G2.a_2 onDismiss = (G2.a_2) rememberedDismiss;
                 composer.p(false);
-                Y2_2.a(onDismiss, U.f_2.b(-1680834934, new r2.m_2(5, showRecipients), composer), null, null, null, n0_2.h,
-                        U.f_2.b(-1147988145, new O1_2(members, profile, recipients, showRecipients, 0), composer), null,
+                Y2_2.a(onDismiss, U.f_2.b(-1680834934, new ScreenContentLambdas(5, showRecipients), composer), null, null, null, ComposableSingletons.sendToLabelLambda,
+                        U.f_2.b(-1147988145, new AssigneeList(members, profile, recipients, showRecipients, 0), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r2.i_2(profile, onBack, modifier, changed, 3);
+            scope.d = new ProfileActionContent(profile, onBack, modifier, changed, 3);
         }
     }
 
@@ -739,15 +753,15 @@ public abstract class ScreenUtils {
             composer.p(false);
             // dirty >> 3 & 0xe moves onDismiss's bits (16/32) into the first slot (2/4), because
             // onDismiss is Y2_2.a's first argument. Example: 32 >> 3 = 4.
-            Y2_2.a(onDismiss, U.f_2.b(1153033815, new r2.t_2(onSave, onDismiss, editing, 2), composer), null,
-                    U.f_2.b(568262165, new J1_2(onDismiss, 1), composer), null,
-                    U.f_2.b(-16509485, new E0_2(2, benefit), composer),
-                    U.f_2.b(-308895310, new r2.m_2(6, editing), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Y2_2.a(onDismiss, U.f_2.b(1153033815, new ScreenContentLambda2(onSave, onDismiss, editing, 2), composer), null,
+                    U.f_2.b(568262165, new ButtonBarContent(onDismiss, 1), composer), null,
+                    U.f_2.b(-16509485, new ScreenHeaderContent(2, benefit), composer),
+                    U.f_2.b(-308895310, new ScreenContentLambdas(6, editing), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z0_2(benefit, onDismiss, onSave, changed, 1);
+            scope.d = new CardDispatcher(benefit, onDismiss, onSave, changed, 1);
         }
     }
 
@@ -774,7 +788,7 @@ public abstract class ScreenUtils {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            r2.b_2 chat = r2.a0_2.d(composer);
+            ChatActionController chat = ProfileComponents.rememberScreenState(composer);
             composer.U(247744304);
             Object rememberedBenefits = composer.K();
             U_2 empty = M.l_2.a;
@@ -834,12 +848,12 @@ public abstract class ScreenUtils {
                 composer.U(295759296);
                 Object rememberedAdd = composer.K();
                 if (rememberedAdd == empty) {
-                    rememberedAdd = new r2.g_2(24, viewing);
+                    rememberedAdd = new StateResetAction(24, viewing);
                     composer.e0(rememberedAdd);
                 }
                 G2.a_2 onAdd = (G2.a_2) rememberedAdd;
                 composer.p(false);
-                Y2_2.i(onAdd, null, false, null, null, null, null, null, null, n0_2.i, composer, 805306374, 510);
+                Y2_2.i(onAdd, null, false, null, null, null, null, null, null, ComposableSingletons.addBenefitButtonLambda, composer, 805306374, 510);
             }
             composer.p(false);
             composer.U(295764006);
@@ -1047,7 +1061,7 @@ public abstract class ScreenUtils {
                     composer.p(true);
                     for (Benefit benefit : (ArrayList<Benefit>) ofType) {
                         Y2_2.c(null, null, null, null, null,
-                                U.f_2.b(1608548622, new S1_2(benefit, context, profile, chat, viewing), composer), composer,
+                                U.f_2.b(1608548622, new BenefitCardContent(benefit, context, profile, chat, viewing), composer), composer,
                                 196608, 31);
                     }
                 }
@@ -1062,7 +1076,7 @@ public abstract class ScreenUtils {
                 composer.U(295834235);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new r2.g_2(25, viewing);
+                    rememberedDismiss = new StateResetAction(25, viewing);
                     composer.e0(rememberedDismiss);
                 }
                 G2.a_2 onDismiss = (G2.a_2) rememberedDismiss;
@@ -1071,7 +1085,7 @@ public abstract class ScreenUtils {
                 boolean chatChanged = composer.h(chat);
                 Object rememberedSave = composer.K();
                 if (chatChanged || rememberedSave == empty) {
-                    rememberedSave = new B1.b_2(9, chat);
+                    rememberedSave = new SaveBenefitAction(9, chat);
                     composer.e0(rememberedSave);
                 }
                 G2.c_2 onSave = (G2.c_2) rememberedSave;
@@ -1083,7 +1097,7 @@ public abstract class ScreenUtils {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r2.i_2(profile, onBack, modifier, changed, 4);
+            scope.d = new ProfileActionContent(profile, onBack, modifier, changed, 4);
         }
     }
 
@@ -1108,7 +1122,7 @@ public abstract class ScreenUtils {
         }
         if ((dirty & 0x93) != 146 || !composer.B()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            r2.b_2 chat = r2.a0_2.d(composer);
+            ChatActionController chat = ProfileComponents.rememberScreenState(composer);
             composer.U(853309685);
             Object rememberedMembers = composer.K();
             U_2 empty = M.l_2.a;
@@ -1132,9 +1146,9 @@ public abstract class ScreenUtils {
             }
             T2.d_2 policyFlow = (T2.d_2) rememberedPolicy;
             composer.p(false);
-            // Until the policy flow emits, BonusPolicy(0, null, 3, null) is used, so the rows and
-            // the header year come from it.
-            M.a0_2 policy = M.d_2.u(policyFlow, new BonusPolicy(0, null, 3, null), composer, BonusPolicy.$stable << 3);
+            // Until the policy flow emits, the default BonusPolicy() is used, so the rows and the
+            // header year come from it.
+            M.a0_2 policy = M.d_2.u(policyFlow, new BonusPolicy(), composer, BonusPolicy.$stable << 3);
             composer.U(853320139);
             Object rememberedEditing = composer.K();
             U_2 statePolicy = U_2.i;
@@ -1185,29 +1199,29 @@ public abstract class ScreenUtils {
                     null, ((S_2) composer.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     smallStyle, composer, 6, 0, 65530);
             Y2_2.c(null, null, null, null, null,
-                    U.f_2.b(-1630338526, new U1_2(profile, policy, editing, 0), composer), composer, 196608, 31);
-            Y2_2.c(null, null, null, null, null, U.f_2.b(1680247755, new V1_2(0, rows), composer), composer, 196608, 31);
+                    U.f_2.b(-1630338526, new ProfileContent(profile, policy, editing, 0), composer), composer, 196608, 31);
+            Y2_2.c(null, null, null, null, null, U.f_2.b(1680247755, new BonusListContent(0, rows), composer), composer, 196608, 31);
             composer.U(433819139);
             // The batch action is rebuilt when rows, policy or context differs.
             boolean sendKeysChanged = composer.h(rows) | composer.f(policy) | composer.h(context);
             Object rememberedSend = composer.K();
             if (sendKeysChanged || rememberedSend == empty) {
-                rememberedSend = new r2.s_2(context, rows, policy, 5);
+                rememberedSend = new ActionCallback(context, rows, policy, 5);
                 composer.e0(rememberedSend);
             }
             G2.a_2 onBatchSms = (G2.a_2) rememberedSend;
             composer.p(false);
-            Y2_2.i(onBatchSms, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, n0_2.v,
+            Y2_2.i(onBatchSms, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.shareCsvButtonLambda,
                     composer, 805306416, 508);
             composer.p(true);
-            // While the editor is open, its tier list (sorted with r2.j_2(6)) and its year text
+            // While the editor is open, its tier list (sorted with SortComparator(6)) and its year text
             // are seeded from the policy only when their slots are first created.
             if ((Boolean) editing.getValue()) {
                 composer.U(853442785);
                 Object rememberedTiers = composer.K();
                 if (rememberedTiers == empty) {
                     BonusTier[] sortedTiers = (BonusTier[]) u2.k_2.f0(((BonusPolicy) policy.getValue()).getTiers(),
-                            new r2.j_2(6)).toArray(new BonusTier[0]);
+                            new SortComparator(6)).toArray(new BonusTier[0]);
                     Object[] elements = Arrays.copyOf(sortedTiers, sortedTiers.length);
                     W.u_2 tierList = new W.u_2();
                     tierList.addAll(u2.j_2.Z(elements));
@@ -1223,14 +1237,14 @@ public abstract class ScreenUtils {
                 M.a0_2 year = (M.a0_2) rememberedYear;
                 Object rememberedDismiss = a0_2.e(composer, false, 853449532);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new r2.g_2(22, editing);
+                    rememberedDismiss = new StateResetAction(22, editing);
                     composer.e0(rememberedDismiss);
                 }
                 G2.a_2 onDismiss = (G2.a_2) rememberedDismiss;
                 composer.p(false);
-                Y2_2.a(onDismiss, U.f_2.b(95395159, new W_2(chat, policy, editing, tiers, year), composer), null,
-                        U.f_2.b(-1692474663, new r2.m_2(7, editing), composer), null, n0_2.y,
-                        U.f_2.b(-79312100, new K_2(tiers, year), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                Y2_2.a(onDismiss, U.f_2.b(95395159, new ScreenContentLambda(chat, policy, editing, tiers, year), composer), null,
+                        U.f_2.b(-1692474663, new ScreenContentLambdas(7, editing), composer), null, ComposableSingletons.bonusBandsLabelLambda,
+                        U.f_2.b(-79312100, new ScreenSectionLambda(tiers, year), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         } else {
@@ -1238,7 +1252,7 @@ public abstract class ScreenUtils {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r2.i_2(profile, onBack, modifier, changed, 2);
+            scope.d = new ProfileActionContent(profile, onBack, modifier, changed, 2);
         }
     }
 
@@ -1336,9 +1350,9 @@ public abstract class ScreenUtils {
                     staff.add(member);
                 }
             }
-            // Rank is the viewer's 1-based position among the members sorted by r2.j_2(2). A
+            // Rank is the viewer's 1-based position among the members sorted by SortComparator(2). A
             // viewer not in that list, such as a super admin, gets null, which shows as "–".
-            Iterator rankIterator = u2.k_2.f0(staff, new r2.j_2(2)).iterator();
+            Iterator rankIterator = u2.k_2.f0(staff, new SortComparator(2)).iterator();
             int rankIndex = 0;
             while (true) {
                 if (!rankIterator.hasNext()) {
@@ -1371,8 +1385,8 @@ public abstract class ScreenUtils {
                     urgent.add(item);
                 }
             }
-            r2.j_2 priorityComparator = new r2.j_2(1);
-            List urgentSorted = u2.k_2.f0(urgent, new C0_2(priorityComparator, 0));
+            SortComparator priorityComparator = new SortComparator(1);
+            List urgentSorted = u2.k_2.f0(urgent, new ChainedComparator(priorityComparator, 0));
             int doneByOthers = 0;
             for (Object item : tasks) {
                 WorkTask task = (WorkTask) item;
@@ -1515,12 +1529,12 @@ public abstract class ScreenUtils {
             boolean goChanged = goDirty == 16384;
             Object rememberedProfileClick = composer.K();
             if (goChanged || rememberedProfileClick == empty) {
-                rememberedProfileClick = new y0_2(0, go);
+                rememberedProfileClick = new NavigateAction(0, go);
                 composer.e0(rememberedProfileClick);
             }
             G2.a_2 onProfileClick = (G2.a_2) rememberedProfileClick;
             composer.s();
-            Y2_2.h(onProfileClick, null, false, null, null, U.f_2.b(-2060903804, new E0_2(0, unread), composer), composer, 196608, 30);
+            Y2_2.h(onProfileClick, null, false, null, null, U.f_2.b(-2060903804, new ScreenHeaderContent(0, unread), composer), composer, 196608, 30);
             composer.r();
             composer.U(-1411707811);
             if (latestFromOthers != null) {
@@ -1529,14 +1543,14 @@ public abstract class ScreenUtils {
                 boolean goChangedForCard = goDirty == 16384;
                 Object rememberedCardClick = composer.K();
                 if (goChangedForCard || rememberedCardClick == empty) {
-                    rememberedCardClick = new y0_2(7, go);
+                    rememberedCardClick = new NavigateAction(7, go);
                     composer.e0(rememberedCardClick);
                 }
                 G2.a_2 onCardClick = (G2.a_2) rememberedCardClick;
                 composer.s();
                 Y2_2.c(androidx.compose.foundation.a_2.e(cardModifier, false, null, onCardClick, 7), null,
                         Y2_2.m(((S_2) composer.k(colorScheme)).a, composer), null, null,
-                        U.f_2.b(1602457183, new r2.u_2(1, latestFromOthers), composer), composer, 196608, 26);
+                        U.f_2.b(1602457183, new ContentCardRenderer(1, latestFromOthers), composer), composer, 196608, 26);
             }
             composer.s();
             // One warning color serves the urgent, missing check-in and overdue tints.
@@ -1554,29 +1568,29 @@ public abstract class ScreenUtils {
             boolean tasksChanged = tasksDirty == 131072;
             Object rememberedUrgentClick = composer.K();
             if (tasksChanged || rememberedUrgentClick == empty) {
-                rememberedUrgentClick = new z0(openTasks, 4);
+                rememberedUrgentClick = new DelegatingAction(openTasks, 4);
                 composer.e0(rememberedUrgentClick);
             }
             G2.a_2 onUrgentClick = (G2.a_2) rememberedUrgentClick;
             composer.s();
-            stats.add(new StatTile(urgentValue, "Urgent and high tasks", urgentTint, onUrgentClick));
+            stats.add(new ActionItem(urgentValue, "Urgent and high tasks", urgentTint, onUrgentClick));
             String myOpenValue = String.valueOf(myOpen.size());
             composer.U(82280011);
             boolean tasksChangedForOpen = tasksDirty == 131072;
             Object rememberedOpenClick = composer.K();
             if (tasksChangedForOpen || rememberedOpenClick == empty) {
-                rememberedOpenClick = new z0(openTasks, 5);
+                rememberedOpenClick = new DelegatingAction(openTasks, 5);
                 composer.e0(rememberedOpenClick);
             }
             G2.a_2 onOpenClick = (G2.a_2) rememberedOpenClick;
             composer.s();
-            stats.add(new StatTile(myOpenValue, "My open tasks", null, onOpenClick));
+            stats.add(new ActionItem(myOpenValue, "My open tasks", null, onOpenClick));
             Timestamp firstIn;
             String checkInValue;
             // Shows the formatted first check-in time, or "–" when there is no entry for today or
             // no first check-in.
             if (day != null && (firstIn = day.getFirstIn()) != null) {
-                checkInValue = q1_2.d(firstIn);
+                checkInValue = TimestampFormatKt.formatTime(firstIn);
             } else {
                 checkInValue = "\u2013";
             }
@@ -1590,12 +1604,12 @@ public abstract class ScreenUtils {
             boolean goChangedForCheckIn = goDirty == 16384;
             Object rememberedCheckInClick = composer.K();
             if (goChangedForCheckIn || rememberedCheckInClick == empty) {
-                rememberedCheckInClick = new y0_2(1, go);
+                rememberedCheckInClick = new NavigateAction(1, go);
                 composer.e0(rememberedCheckInClick);
             }
             G2.a_2 onCheckInClick = (G2.a_2) rememberedCheckInClick;
             composer.s();
-            stats.add(new StatTile(checkInValue, checkInLabel, checkInTint, onCheckInClick));
+            stats.add(new ActionItem(checkInValue, checkInLabel, checkInTint, onCheckInClick));
             DayLog log = (DayLog) dayLog.getValue();
             List<String> challengesDone;
             int challengeCount;
@@ -1610,12 +1624,12 @@ public abstract class ScreenUtils {
             boolean tasksChangedForChallenges = tasksDirty == 131072;
             Object rememberedChallengesClick = composer.K();
             if (tasksChangedForChallenges || rememberedChallengesClick == empty) {
-                rememberedChallengesClick = new z0(openTasks, 0);
+                rememberedChallengesClick = new DelegatingAction(openTasks, 0);
                 composer.e0(rememberedChallengesClick);
             }
             G2.a_2 onChallengesClick = (G2.a_2) rememberedChallengesClick;
             composer.s();
-            stats.add(new StatTile(challengesValue, "Today's challenges", null, onChallengesClick));
+            stats.add(new ActionItem(challengesValue, "Today's challenges", null, onChallengesClick));
             String rankValue;
             if (rank == null || (rankValue = a0_2.f("#", rank.intValue())) == null) {
                 rankValue = "\u2013";
@@ -1625,24 +1639,24 @@ public abstract class ScreenUtils {
             boolean goChangedForRank = goDirty == 16384;
             Object rememberedRankClick = composer.K();
             if (goChangedForRank || rememberedRankClick == empty) {
-                rememberedRankClick = new y0_2(2, go);
+                rememberedRankClick = new NavigateAction(2, go);
                 composer.e0(rememberedRankClick);
             }
             G2.a_2 onRankClick = (G2.a_2) rememberedRankClick;
             composer.s();
-            stats.add(new StatTile(rankValue, rankLabel, null, onRankClick));
+            stats.add(new ActionItem(rankValue, rankLabel, null, onRankClick));
             String overdueValue = String.valueOf(overdue);
             f0.u_2 overdueTint = overdue > 0 ? f0.u_2.a(warnColor) : null;
             composer.U(82298763);
             boolean tasksChangedForOverdue = tasksDirty == 131072;
             Object rememberedOverdueClick = composer.K();
             if (tasksChangedForOverdue || rememberedOverdueClick == empty) {
-                rememberedOverdueClick = new z0(openTasks, 1);
+                rememberedOverdueClick = new DelegatingAction(openTasks, 1);
                 composer.e0(rememberedOverdueClick);
             }
             G2.a_2 onOverdueClick = (G2.a_2) rememberedOverdueClick;
             composer.s();
-            stats.add(new StatTile(overdueValue, "Overdue", overdueTint, onOverdueClick));
+            stats.add(new ActionItem(overdueValue, "Overdue", overdueTint, onOverdueClick));
             composer.U(-1411654161);
             // The waiting and sign-up cards exist for admins and above only. Each is tinted only
             // when its count is above 0.
@@ -1655,12 +1669,12 @@ public abstract class ScreenUtils {
                 boolean tasksChangedForWaiting = tasksDirty == 131072;
                 Object rememberedWaitingClick = composer.K();
                 if (tasksChangedForWaiting || rememberedWaitingClick == empty) {
-                    rememberedWaitingClick = new z0(openTasks, 2);
+                    rememberedWaitingClick = new DelegatingAction(openTasks, 2);
                     composer.e0(rememberedWaitingClick);
                 }
                 G2.a_2 onWaitingClick = (G2.a_2) rememberedWaitingClick;
                 composer.s();
-                stats.add(new StatTile(waitingValue, "Waiting for your check", waitingTint, onWaitingClick));
+                stats.add(new ActionItem(waitingValue, "Waiting for your check", waitingTint, onWaitingClick));
                 String signupsValue = String.valueOf(pendingSignups);
                 composer.U(82307361);
                 f0.u_2 signupsTint = pendingSignups > 0 ? f0.u_2.a(((S_2) composer.k(colorScheme)).b()) : null;
@@ -1669,12 +1683,12 @@ public abstract class ScreenUtils {
                 boolean goChangedForSignups = goDirty == 16384;
                 Object rememberedSignupsClick = composer.K();
                 if (goChangedForSignups || rememberedSignupsClick == empty) {
-                    rememberedSignupsClick = new y0_2(3, go);
+                    rememberedSignupsClick = new NavigateAction(3, go);
                     composer.e0(rememberedSignupsClick);
                 }
                 G2.a_2 onSignupsClick = (G2.a_2) rememberedSignupsClick;
                 composer.s();
-                stats.add(new StatTile(signupsValue, "Sign-ups to approve", signupsTint, onSignupsClick));
+                stats.add(new ActionItem(signupsValue, "Sign-ups to approve", signupsTint, onSignupsClick));
             }
             composer.s();
             composer.U(-1411643149);
@@ -1687,12 +1701,12 @@ public abstract class ScreenUtils {
                 boolean tasksChangedForProposed = tasksDirty == 131072;
                 Object rememberedProposedClick = composer.K();
                 if (tasksChangedForProposed || rememberedProposedClick == empty) {
-                    rememberedProposedClick = new z0(openTasks, 3);
+                    rememberedProposedClick = new DelegatingAction(openTasks, 3);
                     composer.e0(rememberedProposedClick);
                 }
                 G2.a_2 onProposedClick = (G2.a_2) rememberedProposedClick;
                 composer.s();
-                stats.add(new StatTile(proposedValue, "Own work to approve", proposedTint, onProposedClick));
+                stats.add(new ActionItem(proposedValue, "Own work to approve", proposedTint, onProposedClick));
             }
             composer.s();
             // When stats is empty, sealList can return a different object, so the returned list is
@@ -1744,7 +1758,7 @@ public abstract class ScreenUtils {
                 M.d_2.S(x0.j_2.d(), composer, rowMaterialized);
                 composer.U(1216298988);
                 for (Object item : rowItems) {
-                    statCard((StatTile) item, j0_2.a(rowScope, baseModifier, 1.0F), composer, 0);
+                    statCard((ActionItem) item, j0_2.a(rowScope, baseModifier, 1.0F), composer, 0);
                 }
                 composer.s();
                 composer.U(1216301094);
@@ -1774,14 +1788,14 @@ public abstract class ScreenUtils {
                     boolean taskKeysChanged = composer.h(task) | goChangedForTask;
                     Object rememberedTaskClick = composer.K();
                     if (taskKeysChanged || rememberedTaskClick == empty) {
-                        rememberedTaskClick = new q2.e_2(go, 1, task);
+                        rememberedTaskClick = new ActionTask(go, 1, task);
                         composer.e0(rememberedTaskClick);
                     }
                     G2.a_2 onTaskClick = (G2.a_2) rememberedTaskClick;
                     composer.s();
                     Y2_2.c(androidx.compose.foundation.a_2.e(cardModifier, false, null, onTaskClick, 7), null,
                             Y2_2.m(f0.u_2.c(0.12F, priorityColor), composer), null, b1.k_2.b(1.5F, priorityColor),
-                            U.f_2.b(1558910023, new F0_2(task, warnColor), composer), composer, 196608, 10);
+                            U.f_2.b(1558910023, new TaskCardContent(task, warnColor), composer), composer, 196608, 10);
                 }
             }
             composer.s();
@@ -1816,12 +1830,12 @@ public abstract class ScreenUtils {
                 boolean goChangedForAdmin = goDirty == 16384;
                 Object rememberedAdminClick = composer.K();
                 if (goChangedForAdmin || rememberedAdminClick == empty) {
-                    rememberedAdminClick = new y0_2(4, go);
+                    rememberedAdminClick = new NavigateAction(4, go);
                     composer.e0(rememberedAdminClick);
                 }
                 G2.a_2 onAdminClick = (G2.a_2) rememberedAdminClick;
                 composer.s();
-                Y2_2.i(onAdminClick, j0_2.a(rowScope, baseModifier, 1.0F), false, null, null, null, null, null, null, g0_2.b, composer, 805306368,
+                Y2_2.i(onAdminClick, j0_2.a(rowScope, baseModifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaHolderD.assignTaskLambda, composer, 805306368,
                         508);
             }
             composer.s();
@@ -1829,12 +1843,12 @@ public abstract class ScreenUtils {
             boolean goChangedForSecond = goDirty == 16384;
             Object rememberedSecondClick = composer.K();
             if (goChangedForSecond || rememberedSecondClick == empty) {
-                rememberedSecondClick = new y0_2(5, go);
+                rememberedSecondClick = new NavigateAction(5, go);
                 composer.e0(rememberedSecondClick);
             }
             G2.a_2 onSecondClick = (G2.a_2) rememberedSecondClick;
             composer.s();
-            Y2_2.i(onSecondClick, j0_2.a(rowScope, baseModifier, 1.0F), false, null, null, null, null, null, null, g0_2.c, composer, 805306368, 508);
+            Y2_2.i(onSecondClick, j0_2.a(rowScope, baseModifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaHolderD.addMyWorkLambda, composer, 805306368, 508);
             composer.r();
             i0_2 secondButtonsPolicy = h0_2.b(t.l_2.g(buttonGap), top, composer, 6);
             int secondButtonsHash = M.d_2.F(composer);
@@ -1856,18 +1870,18 @@ public abstract class ScreenUtils {
             M.d_2.S(x0.j_2.d(), composer, secondButtonsMaterialized);
             // openFeed is passed through directly. dirty >> 18 & 0xe moves its slot
             // (524288/1048576) into the first slot (2/4) of Y2_2.i. Example: 1048576 >> 18 = 4.
-            Y2_2.i(openFeed, j0_2.a(rowScope, baseModifier, 1.0F), false, null, null, null, null, null, null, g0_2.d, composer,
+            Y2_2.i(openFeed, j0_2.a(rowScope, baseModifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaHolderD.postUpdateLambda, composer,
                     dirty >> 18 & 0xe | 0x30000000, 508);
             composer.U(82383118);
             boolean goChangedForLast = goDirty == 16384;
             Object rememberedLastClick = composer.K();
             if (goChangedForLast || rememberedLastClick == empty) {
-                rememberedLastClick = new y0_2(6, go);
+                rememberedLastClick = new NavigateAction(6, go);
                 composer.e0(rememberedLastClick);
             }
             G2.a_2 onLastClick = (G2.a_2) rememberedLastClick;
             composer.s();
-            Y2_2.i(onLastClick, j0_2.a(rowScope, baseModifier, 1.0F), false, null, null, null, null, null, null, g0_2.e, composer, 805306368, 508);
+            Y2_2.i(onLastClick, j0_2.a(rowScope, baseModifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaHolderD.benefitsLambda, composer, 805306368, 508);
             composer.r();
             composer.r();
         } else {
@@ -1875,7 +1889,7 @@ public abstract class ScreenUtils {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B0_2(profile, tasks, announcements, pendingSignups, go, openTasks, openFeed, modifier, changed);
+            scope.d = new WorkLocationsContent(profile, tasks, announcements, pendingSignups, go, openTasks, openFeed, modifier, changed);
         }
     }
 
@@ -1920,7 +1934,7 @@ public abstract class ScreenUtils {
             M.d_2.S(x0.j_2.d, composer, rowMaterialized);
             // dirty >> 3 & 0xe moves onBack's bits into the first slot, which is where Y2_2.h
             // takes onBack.
-            Y2_2.h(onBack, null, false, null, null, n0_2.a, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            Y2_2.h(onBack, null, false, null, null, ComposableSingletons.shareBackIconLambda, composer, dirty >> 3 & 0xe | 0x30000, 30);
             J_2 titleStyle = ((d4) composer.k(e4.a)).f;
             c4.b(title, null, 0L, 0L, null, L0.z_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30000, 3120, 55262);
@@ -1928,7 +1942,7 @@ public abstract class ScreenUtils {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A0_2(changed, 2, title, onBack);
+            scope.d = new ComposeActionAdapter(changed, 2, title, onBack);
         }
     }
 
@@ -1954,7 +1968,7 @@ public abstract class ScreenUtils {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            r2.b_2 chat = r2.a0_2.d(composer);
+            ChatActionController chat = ProfileComponents.rememberScreenState(composer);
             composer.U(-2139702269);
             Object rememberedRoutines = composer.K();
             U_2 empty = M.l_2.a;
@@ -2092,37 +2106,37 @@ public abstract class ScreenUtils {
                         }
                     }
                 }
-                Y2_2.c(null, null, null, null, null, U.f_2.b(2084075635, new b2_2(chat, routine, doneToday, companies), composer), composer,
+                Y2_2.c(null, null, null, null, null, U.f_2.b(2084075635, new RoutineCardContent(chat, routine, doneToday, companies), composer), composer,
                         196608, 31);
             }
             composer.p(false);
             Y2_2.c(null, null, null, null, null,
-                    U.f_2.b(536385990, new e2_2(chat, profile, title, note, freq, companyId, pickedPeople, companies, showPeoplePicker), composer), composer, 196608,
+                    U.f_2.b(536385990, new RoutineFormCard(chat, profile, title, note, freq, companyId, pickedPeople, companies, showPeoplePicker), composer), composer, 196608,
                     31);
             composer.p(true);
             if ((Boolean) showPeoplePicker.getValue()) {
                 composer.U(-2139560880);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new r2.g_2(21, showPeoplePicker);
+                    rememberedDismiss = new StateResetAction(21, showPeoplePicker);
                     composer.e0(rememberedDismiss);
                 }
                 G2.a_2 onDismiss = (G2.a_2) rememberedDismiss;
                 composer.p(false);
-                Y2_2.a(onDismiss, U.f_2.b(1110062705, new r2.m_2(9, showPeoplePicker), composer), null, null, null, n0_2.K,
-                        U.f_2.b(1906472588, new O1_2(people, profile, pickedPeople, showPeoplePicker, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                Y2_2.a(onDismiss, U.f_2.b(1110062705, new ScreenContentLambdas(9, showPeoplePicker), composer), null, null, null, ComposableSingletons.routineForLabelLambda,
+                        U.f_2.b(1906472588, new AssigneeList(people, profile, pickedPeople, showPeoplePicker, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             }
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r2.i_2(profile, onBack, modifier, changed, 1);
+            scope.d = new ProfileActionContent(profile, onBack, modifier, changed, 1);
         }
     }
 
     /**
      * Sites card for the given companies. Its five edit states come from i3.d_2.I with empty input
-     * arrays, each seeded by com.telmevan.team.data.a_2 with an argument from 22 to 26.
+     * arrays, each seeded by StateAction with an argument from 22 to 26.
      */
     public static final void sitesList(List companies, M.p_2 composer, int changed) {
         composer.W(-62184210);
@@ -2132,7 +2146,7 @@ public abstract class ScreenUtils {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            r2.b_2 chat = r2.a0_2.d(composer);
+            ChatActionController chat = ProfileComponents.rememberScreenState(composer);
             composer.U(-1080586531);
             Object rememberedSites = composer.K();
             U_2 empty = M.l_2.a;
@@ -2147,7 +2161,7 @@ public abstract class ScreenUtils {
             composer.U(-1080582256);
             Object rememberedEditSiteInit = composer.K();
             if (rememberedEditSiteInit == empty) {
-                rememberedEditSiteInit = new com.telmevan.team.data.a_2(22);
+                rememberedEditSiteInit = new StateAction(22);
                 composer.e0(rememberedEditSiteInit);
             }
             G2.a_2 editSiteInit = (G2.a_2) rememberedEditSiteInit;
@@ -2157,7 +2171,7 @@ public abstract class ScreenUtils {
             composer.U(-1080580397);
             Object rememberedEditNameInit = composer.K();
             if (rememberedEditNameInit == empty) {
-                rememberedEditNameInit = new com.telmevan.team.data.a_2(23);
+                rememberedEditNameInit = new StateAction(23);
                 composer.e0(rememberedEditNameInit);
             }
             G2.a_2 editNameInit = (G2.a_2) rememberedEditNameInit;
@@ -2167,7 +2181,7 @@ public abstract class ScreenUtils {
             composer.U(-1080578475);
             Object rememberedEditFenceInit = composer.K();
             if (rememberedEditFenceInit == empty) {
-                rememberedEditFenceInit = new com.telmevan.team.data.a_2(24);
+                rememberedEditFenceInit = new StateAction(24);
                 composer.e0(rememberedEditFenceInit);
             }
             G2.a_2 editFenceInit = (G2.a_2) rememberedEditFenceInit;
@@ -2177,7 +2191,7 @@ public abstract class ScreenUtils {
             composer.U(-1080576555);
             Object rememberedAllAccessInit = composer.K();
             if (rememberedAllAccessInit == empty) {
-                rememberedAllAccessInit = new com.telmevan.team.data.a_2(25);
+                rememberedAllAccessInit = new StateAction(25);
                 composer.e0(rememberedAllAccessInit);
             }
             G2.a_2 allAccessInit = (G2.a_2) rememberedAllAccessInit;
@@ -2187,7 +2201,7 @@ public abstract class ScreenUtils {
             composer.U(-1080574448);
             Object rememberedEditMembersInit = composer.K();
             if (rememberedEditMembersInit == empty) {
-                rememberedEditMembersInit = new com.telmevan.team.data.a_2(26);
+                rememberedEditMembersInit = new StateAction(26);
                 composer.e0(rememberedEditMembersInit);
             }
             G2.a_2 editMembersInit = (G2.a_2) rememberedEditMembersInit;
@@ -2203,14 +2217,14 @@ public abstract class ScreenUtils {
             G2.c_2 onScanResult = (G2.c_2) rememberedScanResult;
             composer.p(false);
             // The scan launcher uses contract g.e_2(1) and a result handler built once and kept.
-            d.g_2 qrScan = p_2.C(contract, onScanResult, composer, 48);
+            d.g_2 qrScan = b2.p_2.C(contract, onScanResult, composer, 48);
             Y2_2.c(null, null, null, null, null,
-                    U.f_2.b(-897906080, new C1_2(editSite, context, qrScan, chat, editMembers, editName, editFence, allAccess, knownSites, companies), composer), composer,
+                    U.f_2.b(-897906080, new PanelContent(editSite, context, qrScan, chat, editMembers, editName, editFence, allAccess, knownSites, companies), composer), composer,
                     196608, 31);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.T0_2(companies, changed, 1);
+            scope.d = new ItemListContent(companies, changed, 1);
         }
     }
 
@@ -2225,7 +2239,7 @@ public abstract class ScreenUtils {
         if ((((changed & 0x30) == 0 ? (composer.f(modifier) ? 32 : 16) | changed : changed) & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            r2.b_2 chat = r2.a0_2.d(composer);
+            ChatActionController chat = ProfileComponents.rememberScreenState(composer);
             composer.U(179758601);
             Object rememberedCompanies = composer.K();
             U_2 empty = M.l_2.a;
@@ -2250,7 +2264,7 @@ public abstract class ScreenUtils {
             composer.U(179768152);
             Object rememberedSitesOkInit = composer.K();
             if (rememberedSitesOkInit == empty) {
-                rememberedSitesOkInit = new com.telmevan.team.data.a_2(18);
+                rememberedSitesOkInit = new StateAction(18);
                 composer.e0(rememberedSitesOkInit);
             }
             G2.a_2 sitesOkInit = (G2.a_2) rememberedSitesOkInit;
@@ -2260,7 +2274,7 @@ public abstract class ScreenUtils {
             composer.U(179770168);
             Object rememberedConfirmOkInit = composer.K();
             if (rememberedConfirmOkInit == empty) {
-                rememberedConfirmOkInit = new com.telmevan.team.data.a_2(19);
+                rememberedConfirmOkInit = new StateAction(19);
                 composer.e0(rememberedConfirmOkInit);
             }
             G2.a_2 confirmOkInit = (G2.a_2) rememberedConfirmOkInit;
@@ -2270,7 +2284,7 @@ public abstract class ScreenUtils {
             composer.U(179771969);
             Object rememberedStartSetInit = composer.K();
             if (rememberedStartSetInit == empty) {
-                rememberedStartSetInit = new com.telmevan.team.data.a_2(20);
+                rememberedStartSetInit = new StateAction(20);
                 composer.e0(rememberedStartSetInit);
             }
             G2.a_2 startSetInit = (G2.a_2) rememberedStartSetInit;
@@ -2280,7 +2294,7 @@ public abstract class ScreenUtils {
             composer.U(179774136);
             Object rememberedMotivSetInit = composer.K();
             if (rememberedMotivSetInit == empty) {
-                rememberedMotivSetInit = new com.telmevan.team.data.a_2(21);
+                rememberedMotivSetInit = new StateAction(21);
                 composer.e0(rememberedMotivSetInit);
             }
             G2.a_2 motivSetInit = (G2.a_2) rememberedMotivSetInit;
@@ -2311,17 +2325,17 @@ public abstract class ScreenUtils {
             J_2 titleStyle = ((d4) composer.k(e4.a)).f;
             c4.b("Group admin", null, 0L, 0L, null, L0.z_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     196614, 3120, 55262);
-            Y2_2.c(null, null, null, null, null, U.f_2.b(889166527, new F2_2(sitesOk, confirmOk, chat, companies), composer), composer,
+            Y2_2.c(null, null, null, null, null, U.f_2.b(889166527, new CompaniesAndMessagesContent(sitesOk, confirmOk, chat, companies), composer), composer,
                     196608, 31);
             // Passes the current companies value with changed 0, so sitesList compares it itself.
             sitesList((List) companies.getValue(), composer, 0);
-            Y2_2.c(null, null, null, null, null, U.f_2.b(-1149118680, new F2_2(motivSet, chat, startSet, motivations), composer), composer, 196608,
+            Y2_2.c(null, null, null, null, null, U.f_2.b(-1149118680, new CompaniesAndMessagesContent(motivSet, chat, startSet, motivations), composer), composer, 196608,
                     31);
             composer.p(true);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.S0_2(profile, modifier, changed, 1);
+            scope.d = new ProfileHeaderContent(profile, modifier, changed, 1);
         }
     }
 
@@ -2329,7 +2343,7 @@ public abstract class ScreenUtils {
      * Clickable stat card. With a tint, the background is that tint at 12% alpha and the 1-wide
      * border is the full tint. Without one, both colors come from the theme's color scheme.
      */
-    public static final void statCard(StatTile action, Y.q_2 modifier, M.p_2 composer, int changed) {
+    public static final void statCard(ActionItem action, Y.q_2 modifier, M.p_2 composer, int changed) {
         composer.W(-1500429183);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2343,7 +2357,7 @@ public abstract class ScreenUtils {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            f0.u_2 tint = action.tint;
+            f0.u_2 tint = action.color;
             G2.a_2 onClick = action.onClick;
             f0.u_2 background = null;
             Y.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
@@ -2359,11 +2373,11 @@ public abstract class ScreenUtils {
             long borderColor = tint == null ? ((S_2) composer.k(J.U_2.a)).r : tint.a;
             composer.p(false);
             Y2_2.c(clickableModifier, null, cardColors, null, b1.k_2.b(borderWidth, borderColor),
-                    U.f_2.b(82557647, new G0_2(action, 0, tint), composer), composer, 196608, 10);
+                    U.f_2.b(82557647, new HomeCardContent(action, 0, tint), composer), composer, 196608, 10);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A0_2(changed, 0, action, modifier);
+            scope.d = new ComposeActionAdapter(changed, 0, action, modifier);
         }
     }
 

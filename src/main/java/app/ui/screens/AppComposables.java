@@ -39,12 +39,10 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telmevan.team.data.AttendanceDay;
 import com.telmevan.team.data.BackendKt;
-import com.telmevan.team.data.InitialValue;
 import com.telmevan.team.data.LocationHelper;
 import com.telmevan.team.data.ModelsKt;
 import com.telmevan.team.data.Mood;
@@ -89,39 +87,40 @@ import o.t0_2;
 
 import q.O_2;
 
-import app.ui2.ActionRowRestart;
-import app.ui2.AttendanceAction;
-import app.ui2.AttendanceDayContent;
-import app.ui2.AttendanceScreenRestart;
-import app.ui2.AttendanceSingletons;
+import app.ui2.ComposeActionLambda;
+import app.ui2.DutyStatusAction;
+import app.ui2.AttendanceCard;
+import app.ui2.ProfileHeaderContent;
+import app.ui2.ComposableSingletons;
 import app.ui2.AutoDetectEffect;
 import app.ui2.ChainedComparator;
-import app.ui2.HomeScreenRestart;
-import app.ui2.HomeSummaryContent;
-import app.ui2.IconBadgeRestart;
-import app.ui2.LauncherContent;
-import app.ui2.MonthSummaryContent;
-import app.ui2.MonthSummaryRestart;
-import app.ui2.OpenProfileAction;
+import app.ui2.WelcomeContentInvoker;
+import app.ui2.HomeScreenContent;
+import app.ui2.IconContent;
+import app.ui2.ContentCardRenderer;
+import app.ui2.HomeCardContent;
+import app.ui2.ItemListContent;
+import app.ui2.UidDispatcher;
 import app.ui2.ChatActionController;
-import app.ui2.PermissionResultCallback;
-import app.ui2.PriorityChipRestart;
-import app.ui2.ProfileCardContent;
+import app.ui2.PermissionResultHandler;
+import app.ui2.RecomposeWrapper;
+import app.ui2.ProfileCard;
 import app.ui2.RecordAttendanceTask;
-import app.ui2.SitesCardContent;
-import app.ui2.SmallIconRestart;
+import app.ui2.WorkSitesContent;
+import app.ui2.ReactionPickerInvoker;
 import com.telmevan.team.data.StateAction;
-import app.ui2.TaskCardContent;
-import app.ui2.TaskCardRestart;
-import app.ui2.TaskComparator;
+import app.ui2.TaskCardContent2;
+import app.ui2.StateResetAction;
+import app.ui2.WorkTaskAction;
+import app.ui2.SortComparator;
 import app.ui2.TaskFilter;
-import app.ui2.TaskListContent;
-import app.ui2.TasksScreenRestart;
-import app.ui2.TasksScreenSingletons;
-import app.ui2.TeamAttendanceContent;
-import app.ui2.TeamAttendanceRestart;
-import app.ui2.UiComponents;
-import app.ui2.WhenMappings;
+import app.ui2.ReviewListContent;
+import app.ui2.ReportLambda;
+import app.ui2.ComposableSingletons3;
+import app.ui2.TeamScreenContent;
+import app.ui2.ProfileSectionContent;
+import app.ui2.ProfileComponents;
+import app.ui2.SwitchMaps;
 
 import t.c0_2;
 import t.h0_2;
@@ -443,9 +442,9 @@ public abstract class AppComposables {
         Intrinsics.e(priority, "p");
         composer.U(-290395994);
         long color;
-        // The case numbers are the values WhenMappings stores for each Priority ordinal, not the
+        // The case numbers are the values SwitchMaps stores for each Priority ordinal, not the
         // ordinals themselves.
-        switch (WhenMappings.$SwitchMap$com$telmevan$team$data$Priority[priority.ordinal()]) {
+        switch (SwitchMaps.$SwitchMap$com$telmevan$team$data$Priority[priority.ordinal()]) {
             case 1:
                 composer.U(-298457330);
                 composer.p(false);
@@ -720,7 +719,7 @@ public abstract class AppComposables {
         composer.U(1566441415);
         S_2 colorScheme = (S_2) composer.k(J.U_2.a);
         f_2 colors;
-        switch (WhenMappings.$SwitchMap$app$ui2$TaskFilter[status.ordinal()]) {
+        switch (SwitchMaps.$SwitchMap$app$ui2$TaskFilter[status.ordinal()]) {
             case 1:
                 {
                     long container = colorScheme.l;
@@ -826,7 +825,7 @@ public abstract class AppComposables {
         // true.
         if ((dirtyAll & 0x13) != 18 || !composer.B()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            ChatActionController operationRunner = UiComponents.rememberOperationRunner(composer);
+            ChatActionController operationRunner = ProfileComponents.rememberScreenState(composer);
             composer.U(210796455);
             Object sitesFlowValue = composer.K();
             M.U_2 empty = M.l_2.a;
@@ -908,7 +907,7 @@ public abstract class AppComposables {
             // The permission callback is rebuilt when the context changes, so it holds the current
             // context.
             if (contextChanged || callbackValue == empty) {
-                callbackValue = new PermissionResultCallback(context, hasPermission, 0);
+                callbackValue = new PermissionResultHandler(context, hasPermission, 0);
                 composer.e0(callbackValue);
             }
             G2.c_2 onPermissionResult = (G2.c_2) callbackValue;
@@ -937,7 +936,7 @@ public abstract class AppComposables {
                         null);
                 composer.e0(effectValue);
             }
-            G2.e_2 effect = (G2.e_2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
             M.d_2.e(effect, composer, permissionGranted);
             Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(verticalScroll(
@@ -974,14 +973,14 @@ public abstract class AppComposables {
                     composer, 196614, 3120, 55262);
             T0_2 colorSchemeLocal = J.U_2.a;
             Y2_2.c(null, null, Y2_2.m(((S_2) composer.k(colorSchemeLocal)).c, composer), null, null,
-                    U.f_2.b(-864525697, new AttendanceDayContent(day, 0), composer), composer, 196608, 27);
+                    U.f_2.b(-864525697, new AttendanceCard(day, 0), composer), composer, 196608, 27);
             // Three exclusive branches, each under its own group key: the permission request card,
             // the auto-detection line when h_2.R is false for its text, or nothing. The empty
             // branch still opens and closes its group so every path has the same shape.
             if (!(Boolean) permissionState.getValue()) {
                 composer.U(497701258);
                 Y2_2.c(null, null, null, null, null,
-                        U.f_2.b(-1088235580, new LauncherContent(2, permissionLauncher), composer), composer, 196608,
+                        U.f_2.b(-1088235580, new ContentCardRenderer(2, permissionLauncher), composer), composer, 196608,
                         31);
                 composer.p(false);
             } else if (!h_2.R((String) autoDetectText.getValue())) {
@@ -1015,7 +1014,7 @@ public abstract class AppComposables {
             M.d_2.S(setModifier, composer, rowMaterialized);
             k0_2 rowScope = k0_2.a;
             ChatActionController runner;
-            // Inside today uses AttendanceAction kind 0 through Y2_2.i; otherwise, including when
+            // Inside today uses DutyStatusAction kind 0 through Y2_2.i; otherwise, including when
             // there is no record, kind 1 through Y2_2.b. All four buttons get enabled = !busy.
             if ((day != null && day.getInside() ? 1 : 0) != 0) {
                 composer.U(374597006);
@@ -1028,14 +1027,14 @@ public abstract class AppComposables {
                         | (profileBits == 4 || (dirtyAll & 8) != 0 && composer.h(profile));
                 Object actionValue = composer.K();
                 if (actionChanged || actionValue == empty) {
-                    AttendanceAction action = new AttendanceAction(operationRunner, busy, profile, sites, context, 0);
+                    DutyStatusAction action = new DutyStatusAction(operationRunner, busy, profile, sites, context, 0);
                     composer.e0(action);
                     actionValue = action;
                 }
                 G2.a_2 onClick = (G2.a_2) actionValue;
                 composer.p(false);
                 Y2_2.i(onClick, buttonModifier, enabled, null, null, null, null, null, null,
-                        AttendanceSingletons.insideButtonContent, composer, 805306368, 504);
+                        ComposableSingletons.lambda2, composer, 805306368, 504);
                 composer.p(false);
                 runner = operationRunner;
             } else {
@@ -1051,7 +1050,7 @@ public abstract class AppComposables {
                 } else {
                     // runner holds operationRunner on both branches so the duty buttons below use
                     // the same one.
-                    AttendanceAction action = new AttendanceAction(runner = operationRunner, busy, profile, sites,
+                    DutyStatusAction action = new DutyStatusAction(runner = operationRunner, busy, profile, sites,
                             context, 1);
                     composer.e0(action);
                     actionValue = action;
@@ -1059,7 +1058,7 @@ public abstract class AppComposables {
                 G2.a_2 onClick = (G2.a_2) actionValue;
                 composer.p(false);
                 Y2_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null,
-                        AttendanceSingletons.outsideButtonContent, composer, 805306368, 504);
+                        ComposableSingletons.lambda3, composer, 805306368, 504);
                 composer.p(false);
             }
             // On duty uses kind 2; otherwise, including when there is no record, kind 3.
@@ -1072,14 +1071,14 @@ public abstract class AppComposables {
                         | (profileBits == 4 || (dirtyAll & 8) != 0 && composer.h(profile));
                 Object actionValue = composer.K();
                 if (actionChanged || actionValue == empty) {
-                    AttendanceAction action = new AttendanceAction(runner, busy, profile, sites, context, 2);
+                    DutyStatusAction action = new DutyStatusAction(runner, busy, profile, sites, context, 2);
                     composer.e0(action);
                     actionValue = action;
                 }
                 G2.a_2 onClick = (G2.a_2) actionValue;
                 composer.p(false);
                 Y2_2.i(onClick, buttonModifier, enabled, null, null, null, null, null, null,
-                        AttendanceSingletons.onDutyButtonContent, composer, 805306368, 504);
+                        ComposableSingletons.lambda4, composer, 805306368, 504);
                 composer.p(false);
             } else {
                 composer.U(375009027);
@@ -1090,14 +1089,14 @@ public abstract class AppComposables {
                         | (profileBits == 4 || (dirtyAll & 8) != 0 && composer.h(profile));
                 Object actionValue = composer.K();
                 if (actionChanged || actionValue == empty) {
-                    AttendanceAction action = new AttendanceAction(runner, busy, profile, sites, context, 3);
+                    DutyStatusAction action = new DutyStatusAction(runner, busy, profile, sites, context, 3);
                     composer.e0(action);
                     actionValue = action;
                 }
                 G2.a_2 onClick = (G2.a_2) actionValue;
                 composer.p(false);
                 Y2_2.i(onClick, buttonModifier, enabled, null, null, null, null, null, null,
-                        AttendanceSingletons.offDutyButtonContent, composer, 805306368, 504);
+                        ComposableSingletons.lambda5, composer, 805306368, 504);
                 composer.p(false);
             }
             // Closes the button row opened at 921.
@@ -1105,7 +1104,7 @@ public abstract class AppComposables {
             composer.U(847383680);
             // The events card shows only for a record that exists and has at least one event.
             if (day != null && !day.getEvents().isEmpty()) {
-                Y2_2.c(null, null, null, null, null, U.f_2.b(-1840419731, new AttendanceDayContent(day, 1), composer),
+                Y2_2.c(null, null, null, null, null, U.f_2.b(-1840419731, new AttendanceCard(day, 1), composer),
                         composer, 196608, 31);
             }
             composer.p(false);
@@ -1117,7 +1116,7 @@ public abstract class AppComposables {
                 TeamAttendanceCard(profile, composer, UserProfile.$stable | profileBits);
             }
             composer.p(false);
-            Y2_2.c(null, null, null, null, null, U.f_2.b(-1603586968, new SitesCardContent(2, sites), composer),
+            Y2_2.c(null, null, null, null, null, U.f_2.b(-1603586968, new WorkSitesContent(2, sites), composer),
                     composer, 196608, 31);
             composer.p(true);
         } else {
@@ -1128,7 +1127,7 @@ public abstract class AppComposables {
         // in this file does the same.
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AttendanceScreenRestart(profile, modifier, changed, 0);
+            scope.d = new ProfileHeaderContent(profile, modifier, changed, 0);
         }
     }
 
@@ -1161,7 +1160,7 @@ public abstract class AppComposables {
             message = "On duty ended";
         }
         // kind is passed unchanged to RecordAttendanceTask; only the message has a fallback.
-        ChatActionController.runDefault(runner, message, new StateAction(14, busy), null,
+        ChatActionController.runDefault(runner, message, new StateResetAction(14, busy), null,
                 new RecordAttendanceTask(kind, profile, sites, context, null), 4);
     }
 
@@ -1259,7 +1258,7 @@ public abstract class AppComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconBadgeRestart(icon, size, tint, background, changed, defaults);
+            scope.d = new IconContent(icon, size, tint, background, changed, defaults);
         }
     }
 
@@ -1360,7 +1359,7 @@ public abstract class AppComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRowRestart(icon, title, subtitle, onClick, changed);
+            scope.d = new ComposeActionLambda(icon, title, subtitle, onClick, changed);
         }
     }
 
@@ -1625,7 +1624,7 @@ public abstract class AppComposables {
 
     /**
      * Keeps the days for which P2.o_2.F accepts the date against the current yyyy-MM (Locale.US,
-     * default time zone). MonthSummaryContent receives both the full list and that subset. The
+     * default time zone). HomeCardContent receives both the full list and that subset. The
      * body is skipped only when days' slot reads 2 and composer.B() is true.
      */
     public static final void MonthSummary(List days, M.p_2 composer, int changed) {
@@ -1645,17 +1644,17 @@ public abstract class AppComposables {
                 }
             }
             Y2_2.c(null, null, null, null, null,
-                    U.f_2.b(-2112810528, new MonthSummaryContent(days, 1, thisMonth), composer), composer, 196608, 31);
+                    U.f_2.b(-2112810528, new HomeCardContent(days, 1, thisMonth), composer), composer, 196608, 31);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MonthSummaryRestart(days, changed, 0);
+            scope.d = new ItemListContent(days, changed, 0);
         }
     }
 
     /**
      * Profile card, summary card and, in demo mode, a note. Tapping the profile card runs
-     * OpenProfileAction with go.
+     * UidDispatcher with go.
      */
     public static final void HomeScreen(UserProfile profile, int primaryCount, int secondaryCount, G2.c_2 go,
             Y.q_2 modifier, M.p_2 composer, int changed) {
@@ -1704,21 +1703,21 @@ public abstract class AppComposables {
                 a0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.S(j_2.d, composer, materialized);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.U(1214542397);
             // go counts as changed only through its slot: 2048 is 4 << 9.
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.h(profile);
             Object clickValue = composer.K();
             if (clickChanged || clickValue == M.l_2.a) {
-                clickValue = new OpenProfileAction(go, profile, 1);
+                clickValue = new UidDispatcher(go, profile, 1);
                 composer.e0(clickValue);
             }
             G2.a_2 onProfileClick = (G2.a_2) clickValue;
             composer.p(false);
             Y2_2.c(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onProfileClick, 7), null, null, null,
-                    null, U.f_2.b(-740389454, new ProfileCardContent(profile, 1), composer), composer, 196608, 30);
+                    null, U.f_2.b(-740389454, new ProfileCard(profile, 1), composer), composer, 196608, 30);
             Y2_2.c(null, null, null, null, null,
-                    U.f_2.b(-1724770469, new HomeSummaryContent(secondaryCount, go, profile, primaryCount), composer),
+                    U.f_2.b(-1724770469, new HomeScreenContent(secondaryCount, go, profile, primaryCount), composer),
                     composer, 196608, 31);
             composer.U(1214624949);
             // isDemo is asked again on every recomposition; the answer is not remembered.
@@ -1732,7 +1731,7 @@ public abstract class AppComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(profile, primaryCount, secondaryCount, go, modifier, changed);
+            scope.d = new WelcomeContentInvoker(profile, primaryCount, secondaryCount, go, modifier, changed);
         }
     }
 
@@ -1745,18 +1744,18 @@ public abstract class AppComposables {
             long color = priorityColor(priority, composer);
             if (priority != Priority.URGENT && priority != Priority.HIGH) {
                 composer.U(-1475916202);
-                UiComponents.Pill(priority.getLabel() + " priority", u_2.c(0.15F, color),
+                ProfileComponents.LabelText(priority.getLabel() + " priority", u_2.c(0.15F, color),
                         ((S_2) composer.k(J.U_2.a)).q, composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.U(-1475918221);
-                UiComponents.Pill(a0_2.i("\u25cf ", priority.getLabel()), color, u_2.c, composer, 384, 0);
+                ProfileComponents.LabelText(a0_2.i("\u25cf ", priority.getLabel()), color, u_2.c, composer, 384, 0);
                 composer.p(false);
             }
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PriorityChipRestart(changed, 3, priority);
+            scope.d = new RecomposeWrapper(changed, 3, priority);
         }
     }
 
@@ -1801,7 +1800,7 @@ public abstract class AppComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SmallIconRestart(icon, tint, changed, defaults);
+            scope.d = new ReactionPickerInvoker(icon, tint, changed, defaults);
         }
     }
 
@@ -1847,12 +1846,12 @@ public abstract class AppComposables {
                     highlighted != 0 && TasksKt.isOpen(task)
                             ? b1.k_2.b(priority == urgent ? (float) 2 : (float) 1.5, color)
                             : null,
-                    U.f_2.b(-325824669, new TaskCardContent(color, task, selected, priority), composer), composer,
+                    U.f_2.b(-325824669, new TaskCardContent2(color, task, selected, priority), composer), composer,
                     196608, 10);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskCardRestart(task, selected, onClick, changed);
+            scope.d = new WorkTaskAction(task, selected, onClick, changed);
         }
     }
 
@@ -1905,7 +1904,7 @@ public abstract class AppComposables {
             composer.U(-370134053);
             Object filterInitValue = composer.K();
             if (filterInitValue == empty) {
-                filterInitValue = new InitialValue(27);
+                filterInitValue = new StateAction(27);
                 composer.e0(filterInitValue);
             }
             G2.a_2 filterInitializer = (G2.a_2) filterInitValue;
@@ -1915,7 +1914,7 @@ public abstract class AppComposables {
             composer.U(-370131527);
             Object priorityInitValue = composer.K();
             if (priorityInitValue == empty) {
-                priorityInitValue = new InitialValue(28);
+                priorityInitValue = new StateAction(28);
                 composer.e0(priorityInitValue);
             }
             G2.a_2 priorityInitializer = (G2.a_2) priorityInitValue;
@@ -1971,11 +1970,11 @@ public abstract class AppComposables {
                     byPriority.add(element);
                 }
             }
-            TaskComparator comparator = new TaskComparator(9);
+            SortComparator comparator = new SortComparator(9);
             // Filtering and sorting run again on every recomposition; the sorted list is also a
             // key for the list content below.
             List sorted = u2.k_2.f0(byPriority, new ChainedComparator(comparator, 1));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Y.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y.q_2 boxModifier = modifier.l(fillMaxSize);
             v0.H boxPolicy = t.p_2.e(Y.b_2.d, false);
             int keyHash = composer.P;
@@ -2006,7 +2005,7 @@ public abstract class AppComposables {
                     | composer.h(sorted) | (dirtyAll & 0x70) == 32;
             Object contentValue = composer.K();
             if (contentChanged || contentValue == empty) {
-                TaskListContent listContent = new TaskListContent(sorted, adminOrAbove, profile, onPropose,
+                ReviewListContent listContent = new ReviewListContent(sorted, adminOrAbove, profile, onPropose,
                         filterState, tasksState, priorityFilter, onOpen);
                 composer.e0(listContent);
                 contentValue = listContent;
@@ -2018,7 +2017,7 @@ public abstract class AppComposables {
             // The action button shows only for admins and above.
             if (adminOrAbove) {
                 Y.q_2 fabModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(Y.b_2.l), 16);
-                U.a_2 fabContent = TasksScreenSingletons.fabContent;
+                U.a_2 fabContent = ComposableSingletons3.lambda0;
                 R1_2.a(onAssign, fabModifier, false, null, 0L, 0L, null, null, composer, dirtyAll & 0x380 | 0x36);
             }
             composer.p(false);
@@ -2026,7 +2025,7 @@ public abstract class AppComposables {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TasksScreenRestart(profile, onOpen, onAssign, onPropose, modifier, changed);
+            scope.d = new ReportLambda(profile, onOpen, onAssign, onPropose, modifier, changed);
         }
     }
 
@@ -2051,11 +2050,11 @@ public abstract class AppComposables {
             composer.p(false);
             M.a0_2 todayState = M.d_2.u(todayFlow, u2.s_2.d, composer, 48);
             Y2_2.c(null, null, null, null, null,
-                    U.f_2.b(1336170950, new TeamAttendanceContent(6, todayState), composer), composer, 196608, 31);
+                    U.f_2.b(1336170950, new TeamScreenContent(6, todayState), composer), composer, 196608, 31);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TeamAttendanceRestart(profile, changed, 0);
+            scope.d = new ProfileSectionContent(profile, changed, 0);
         }
     }
 
