@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 object a_2 {
     private fun Modifier?.real(): Modifier = Y.q_2.unwrap(this)
@@ -13,6 +14,11 @@ object a_2 {
     /** Modifier.background(brush). */
     @JvmStatic
     fun a(modifier: Modifier?, brush: Any): Y.q_2 = Y.q_2.wrap(modifier.real().background(brush as Brush))
+
+    /** Modifier.border(width.dp, brush, shape): the library's BorderModifierNodeElement, whose constructor is private. */
+    @JvmStatic
+    fun border(modifier: Modifier?, width: Float, brush: f0.U_2, shape: Any?): Y.q_2 =
+        Y.q_2.wrap(modifier.real().border(width.dp, brush.real, shape as Shape? ?: RectangleShape))
 
     /** Modifier.background(color, shape); color is the Color's packed value. */
     @JvmStatic

@@ -3,8 +3,8 @@ package app.chat;
 import com.telmevan.team.data.PrivateChat;
 
 /**
- * A private chat row's click: hands "chat:" and the chat's id to onOpen, the route of that chat.
- * Every variant does the same.
+ * A private chat row's click: hands the chat's id to onOpen (the chat tab prefixes it into the
+ * chat's route). Every variant does the same.
  */
 public final class ChatOpenAction implements G2.a_2 {
     public final G2.c_2 onOpen;
@@ -20,7 +20,7 @@ public final class ChatOpenAction implements G2.a_2 {
     @Override
     public final Object a() {
         // The id is read when the row is tapped, not when the action was built.
-        this.onOpen.c("chat:" + this.chat.getId());
+        this.onOpen.c(this.chat.getId());
         return t2.m_2.a;
     }
 }

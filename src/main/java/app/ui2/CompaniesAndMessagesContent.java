@@ -3,7 +3,6 @@ package app.ui2;
 import J.c4;
 import J.d4;
 import J.e4;
-import androidx.compose.foundation.layout.FillElement;
 import app.actions.ActionTask;
 import com.telmevan.team.data.Company;
 import com.telmevan.team.data.Mood;
@@ -129,7 +128,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
                J.Y2_2.g(null, 0.0F, 0L, composer, 0, 7);
                M.a0_2 nameInput = this.nameState;
                String name = (String)nameInput.getValue();
-               FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+               Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                composer.U(1178074291);
                // The change lambda is cached in the composer slot. It is rebuilt only when
                // nameInput changed or the slot still holds the empty marker, so later passes reuse
@@ -221,7 +220,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
                t.G.a(null, t.l_2.g(6), null, 0, 0, null, U.f_2.b(-195116563, new TeamScreenContent(10, moodState), composer), composer, 1572912, 61);
                M.a0_2 messageInput = this.nameState;
                String messageText = (String)messageInput.getValue();
-               FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+               Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                composer.U(1178124847);
                boolean messageInputChanged = composer.f(messageInput);
                Object onMessageChange = composer.K();

@@ -8,7 +8,6 @@ import J.c4;
 import J.d4;
 import J.e4;
 import M.p_2;
-import androidx.compose.foundation.layout.FillElement;
 import app.ui.screens.AppComposables;
 import com.telmevan.team.data.Announcement;
 import com.telmevan.team.data.Benefit;
@@ -265,7 +264,7 @@ public final class ContentCardRenderer implements Function3 {
                     c4.b((String) stats.d, null, 0L, 0L, null, L0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);
                     // The stats row spans the full width. It is a second node nested inside the
                     // column.
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     t.i0_2 row = t.h0_2.b(t.l_2.a, Y.b_2.m, composer7, 0);
                     int rowKeyHash = composer7.P;
                     M.l0_2 rowLocals = composer7.m();

@@ -4,7 +4,6 @@ import J.c4;
 import J.d4;
 import J.e4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.telmevan.team.data.UserProfile;
 
@@ -53,7 +52,7 @@ public final class LeaderboardRow extends H2.m_2 implements G2.g_2<Object, Objec
             UserProfile member = (UserProfile) this.members.get(index);
             $composer.U(-1929667176);
             Y.n_2 modifier = Y.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             $composer.U(-754983339);
             G2.c_2 select = onSelect;
             // The select action is rebuilt when onSelect or member changes. The trailing 1 given

@@ -4,7 +4,6 @@ import J.c4;
 import J.d4;
 import J.e4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ChatOpenAction;
 import app.ui.TeamScreens;
@@ -69,7 +68,7 @@ implements G2.g_2<Object, Object, Object, Object, Object> {
                         partnerName = chat.getAdminName();
                     }
                     Y.n_2 modifierCompanion = Y.n_2.a;
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Y.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     composer.U(-403182129);
                     G2.c_2 clickHandler = onItemClick;
                     // The single | evaluates both composer.f and composer.h on every pass.

@@ -30,7 +30,6 @@ import com.telmevan.team.data.Company;
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkSite;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -756,7 +755,7 @@ public final class PanelContent implements Function3 {
                         // TextFieldUpdater 9. That callback is rebuilt when composer.f reports a
                         // change in nameState.
                         String nameText = (String) nameState.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.U(1841544517);
                         boolean changedName = composer.f(nameState);
                         Object rememberedName = composer.K();

@@ -4,7 +4,6 @@ import J.c4;
 import J.d4;
 import J.e4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.telmevan.team.data.ModelsKt;
 import com.telmevan.team.data.UserProfile;
@@ -60,7 +59,7 @@ public final class ProfileCard implements G2.f_2 {
                     }
                     x0.h_2 setModifier = x0.j_2.d;
                     M.d_2.S(setModifier, composer, columnModifier);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Y.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The same 110 value goes in both arguments, so changing the cover means
                     // editing only this one number.
                     float coverHeight = 110;

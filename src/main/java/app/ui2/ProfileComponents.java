@@ -2,7 +2,6 @@ package app.ui2;
 
 import J.c4;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import com.telmevan.team.data.ModelsKt;
 import com.telmevan.team.data.StateAction;
@@ -82,7 +81,7 @@ public abstract class ProfileComponents {
                 f0.U_2 brush = new f0.U_2(borderColor);
                 // The border uses the same shape as the clip, so the stroke follows the clipped
                 // outline.
-                modifier = modifier.l(new BorderModifierNodeElement(3, brush, shape));
+                modifier = androidx.compose.foundation.a_2.border(modifier, 3, brush, shape);
             }
             // These two calls close the groups opened by the two U calls above. Every U must be
             // matched by one p(false) on every path.

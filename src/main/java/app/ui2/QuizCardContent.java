@@ -2,7 +2,6 @@ package app.ui2;
 
 import J.c4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.telmevan.team.data.Question;
 import com.telmevan.team.data.UserProfile;
@@ -107,7 +106,7 @@ public final class QuizCardContent implements G2.f_2 {
                             throw null;
                         }
                         String option = (String) next;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.U(-1090583112);
                         W.x_2 answers = (W.x_2) this.state;
                         // The cached row click is rebuilt only when answers, index or optionIndex
@@ -203,7 +202,7 @@ public final class QuizCardContent implements G2.f_2 {
                     M.d_2.S(x0.j_2.d, composer, materialized);
                     Question question = (Question) value;
                     String text = question.getText();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.U(988990502);
                     int index = this.index;
                     // The text callback is keyed on index and question only. Passing a different

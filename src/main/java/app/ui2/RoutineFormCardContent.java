@@ -7,7 +7,6 @@ import J.e4;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.telmevan.team.data.PickedMedia;
 import com.telmevan.team.data.UserProfile;
@@ -145,7 +144,7 @@ public final class RoutineFormCardContent implements G2.f_2 {
             // Disabled whenever flagState is true. Otherwise it needs a title that P2.h_2.R
             // returns false for, or a photo, or a video clip.
             boolean enabled = !((Boolean) this.flagState.getValue()).booleanValue() && (!P2.h_2.R((String) title.getValue()) || ((Uri) photoUri.getValue()) != null || ((PickedMedia) video.getValue()) != null);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.U(1346178136);
             // Using | keeps every composer.h call running. The state holders are captured by
             // reference and never trigger a rebuild.

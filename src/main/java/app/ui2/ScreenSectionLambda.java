@@ -3,7 +3,6 @@ package app.ui2;
 import J.P3;
 import J.c4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.telmevan.team.data.BonusTier;
 import com.telmevan.team.data.UserProfile;
@@ -50,7 +49,7 @@ public final class ScreenSectionLambda implements G2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     M.a0_2 mutableState = this.state;
                     String str = (String) mutableState.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Y.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.U(-339160285);
                     Object updater = composer.K();
                     // A new updater is built only when K() returns the M.l_2.a marker. Otherwise

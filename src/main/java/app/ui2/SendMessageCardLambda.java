@@ -6,7 +6,6 @@ import J.e4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.telmevan.team.data.UserProfile;
 
@@ -139,7 +138,7 @@ public final class SendMessageCardLambda implements G2.f_2 {
                     composer.p(true);
                     M.a0_2 titleState = (M.a0_2) this.draft;
                     String title = (String) titleState.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Y.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.U(-503165983);
                     Object titleSetter = composer.K();
                     if (titleSetter == empty) {

@@ -1,0 +1,94 @@
+package app.actions
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.ui.PendingApprovalScreen
+import app.ui.collectAppState
+import app.ui.showDashboard
+import app.ui2.AnnouncementNotifier
+import app.ui2.NotificationPermissionRequest
+import app.ui2.PanelContent2
+import app.ui2.ProfileComponents
+import app.ui2.TaskNotifier
+import com.telmevan.team.data.AccountStatus
+import com.telmevan.team.data.Announcement
+import com.telmevan.team.data.UserProfile
+import com.telmevan.team.data.WorkTask
+import com.telmevan.team.data.repository
+import com.telmevan.team.data.statusEnum
+
+/**
+ * MainActivity's content. The snackbar host is provided to the whole tree; signed out it shows the
+ * login scaffold, signed in the pending-approval screen until the account is approved, then the
+ * main scaffold.
+ */
+object AppContent {
+    @JvmField
+    val root: U.a_2 = U.a_2(1672436410, RootContent(), false)
+}
+
+@Suppress("UNCHECKED_CAST")
+private class RootContent : (Any?, Any?) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?) {
+        val composer = p1 as Composer
+        val changed = (p2 as Number).toInt()
+        // Skips only when the low two bits equal 2 and the composer may skip.
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            (content as (Composer, Int) -> Unit)(composer, 0)
+        }
+    }
+
+    private val content: @Composable () -> Unit = {
+        val host = remember { J.u3() }
+        CompositionLocalProvider((ProfileComponents.appTheme.real as ProvidableCompositionLocal<Any?>) provides host) {
+            val uid = collectAppState<String?>(null) { repository.authUidFlow() }.value
+            if (uid == null) {
+                // The login scaffold: its body is the login form (ComposableLambdaHolderB).
+                PanelContent2(host, 1).invoke(M.p_2.of(currentComposer), 0)
+            } else {
+                // A new uid collects its own profile.
+                key(uid) {
+                    val profile = collectAppState<UserProfile?>(null) { repository.profileFlow(uid) }.value
+                    if (profile != null) {
+                        if (profile.statusEnum() != AccountStatus.APPROVED) {
+                            PendingApprovalScreen(profile)
+                        } else {
+                            Notifiers(profile)
+                            showDashboard(profile)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The main screen's background effects: asks for the notification permission once, and posts
+ * notifications for new tasks and for unread announcements as they arrive.
+ */
+@Composable
+private fun Notifiers(profile: UserProfile) {
+    val context = LocalContext.current
+    val tasks = collectAppState(emptyList<WorkTask>()) { repository.tasksFlow(profile) }
+    val announcements = collectAppState(emptyList<Announcement>()) { repository.announcementsFlow(profile) }
+    val permission = d.g_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {})
+    LaunchedEffect(Unit) { z2.i_2.scopeBlock(NotificationPermissionRequest(context, permission, null))(this) }
+    LaunchedEffect(tasks.value) { z2.i_2.scopeBlock(TaskNotifier(profile, tasks, context, null))(this) }
+    LaunchedEffect(announcements.value) {
+        // Announcements by others that this user has not read yet.
+        val unread = ArrayList(announcements.value.filter { it.fromUid != profile.uid && profile.uid !in it.readBy })
+        z2.i_2.scopeBlock(AnnouncementNotifier(unread, context, null))(this)
+    }
+}
