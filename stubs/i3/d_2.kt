@@ -10,6 +10,7 @@ import androidx.compose.material.icons.rounded.Settings
 import androidx.compose.material.icons.rounded.Star
 import androidx.compose.material.icons.rounded.Warning
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -59,6 +60,10 @@ object d_2 {
     @JvmStatic
     @Composable
     fun I(inputs: Array<Any?>, saver: Saver<Any, out Any>? = null, key: String? = null, init: Function0<Any>): Any {
-        return rememberSaveable(*inputs, saver = saver ?: autoSaver(), key = key, init = { init.invoke() })
+        // The auto saver keeps a state the app made (an M.a0_2) as its real MutableState; the app gets the wrapper back.
+        val value = rememberSaveable(*inputs, saver = saver ?: autoSaver(), key = key, init = {
+            init.invoke().let { if (saver == null && it is M.a0_2<*>) it.real else it }
+        })
+        return if (value is MutableState<*>) M.a0_2.of(value) else value
     }
 }

@@ -11,7 +11,23 @@ import com.telmevan.team.data.WorkSite
 import com.telmevan.team.data.distanceM
 import com.telmevan.team.data.isLate
 import com.telmevan.team.data.repository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/** The attendance screen's effect: [attendanceCheckIn] in the form the Java screen builds it. */
+class AutoDetectEffect(
+    private val enabled: MutableState<Boolean>,
+    private val context: Context,
+    private val profile: UserProfile,
+    private val sitesState: MutableState<List<WorkSite>>,
+    private val errorState: MutableState<String>,
+    private val todayState: MutableState<AttendanceDay?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        attendanceCheckIn(enabled, context, profile, sitesState, errorState, todayState)
+}
 
 suspend fun attendanceCheckIn(
     enabled: MutableState<Boolean>,

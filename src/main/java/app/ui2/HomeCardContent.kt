@@ -55,7 +55,7 @@ class HomeCardContent(
     private val content: @Composable () -> Unit = {
         when (kind) {
             0 -> {
-                val stat = payload as StatTile
+                val stat = payload as ActionItem
                 // A null accent falls back to the theme's primary color.
                 val accent = (extra as f0.u_2?)?.real
                 Column(Modifier.fillMaxWidth().padding(14.dp)) {
@@ -164,7 +164,7 @@ class HomeCardContent(
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodySmall,
                     )
-                    TeamDirectory(user)
+                    TeamDirectory(user, onOpenProfile)
                 }
             }
             3 -> {

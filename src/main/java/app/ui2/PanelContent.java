@@ -10,8 +10,6 @@
  */
 package app.ui2;
 
-import G2.Function0;
-import G2.Function1;
 import G2.Function3;
 import H2.Intrinsics;
 import J.c4;
@@ -64,7 +62,7 @@ public final class PanelContent implements Function3 {
      */
     public final Object userOrLauncher;
     /**
-     * In variant 0, the back Function0 given to screens that take one. In variant 1, the
+     * In variant 0, the back G2.a_2 given to screens that take one. In variant 1, the
      * ChatActionController behind each site row's ActionTask and the Add action.
      */
     public final Object backOrController;
@@ -84,7 +82,7 @@ public final class PanelContent implements Function3 {
      */
     public final M.a0_2 sizedListOrShiftStart;
     /**
-     * In variant 0, the navigate Function1, which is wrapped by RoutePrefixer and NavigateAction
+     * In variant 0, the navigate G2.c_2, which is wrapped by RoutePrefixer and NavigateAction
      * or passed to screens directly. In variant 1, the state for shift end, so it is typed Object
      * and cast at each use.
      */
@@ -153,7 +151,7 @@ public final class PanelContent implements Function3 {
                         M.U_2 empty = M.l_2.a;
                         ArrayList announcements = (ArrayList) this.announcementsOrSites;
                         UserProfile user = (UserProfile) this.userOrLauncher;
-                        Function1 navigate = (Function1) this.navigateOrShiftEnd;
+                        G2.c_2 navigate = (G2.c_2) this.navigateOrShiftEnd;
                         if (route != null) {
                             composer.U(352314125);
                             // argument and screen are both derived from route using ':'. screen
@@ -161,7 +159,7 @@ public final class PanelContent implements Function3 {
                             // task and profile.
                             String argument = StringsKt.e0(route, ':', "");
                             String screen = StringsKt.h0(route, ':');
-                            Function0 back = (Function0) this.backOrController;
+                            G2.a_2 back = (G2.a_2) this.backOrController;
                             // A matched case leaves with break routeSwitch and skips the
                             // unknown-route group. A plain break, caused by an equals mismatch or
                             // the default, falls through into that group.
@@ -187,7 +185,7 @@ public final class PanelContent implements Function3 {
                                                 remembered = new RoutePrefixer(0, navigate);
                                                 composer.e0(remembered);
                                             }
-                                            Function1 openRoute = (Function1) remembered;
+                                            G2.c_2 openRoute = (G2.c_2) remembered;
                                             composer.p(false);
                                             // The leaderboard receives the cached prefixer rather
                                             // than the navigate callback itself.
@@ -218,7 +216,7 @@ public final class PanelContent implements Function3 {
                                             // parameter and the back callback as their third, so a
                                             // route such as "chat:" followed by an id opens that
                                             // chat.
-                                            TeamScreens.CourseScreen(user, argument, (Function0) this.backOrController, modifier, composer, flags);
+                                            TeamScreens.CourseScreen(user, argument, (G2.a_2) this.backOrController, modifier, composer, flags);
                                             composer.p(false);
                                             break routeSwitch;
                                         }
@@ -233,8 +231,8 @@ public final class PanelContent implements Function3 {
                                         if (argument.equals(user.getUid())) {
                                             composer.U(1396845935);
                                             int stable = UserProfile.$stable;
-                                            Function1 openRoute = (Function1) this.navigateOrShiftEnd;
-                                            UiHelpers.ProfileScreen(user, user, (Function0) this.backOrController, openRoute, modifier, composer, stable | 0xd80 | stable << 3);
+                                            G2.c_2 openRoute = (G2.c_2) this.navigateOrShiftEnd;
+                                            UiHelpers.ProfileScreen(user, user, (G2.a_2) this.backOrController, openRoute, modifier, composer, stable | 0xd80 | stable << 3);
                                         } else {
                                             composer.U(352599170);
                                             composer.U(1396848376);
@@ -257,8 +255,8 @@ public final class PanelContent implements Function3 {
                                             UserProfile profile = (UserProfile) M.d_2.u(profileFlow, null, composer, 48).getValue();
                                             if (profile != null) {
                                                 int stable = UserProfile.$stable;
-                                                Function1 openRoute = (Function1) this.navigateOrShiftEnd;
-                                                UiHelpers.ProfileScreen(profile, user, (Function0) this.backOrController, openRoute, modifier, composer, stable | 0xd80 | stable << 3);
+                                                G2.c_2 openRoute = (G2.c_2) this.navigateOrShiftEnd;
+                                                UiHelpers.ProfileScreen(profile, user, (G2.a_2) this.backOrController, openRoute, modifier, composer, stable | 0xd80 | stable << 3);
                                             }
                                         }
                                         composer.p(false);
@@ -290,7 +288,7 @@ public final class PanelContent implements Function3 {
                                             }
                                             composer.U(1396856112);
                                             int flags = UserProfile.$stable | 0x180;
-                                            TeamScreens.ChatScreen(user, argument, (Function0) this.backOrController, modifier, composer, flags);
+                                            TeamScreens.ChatScreen(user, argument, (G2.a_2) this.backOrController, modifier, composer, flags);
                                             composer.p(false);
                                             break routeSwitch;
                                         }
@@ -308,7 +306,7 @@ public final class PanelContent implements Function3 {
                                                 remembered = new RoutePrefixer(4, navigate);
                                                 composer.e0(remembered);
                                             }
-                                            Function1 openRoute = (Function1) remembered;
+                                            G2.c_2 openRoute = (G2.c_2) remembered;
                                             composer.p(false);
                                             TaskHelpers.DeskScreen(user, openRoute, modifier, composer, UserProfile.$stable | 0x30);
                                             composer.p(false);
@@ -321,7 +319,7 @@ public final class PanelContent implements Function3 {
                                             }
                                             composer.U(1396841039);
                                             int flags = UserProfile.$stable | 0x180;
-                                            TaskHelpers.TaskScreen(user, argument, (Function0) this.backOrController, modifier, composer, flags);
+                                            TaskHelpers.TaskScreen(user, argument, (G2.a_2) this.backOrController, modifier, composer, flags);
                                             composer.p(false);
                                             break routeSwitch;
                                         }
@@ -339,7 +337,7 @@ public final class PanelContent implements Function3 {
                                                 remembered = new RoutePrefixer(3, navigate);
                                                 composer.e0(remembered);
                                             }
-                                            Function1 openRoute = (Function1) remembered;
+                                            G2.c_2 openRoute = (G2.c_2) remembered;
                                             composer.p(false);
                                             app.ui.TeamScreens.TeamScreen(user, openRoute, modifier, composer, UserProfile.$stable | 0x30);
                                             composer.p(false);
@@ -406,7 +404,7 @@ public final class PanelContent implements Function3 {
                                                 remembered = new RoutePrefixer(2, navigate);
                                                 composer.e0(remembered);
                                             }
-                                            Function1 openRoute = (Function1) remembered;
+                                            G2.c_2 openRoute = (G2.c_2) remembered;
                                             // A.a0_2.e is called with false and the next key
                                             // before the NavigateAction is read. The action is
                                             // then built only when the value equals the empty
@@ -416,7 +414,7 @@ public final class PanelContent implements Function3 {
                                                 rememberedAction = new NavigateAction(10, navigate);
                                                 composer.e0(rememberedAction);
                                             }
-                                            Function0 action = (Function0) rememberedAction;
+                                            G2.a_2 action = (G2.a_2) rememberedAction;
                                             composer.p(false);
                                             // TrainingScreen gets openRoute, then action, then the
                                             // shared modifier.
@@ -477,7 +475,7 @@ public final class PanelContent implements Function3 {
                                             int size = ((List) sizedList.getValue()).size();
                                             int announcementCount = announcements.size();
                                             int flags = UserProfile.$stable | 0xc00;
-                                            AppComposables.HomeScreen(user, size, announcementCount, (Function1) this.navigateOrShiftEnd, modifier, composer, flags);
+                                            AppComposables.HomeScreen(user, size, announcementCount, (G2.c_2) this.navigateOrShiftEnd, modifier, composer, flags);
                                             composer.p(false);
                                         } else {
                                             composer.U(1396896434);
@@ -489,7 +487,7 @@ public final class PanelContent implements Function3 {
                                                 remembered = new RoutePrefixer(1, navigate);
                                                 composer.e0(remembered);
                                             }
-                                            Function1 openRoute = (Function1) remembered;
+                                            G2.c_2 openRoute = (G2.c_2) remembered;
                                             composer.p(false);
                                             TeamScreens.LearningTab(user, openRoute, modifier, composer, UserProfile.$stable | 0x30);
                                             composer.p(false);
@@ -504,7 +502,7 @@ public final class PanelContent implements Function3 {
                                             remembered = new RoutePrefixer(5, navigate);
                                             composer.e0(remembered);
                                         }
-                                        Function1 openRoute = (Function1) remembered;
+                                        G2.c_2 openRoute = (G2.c_2) remembered;
                                         composer.p(false);
                                         app.ui.TeamScreens.TeamTab(user, openRoute, modifier, composer, UserProfile.$stable | 0x30);
                                         composer.p(false);
@@ -520,19 +518,19 @@ public final class PanelContent implements Function3 {
                                         remembered = new RoutePrefixer(6, navigate);
                                         composer.e0(remembered);
                                     }
-                                    Function1 openRoute = (Function1) remembered;
+                                    G2.c_2 openRoute = (G2.c_2) remembered;
                                     Object rememberedFirst = A.a0_2.e(composer, false, 1396894171);
                                     if (rememberedFirst == empty) {
                                         rememberedFirst = new NavigateAction(8, navigate);
                                         composer.e0(rememberedFirst);
                                     }
-                                    Function0 firstAction = (Function0) rememberedFirst;
+                                    G2.a_2 firstAction = (G2.a_2) rememberedFirst;
                                     Object rememberedSecond = A.a0_2.e(composer, false, 1396894748);
                                     if (rememberedSecond == empty) {
                                         rememberedSecond = new NavigateAction(9, navigate);
                                         composer.e0(rememberedSecond);
                                     }
-                                    Function0 secondAction = (Function0) rememberedSecond;
+                                    G2.a_2 secondAction = (G2.a_2) rememberedSecond;
                                     composer.p(false);
                                     // WorkTab's parameter order is openRoute, firstAction,
                                     // secondAction, then modifier.
@@ -557,7 +555,7 @@ public final class PanelContent implements Function3 {
                                     rememberedFirst = new TabResetAction(routes, section, 0);
                                     composer.e0(rememberedFirst);
                                 }
-                                Function0 firstAction = (Function0) rememberedFirst;
+                                G2.a_2 firstAction = (G2.a_2) rememberedFirst;
                                 composer.p(false);
                                 composer.U(1396901676);
                                 boolean changedSecond = composer.f(section);
@@ -566,12 +564,12 @@ public final class PanelContent implements Function3 {
                                     rememberedSecond = new TabResetAction(routes, section, 1);
                                     composer.e0(rememberedSecond);
                                 }
-                                Function0 secondAction = (Function0) rememberedSecond;
+                                G2.a_2 secondAction = (G2.a_2) rememberedSecond;
                                 composer.p(false);
                                 int flags = UserProfile.$stable | 0x6000;
                                 // HomeTab is the only tab given both the raw navigate callback and
                                 // the two reset actions.
-                                ScreenUtils.homeScreen(user, homeList, homeExtraList, size, (Function1) this.navigateOrShiftEnd, firstAction, secondAction, modifier, composer, flags);
+                                ScreenUtils.homeScreen(user, homeList, homeExtraList, size, (G2.c_2) this.navigateOrShiftEnd, firstAction, secondAction, modifier, composer, flags);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -593,7 +591,7 @@ public final class PanelContent implements Function3 {
                                 remembered = new ActionCallback(scope, user, announcement, 4);
                                 composer.e0(remembered);
                             }
-                            Function0 onDismiss = (Function0) remembered;
+                            G2.a_2 onDismiss = (G2.a_2) remembered;
                             composer.p(false);
                             // The dialog takes the announcement and the cached onDismiss callback.
                             ScreenUtils.showAnnouncement(announcement, onDismiss, composer, Announcement.$stable);
@@ -739,7 +737,7 @@ public final class PanelContent implements Function3 {
                                 rememberedSiteAction = new ActionTask(controller, 10, site);
                                 composer.e0(rememberedSiteAction);
                             }
-                            Function0 onSiteClick = (Function0) rememberedSiteAction;
+                            G2.a_2 onSiteClick = (G2.a_2) rememberedSiteAction;
                             composer.p(false);
                             // The row's trailing button runs onSiteClick and is drawn with
                             // StyleTokens.primaryTokenF.
@@ -763,7 +761,7 @@ public final class PanelContent implements Function3 {
                             rememberedName = new TextFieldUpdater(9, nameState);
                             composer.e0(rememberedName);
                         }
-                        Function1 onNameChange = (Function1) rememberedName;
+                        G2.c_2 onNameChange = (G2.c_2) rememberedName;
                         composer.p(false);
                         // The name field spans the full card width through fillWidth and uses
                         // StyleTokens.primaryTokenG.
@@ -811,7 +809,7 @@ public final class PanelContent implements Function3 {
                             rememberedRadius = new TextFieldUpdater(10, radiusState);
                             composer.e0(rememberedRadius);
                         }
-                        Function1 onRadiusChange = (Function1) rememberedRadius;
+                        G2.c_2 onRadiusChange = (G2.c_2) rememberedRadius;
                         composer.p(false);
                         J.G2_2.b(radiusText, onRadiusChange, radiusModifier, false, false, null, StyleTokens.primaryTokenI, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
@@ -828,7 +826,7 @@ public final class PanelContent implements Function3 {
                             rememberedShiftStart = new TextFieldUpdater(11, shiftStartState);
                             composer.e0(rememberedShiftStart);
                         }
-                        Function1 onShiftStartChange = (Function1) rememberedShiftStart;
+                        G2.c_2 onShiftStartChange = (G2.c_2) rememberedShiftStart;
                         composer.p(false);
                         J.G2_2.b(shiftStartText, onShiftStartChange, shiftStartModifier, false, false, null, StyleTokens.primaryTokenJ, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
@@ -847,7 +845,7 @@ public final class PanelContent implements Function3 {
                             rememberedShiftEnd = new TextFieldUpdater(12, shiftEndState);
                             composer.e0(rememberedShiftEnd);
                         }
-                        Function1 onShiftEndChange = (Function1) rememberedShiftEnd;
+                        G2.c_2 onShiftEndChange = (G2.c_2) rememberedShiftEnd;
                         composer.p(false);
                         J.G2_2.b(shiftEndText, onShiftEndChange, shiftEndModifier, false, false, null, StyleTokens.primaryTokenK, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
@@ -869,7 +867,7 @@ public final class PanelContent implements Function3 {
                             // controller.
                             composer.e0(rememberedAdd = new LocationClickAction(context, launcher, controller, nameState, companyState, radiusState, shiftStartState, shiftEndState));
                         }
-                        Function0 onAdd = (Function0) rememberedAdd;
+                        G2.a_2 onAdd = (G2.a_2) rememberedAdd;
                         composer.p(false);
                         // Add is enabled when StringsKt.R returns false for the current name text,
                         // so the name field alone decides whether the button can be pressed.
@@ -890,7 +888,7 @@ public final class PanelContent implements Function3 {
      * Builds the main panel (variant 0). invoke casts routes back to W.u_2, user to UserProfile
      * and scope to V2.c_2, so the Object-typed fields must receive exactly these types.
      */
-    public PanelContent(W.u_2 routes, UserProfile user, Function0 onBack, Function1 onNavigate, M.a0_2 sectionState, ArrayList announcements, M.a0_2 homeListState, M.a0_2 homeExtraListState, M.a0_2 sizedListState,
+    public PanelContent(W.u_2 routes, UserProfile user, G2.a_2 onBack, G2.c_2 onNavigate, M.a0_2 sectionState, ArrayList announcements, M.a0_2 homeListState, M.a0_2 homeExtraListState, M.a0_2 sizedListState,
             V2.c_2 scope) {
         this.variant = 0;
         this.routesOrContext = routes;

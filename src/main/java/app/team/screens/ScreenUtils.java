@@ -496,7 +496,7 @@ public abstract class ScreenUtils {
             // otherwise the stored flow object is reused. The members flow below has no key and
             // stays the same object.
             if (uidChanged || rememberedAnnouncements == empty) {
-                rememberedAnnouncements = BackendKt.getRepository().announcementsFlow(profile);
+                rememberedAnnouncements = T2.d_2.of(BackendKt.getRepository().announcementsFlow(profile));
                 composer.e0(rememberedAnnouncements);
             }
             T2.d_2 announcementsFlow = (T2.d_2) rememberedAnnouncements;
@@ -508,7 +508,7 @@ public abstract class ScreenUtils {
             composer.U(-1012794977);
             Object rememberedMembers = composer.K();
             if (rememberedMembers == empty) {
-                rememberedMembers = BackendKt.getRepository().membersFlow(null);
+                rememberedMembers = T2.d_2.of(BackendKt.getRepository().membersFlow(null));
                 composer.e0(rememberedMembers);
             }
             T2.d_2 membersFlow = (T2.d_2) rememberedMembers;
@@ -793,7 +793,7 @@ public abstract class ScreenUtils {
             Object rememberedBenefits = composer.K();
             U_2 empty = M.l_2.a;
             if (rememberedBenefits == empty) {
-                rememberedBenefits = BackendKt.getRepository().benefitsFlow();
+                rememberedBenefits = T2.d_2.of(BackendKt.getRepository().benefitsFlow());
                 composer.e0(rememberedBenefits);
             }
             T2.d_2 benefitsFlow = (T2.d_2) rememberedBenefits;
@@ -1130,9 +1130,9 @@ public abstract class ScreenUtils {
                 // Members are limited to the viewer's company unless the viewer is a super admin
                 // or P2.h_2.R holds for the company id. The flow has no key, so this choice is
                 // fixed once the slot is filled.
-                rememberedMembers = BackendKt.getRepository()
+                rememberedMembers = T2.d_2.of(BackendKt.getRepository()
                         .membersFlow(!ModelsKt.isSuperAdmin(profile) && !P2.h_2.R(profile.getCompanyId())
-                        ? profile.getCompanyId() : null);
+                        ? profile.getCompanyId() : null));
                 composer.e0(rememberedMembers);
             }
             T2.d_2 membersFlow = (T2.d_2) rememberedMembers;
@@ -1141,7 +1141,7 @@ public abstract class ScreenUtils {
             composer.U(853315986);
             Object rememberedPolicy = composer.K();
             if (rememberedPolicy == empty) {
-                rememberedPolicy = BackendKt.getRepository().bonusPolicyFlow();
+                rememberedPolicy = T2.d_2.of(BackendKt.getRepository().bonusPolicyFlow());
                 composer.e0(rememberedPolicy);
             }
             T2.d_2 policyFlow = (T2.d_2) rememberedPolicy;
@@ -1309,7 +1309,7 @@ public abstract class ScreenUtils {
             Object rememberedAttendance = composer.K();
             U_2 empty = M.l_2.a;
             if (uidChanged || rememberedAttendance == empty) {
-                rememberedAttendance = BackendKt.getRepository().myAttendanceFlow(profile.getUid());
+                rememberedAttendance = T2.d_2.of(BackendKt.getRepository().myAttendanceFlow(profile.getUid()));
                 composer.e0(rememberedAttendance);
             }
             T2.d_2 attendanceFlow = (T2.d_2) rememberedAttendance;
@@ -1329,7 +1329,7 @@ public abstract class ScreenUtils {
             boolean dayLogKeysChanged = composer.f(dayLogUid) | composer.f(today);
             Object rememberedDayLog = composer.K();
             if (dayLogKeysChanged || rememberedDayLog == empty) {
-                rememberedDayLog = BackendKt.getRepository().dayLogFlow(profile.getUid(), today);
+                rememberedDayLog = T2.d_2.of(BackendKt.getRepository().dayLogFlow(profile.getUid(), today));
                 composer.e0(rememberedDayLog);
             }
             T2.d_2 dayLogFlow = (T2.d_2) rememberedDayLog;
@@ -1338,7 +1338,7 @@ public abstract class ScreenUtils {
             composer.U(356735399);
             Object rememberedMembers = composer.K();
             if (rememberedMembers == empty) {
-                rememberedMembers = BackendKt.getRepository().membersFlow(null);
+                rememberedMembers = T2.d_2.of(BackendKt.getRepository().membersFlow(null));
                 composer.e0(rememberedMembers);
             }
             T2.d_2 membersFlow = (T2.d_2) rememberedMembers;
@@ -1973,7 +1973,7 @@ public abstract class ScreenUtils {
             Object rememberedRoutines = composer.K();
             U_2 empty = M.l_2.a;
             if (rememberedRoutines == empty) {
-                rememberedRoutines = BackendKt.getRepository().routinesFlow();
+                rememberedRoutines = T2.d_2.of(BackendKt.getRepository().routinesFlow());
                 composer.e0(rememberedRoutines);
             }
             T2.d_2 routinesFlow = (T2.d_2) rememberedRoutines;
@@ -1985,7 +1985,7 @@ public abstract class ScreenUtils {
             if (rememberedLogs == empty) {
                 // The date is read only when this slot is first filled, and the stored flow keeps
                 // that date afterwards.
-                rememberedLogs = BackendKt.getRepository().dayLogsFlow(b1.k_2.S());
+                rememberedLogs = T2.d_2.of(BackendKt.getRepository().dayLogsFlow(b1.k_2.S()));
                 composer.e0(rememberedLogs);
             }
             T2.d_2 logsFlow = (T2.d_2) rememberedLogs;
@@ -1994,7 +1994,7 @@ public abstract class ScreenUtils {
             composer.U(-2139694138);
             Object rememberedMembers = composer.K();
             if (rememberedMembers == empty) {
-                rememberedMembers = BackendKt.getRepository().membersFlow(null);
+                rememberedMembers = T2.d_2.of(BackendKt.getRepository().membersFlow(null));
                 composer.e0(rememberedMembers);
             }
             T2.d_2 membersFlow = (T2.d_2) rememberedMembers;
@@ -2003,7 +2003,7 @@ public abstract class ScreenUtils {
             composer.U(-2139689820);
             Object rememberedCompanies = composer.K();
             if (rememberedCompanies == empty) {
-                rememberedCompanies = BackendKt.getRepository().companiesFlow();
+                rememberedCompanies = T2.d_2.of(BackendKt.getRepository().companiesFlow());
                 composer.e0(rememberedCompanies);
             }
             T2.d_2 companiesFlow = (T2.d_2) rememberedCompanies;
@@ -2151,7 +2151,7 @@ public abstract class ScreenUtils {
             Object rememberedSites = composer.K();
             U_2 empty = M.l_2.a;
             if (rememberedSites == empty) {
-                rememberedSites = BackendKt.getRepository().sitesFlow();
+                rememberedSites = T2.d_2.of(BackendKt.getRepository().sitesFlow());
                 composer.e0(rememberedSites);
             }
             T2.d_2 sitesFlow = (T2.d_2) rememberedSites;
@@ -2244,7 +2244,7 @@ public abstract class ScreenUtils {
             Object rememberedCompanies = composer.K();
             U_2 empty = M.l_2.a;
             if (rememberedCompanies == empty) {
-                rememberedCompanies = BackendKt.getRepository().companiesFlow();
+                rememberedCompanies = T2.d_2.of(BackendKt.getRepository().companiesFlow());
                 composer.e0(rememberedCompanies);
             }
             T2.d_2 companiesFlow = (T2.d_2) rememberedCompanies;
@@ -2254,7 +2254,7 @@ public abstract class ScreenUtils {
             composer.U(179763051);
             Object rememberedMotivations = composer.K();
             if (rememberedMotivations == empty) {
-                rememberedMotivations = BackendKt.getRepository().motivationsFlow();
+                rememberedMotivations = T2.d_2.of(BackendKt.getRepository().motivationsFlow());
                 composer.e0(rememberedMotivations);
             }
             T2.d_2 motivationsFlow = (T2.d_2) rememberedMotivations;

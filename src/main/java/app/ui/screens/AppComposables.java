@@ -832,7 +832,7 @@ public abstract class AppComposables {
             // The sites flow is created once for this call site and has no key. A different
             // profile keeps the same flow; only the filter below changes.
             if (sitesFlowValue == empty) {
-                sitesFlowValue = BackendKt.getRepository().sitesFlow();
+                sitesFlowValue = T2.d_2.of(BackendKt.getRepository().sitesFlow());
                 composer.e0(sitesFlowValue);
             }
             T2.d_2 sitesFlow = (T2.d_2) sitesFlowValue;
@@ -855,7 +855,7 @@ public abstract class AppComposables {
             Object attendanceFlowValue = composer.K();
             // The attendance flow is rebuilt only when the uid changes.
             if (uidChanged || attendanceFlowValue == empty) {
-                attendanceFlowValue = BackendKt.getRepository().myAttendanceFlow(profile.getUid());
+                attendanceFlowValue = T2.d_2.of(BackendKt.getRepository().myAttendanceFlow(profile.getUid()));
                 composer.e0(attendanceFlowValue);
             }
             T2.d_2 attendanceFlow = (T2.d_2) attendanceFlowValue;
@@ -1894,7 +1894,7 @@ public abstract class AppComposables {
             // The tasks flow is rebuilt only when uid, role or company id change. Changes to other
             // profile fields keep the old flow.
             if (keysChanged || tasksFlowValue == empty) {
-                tasksFlowValue = BackendKt.getRepository().tasksFlow(profile);
+                tasksFlowValue = T2.d_2.of(BackendKt.getRepository().tasksFlow(profile));
                 composer.e0(tasksFlowValue);
             }
             T2.d_2 tasksFlow = (T2.d_2) tasksFlowValue;
@@ -2042,8 +2042,8 @@ public abstract class AppComposables {
             // Only a uid change rebuilds the flow. A super admin asks for null instead of a
             // company id.
             if (uidChanged || flowValue == M.l_2.a) {
-                flowValue = BackendKt.getRepository()
-                        .attendanceTodayFlow(ModelsKt.isSuperAdmin(profile) ? null : profile.getCompanyId());
+                flowValue = T2.d_2.of(BackendKt.getRepository()
+                        .attendanceTodayFlow(ModelsKt.isSuperAdmin(profile) ? null : profile.getCompanyId()));
                 composer.e0(flowValue);
             }
             T2.d_2 todayFlow = (T2.d_2) flowValue;
