@@ -1,8 +1,5 @@
-// Stand-in for an obfuscated library name: kotlin.jvm.functions.Function1 (under its readable name; the same interface as G2.c_2)
+// Stand-in for an obfuscated library name: kotlin.jvm.functions.Function1 (under its readable name; G2.c_2 is the same interface with its method also named c(Object))
 package G2
 
-/** Function1 whose implementors write invoke(Object); c(Object) hands on to it. */
-interface Function1<P, R> : c_2<P, R> {
-    override fun invoke(p1: P): R
-    override fun c(p1: P): R = invoke(p1)
-}
+/** Function1 whose implementors write invoke(Object). Every G2.c_2 is one, so casts between the two names hold. */
+interface Function1<P, R> : (P) -> R

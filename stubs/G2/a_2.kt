@@ -1,7 +1,8 @@
 // Stand-in for an obfuscated library name: kotlin.jvm.functions.Function0 (its method under the name a())
 package G2
 
-interface a_2<R> : () -> R {
-    fun a(): R
+/** Implementors write either a() (the app's Java classes) or invoke() (Kotlin classes); each calls the other. */
+interface a_2<R> : Function0<R> {
+    fun a(): R = invoke()
     override fun invoke(): R = a()
 }

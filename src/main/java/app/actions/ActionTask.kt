@@ -37,7 +37,7 @@ class ActionTask(
     private val taskList: Any?,
     private val position: Int,
     private val current: Any?,
-) : G2.Function0<Unit> {
+) : G2.a_2<Unit> {
 
     override fun invoke() {
         // Any position not listed, including negatives or values above 16, treats current as a

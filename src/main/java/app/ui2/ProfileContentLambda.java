@@ -74,7 +74,7 @@ public final class ProfileContentLambda implements G2.e_2 {
                     null, 0, 0L, 0L, null,
                     U.f_2.b(
                             -499965605,
-                            new PanelContent(screenState, profile, (G2.Function0) onAction, (G2.Function1) onSelect, selectionState,
+                            new PanelContent(screenState, profile, onAction, onSelect, selectionState,
                                     items, bodyState, extraState, flagState, scope),
                             composer
                     ),

@@ -7,7 +7,7 @@ class ReplaceOption(
     private val idx: Int,
     private val current: Question,
     private val index: Int
-) : G2.Function1<Any?, Any?> {
+) : G2.c_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = invoke(p1 as String)
 
     operator fun invoke(value: String) {

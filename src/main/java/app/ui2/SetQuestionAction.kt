@@ -7,7 +7,7 @@ class SetQuestionAction(
     private val idx: Int,
     private val current: Question,
     private val option: Int
-) : G2.Function0<Any?> {
+) : G2.a_2<Any?> {
     override fun invoke() {
         // Built from the captured question, so any edits made at idx since capture are
         // overwritten.

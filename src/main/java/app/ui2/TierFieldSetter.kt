@@ -12,7 +12,7 @@ class TierFieldSetter(
     private val index: Int,
     private val item: Any,
     private val kind: Int,
-) : G2.Function1<Any?, Any?> {
+) : G2.c_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = invoke(p1 as String)
 
     operator fun invoke(value: String) {

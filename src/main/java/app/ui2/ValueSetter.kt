@@ -9,7 +9,7 @@ import P2.h_2
 class ValueSetter(
     val kind: Int,
     val target: MutableState<Any?>
-) : G2.Function1<Any?, Unit> {
+) : G2.c_2<Any?, Unit> {
     /**
      * Each kind fixes the type p1 must have; any other type, or null cast to a non-null type,
      * throws.
