@@ -16,9 +16,15 @@ class m0_2(autoCorrectEnabled: Boolean?, keyboardType: Int, imeAction: Int, mask
     @JvmField
     val real: KeyboardOptions = KeyboardOptions(
         autoCorrectEnabled = if (mask and 2 != 0) null else autoCorrectEnabled,
-        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
-        imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else keyboardTypes[keyboardType],
+        imeAction = if (mask and 8 != 0) ImeAction.Unspecified else imeActions[imeAction + 1],
     )
+
+    private companion object {
+        // The library's constructors are private at run time: its values in the order of their numbers.
+        val keyboardTypes = with(KeyboardType) { listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }
+        val imeActions = with(ImeAction) { listOf(Unspecified, None, Default, Go, Search, Send, Previous, Next, Done) }
+    }
 
     override fun equals(other: Any?) = other is m0_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -10,7 +10,8 @@ import androidx.core.app.ActivityOptionsCompat
  * name; [T] is launch. Get it with [of]; equal when [real] is the same.
  */
 class g_2 private constructor(@JvmField val real: ActivityResultLauncher<Any?>) : ActivityResultLauncher<Any?>() {
-    fun T(input: Any?) = real.launch(input)
+    /** launch; an app request ([f.g_2]) is handed on as the real one the real contracts take. */
+    fun T(input: Any?) = real.launch(if (input is f.g_2) input.toReal() else input)
 
     override fun launch(input: Any?, options: ActivityOptionsCompat?) = real.launch(input, options)
     override fun unregister() = real.unregister()

@@ -12,8 +12,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.BufferedReader
+import java.io.File
 import java.io.InputStreamReader
 import java.io.PrintStream
+import java.net.URLClassLoader
 import kotlin.system.exitProcess
 
 /**
@@ -32,6 +34,12 @@ object Device {
         args.firstOrNull()?.let { System.setProperty("device.port", it) }
         System.setProperty("robolectric.offline", System.getProperty("robolectric.offline") ?: "true")
         System.setProperty("robolectric.usePreinstrumentedJars", System.getProperty("robolectric.usePreinstrumentedJars") ?: "false")
+        // Offline, Robolectric takes the Android jar from a folder: the one it is in on the class path.
+        if (System.getProperty("robolectric.dependency.dir") == null) {
+            (Thread.currentThread().contextClassLoader as? URLClassLoader)?.urLs
+                ?.map { File(it.toURI()) }?.firstOrNull { it.name.startsWith("android-all") }
+                ?.let { System.setProperty("robolectric.dependency.dir", it.parent) }
+        }
         val junit = Class.forName("org.junit.runner.JUnitCore")
         val result = junit.getMethod("runClasses", arrayOf<Class<*>>().javaClass)
             .invoke(null, arrayOf(Class.forName("device.DeviceRun")))
@@ -169,16 +177,16 @@ object Device {
     }
 
     /**
-     * Runs the main looper until the screen has not changed for half a second (network replies
-     * come in on other threads), at most eight seconds.
+     * Runs the main looper until the screen has not changed for a second (network replies come in
+     * on other threads), at most ten seconds.
      */
     private fun settle(activity: Activity, advance: (Long) -> Unit) {
         var last = ""
         var still = 0L
         var waited = 0L
-        while (still < 500 && waited < 8000) {
+        while (still < 1000 && waited < 10_000) {
             advance(50)
-            Thread.sleep(20)
+            Thread.sleep(50)
             waited += 50
             val now = screen(activity)
             if (now == last) still += 50 else { still = 0; last = now }

@@ -249,7 +249,10 @@ class TeamServer private constructor(seed: JsonObject) {
                 ))
                 return session(uid)
             }
-            "reset" -> return JsonObject()
+            "reset" -> {
+                if (data.str("email").trim().isEmpty()) throw Fail("Enter your email.")
+                return JsonObject()
+            }
             "logout" -> {
                 tokens.remove(data.str("token")); tokens.remove(body.str("token"))
                 return JsonObject()

@@ -53,21 +53,17 @@ private class RootContent : (Any?, Any?) -> Unit {
         val host = remember { J.u3() }
         CompositionLocalProvider((ProfileComponents.appTheme.real as ProvidableCompositionLocal<Any?>) provides host) {
             val uid = collectAppState<String?>(null) { repository.authUidFlow() }.value
-            if (uid == null) {
+            // The signed-in user's profile. Signing in sets the uid before the first sync brings
+            // the profile, so the login scaffold stays until then: its form runs the sign-in in its
+            // own scope, which leaving the screen would cancel.
+            val profile = uid?.let { key(it) { collectAppState<UserProfile?>(null) { repository.profileFlow(it) }.value } }
+            when {
                 // The login scaffold: its body is the login form (ComposableLambdaHolderB).
-                PanelContent2(host, 1).invoke(M.p_2.of(currentComposer), 0)
-            } else {
-                // A new uid collects its own profile.
-                key(uid) {
-                    val profile = collectAppState<UserProfile?>(null) { repository.profileFlow(uid) }.value
-                    if (profile != null) {
-                        if (profile.statusEnum() != AccountStatus.APPROVED) {
-                            PendingApprovalScreen(profile)
-                        } else {
-                            Notifiers(profile)
-                            showDashboard(profile)
-                        }
-                    }
+                profile == null -> PanelContent2(host, 1).invoke(M.p_2.of(currentComposer), 0)
+                profile.statusEnum() != AccountStatus.APPROVED -> PendingApprovalScreen(profile)
+                else -> {
+                    Notifiers(profile)
+                    showDashboard(profile)
                 }
             }
         }

@@ -9,30 +9,30 @@ import kotlin.coroutines.Continuation
 
 class AddSiteCoroutine(
     val context: Context,
+    val companyId: MutableState<String>,
     val name: MutableState<String>,
-    val address: MutableState<String>,
     val radius: MutableState<String>,
-    val contactName: MutableState<String>,
-    val contactPhone: MutableState<String>,
+    val shiftStart: MutableState<String>,
+    val shiftEnd: MutableState<String>,
     completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // Coordinates come from LocationHelper.current, not from the typed address.
+        // Coordinates come from LocationHelper.current.
         val current = LocationHelper.current(context)
         // A blank or non-numeric radius falls back to 150: "200" gives 200, "abc" gives 150.
         val site = WorkSite(
             "",
-            name.value,
-            address.value.trim(),
+            name.value.trim(),
+            companyId.value,
             current.latitude,
             current.longitude,
             radius.value.toIntOrNull() ?: 150,
-            contactName.value,
-            contactPhone.value,
+            shiftStart.value,
+            shiftEnd.value,
             10,
         )
         repository.addSite(site)
-        // Only address is cleared, and only if addSite returns without throwing.
-        address.value = ""
+        // Only the name is cleared, and only if addSite returns without throwing.
+        name.value = ""
     }
 }

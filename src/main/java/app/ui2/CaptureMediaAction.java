@@ -9,7 +9,7 @@ import app.tasks.ui.TaskHelpers;
  * Creates a capture uri, stores it in uriState, then hands the stored value to the callback. Mode
  * 1 uses jpg, and every other mode, including unknown ones, uses mp4.
  */
-public final class CaptureMediaAction implements G2.Function0 {
+public final class CaptureMediaAction implements G2.a_2 {
    public final int mode;
    public final Context context;
    public final d.g_2 callback;

@@ -1,5 +1,8 @@
 package app.ui2
 
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+
 /**
  * Runs [inner]; on success [successMessage] is shown, on failure the error text goes to [onError]
  * when given, otherwise it is shown instead.
@@ -25,5 +28,7 @@ suspend fun reportErrors(
     }
     // Runs after success or a caught Exception, before the snackbar is awaited.
     onFinally()
-    message?.let { messageSink.snackbarHostState.showSnackbar(it) }
+    // The message outlives the screen that sent it: an action that ends by leaving its screen
+    // (assign, propose) cancels the screen's scope, which would take the snackbar down at once.
+    message?.let { withContext(NonCancellable) { messageSink.snackbarHostState.showSnackbar(it) } }
 }

@@ -11,10 +11,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -26,7 +23,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.tasks.ui.TaskHelpers
@@ -89,12 +85,7 @@ fun ColumnScope.FeedPostCard(
             modifier = Modifier.fillMaxWidth()
         ) {
             VideoThumbnail(post.videoUrl)
-            Icon(
-                Icons.Default.PlayArrow,
-                null,
-                tint = Color.White,
-                modifier = Modifier.size(56.dp)
-            )
+            ContentCardRenderer(3, post).invoke(t.j0_2.of(this), M.p_2.of(currentComposer), 0)
         }
         if (post.imageUrl.isNotBlank()) {
             AsyncImage(

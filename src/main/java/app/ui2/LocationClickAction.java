@@ -41,8 +41,8 @@ public final class LocationClickAction implements G2.a_2 {
             String message = RecordUtils.concat3("Added ", (String) mutableState.getValue(), " at your current location");
             M.a0_2 mutableState2 = this.shiftEndState;
             M.a0_2 mutableState3 = this.shiftStartState;
-            // AddSiteCoroutine receives the states in the order name, location, radius, shift
-            // start, shift end. Keep that order if its constructor changes.
+            // AddSiteCoroutine receives the states in the order company, name, radius, shift
+            // start, shift end (locationState holds the typed name, nameState the company id).
             ChatActionController.launchAction(this.handlers, message, null, null, new AddSiteCoroutine(context, this.nameState, mutableState, this.radiusState, mutableState3, mutableState2, null), 6);
         } else {
             this.launcher.T(locationHelper.getPermissions());

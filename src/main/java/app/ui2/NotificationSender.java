@@ -30,7 +30,10 @@ public final class NotificationSender {
     public static final LinkedHashSet notifiedKeys = new LinkedHashSet();
     public static boolean loaded;
 
-    public final synchronized boolean persistKeys(Context context) {
+    /**
+     * Records key as notified and stores the newest keys; false when key was notified before.
+     */
+    public final synchronized boolean persistKeys(Context context, String key) {
         SharedPreferences prefs = context.getSharedPreferences("mmp_notified", 0);
         if (!loaded) {
             String stored = prefs.getString("keys", "");
@@ -45,7 +48,7 @@ public final class NotificationSender {
             u2.q_2.S(notifiedKeys, nonBlank);
             loaded = true;
         }
-        if (!persistKeys(context)) {
+        if (!notifiedKeys.add(key)) {
             return false;
         }
         SharedPreferences.Editor editor = prefs.edit();
@@ -83,7 +86,7 @@ public final class NotificationSender {
         H2.l_2.e(key, "key");
         H2.l_2.e(title, "title");
         H2.l_2.e(text, "text");
-        if (!persistKeys(context)) {
+        if (!persistKeys(context, key)) {
             return;
         }
         if (Build.VERSION.SDK_INT >= 33) {

@@ -243,7 +243,7 @@ public final class PanelContent implements Function3 {
                                             boolean changedArgument = composer.f(argument);
                                             Object remembered = composer.K();
                                             if (changedArgument || remembered == empty) {
-                                                remembered = BackendKt.getRepository().profileFlow(argument);
+                                                remembered = T2.d_2.of(BackendKt.getRepository().profileFlow(argument));
                                                 composer.e0(remembered);
                                             }
                                             T2.d_2 profileFlow = (T2.d_2) remembered;

@@ -6,30 +6,30 @@ import kotlin.coroutines.Continuation
 
 /**
  * Writes profile fields first, then contact. If the first call throws, the second never runs, so
- * email and phone stay unchanged.
+ * the work location and WhatsApp number stay unchanged.
  */
 class ProfileUpdate(
     private val profile: UserProfile,
     private val name: androidx.compose.runtime.MutableState<String>,
-    private val status: androidx.compose.runtime.MutableState<String>,
-    private val city: androidx.compose.runtime.MutableState<String>,
-    private val country: androidx.compose.runtime.MutableState<String>,
-    private val email: androidx.compose.runtime.MutableState<String>,
+    private val designation: androidx.compose.runtime.MutableState<String>,
     private val phone: androidx.compose.runtime.MutableState<String>,
+    private val bio: androidx.compose.runtime.MutableState<String>,
+    private val workLocation: androidx.compose.runtime.MutableState<String>,
+    private val whatsapp: androidx.compose.runtime.MutableState<String>,
     completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         repository.updateOwnProfile(
             profile.uid,
             name.value,
-            status.value,
-            city.value,
-            country.value
+            designation.value,
+            phone.value,
+            bio.value
         )
         repository.updateContact(
             profile.uid,
-            email.value,
-            phone.value
+            workLocation.value,
+            whatsapp.value
         )
     }
 }

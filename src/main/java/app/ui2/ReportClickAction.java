@@ -40,10 +40,10 @@ public final class ReportClickAction implements G2.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                // The state is cleared before the reaction is queued. The new and previous
-                // reactions are passed together.
+                // The state is cleared before the reaction is queued. ReactToPost takes the
+                // previous reaction, then the picked one.
                 this.state.setValue(Boolean.FALSE);
-                ChatActionController.k(this.handler, null, null, null, new ReactToPost((UserProfile) this.first, (FeedPost) this.second, (Reaction) this.third, (Reaction) this.fourth, null), 7);
+                ChatActionController.k(this.handler, null, null, null, new ReactToPost((UserProfile) this.first, (FeedPost) this.second, (Reaction) this.fourth, (Reaction) this.third, null), 7);
                 return t2.m_2.a;
             case 1:
                 LocationHelper locationHelper = LocationHelper.INSTANCE;

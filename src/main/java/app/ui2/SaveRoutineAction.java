@@ -8,7 +8,7 @@ import com.telmevan.team.data.UserProfile;
  * Holds one of two save actions. The constructor used fixes state, and state decides how context
  * is cast in invoke, so the constructor and the cast must stay matched.
  */
-public final class SaveRoutineAction implements G2.Function0 {
+public final class SaveRoutineAction implements G2.a_2 {
    public final int state;
    public final ChatActionController repository;
    public final M.a0_2 postedFlag;

@@ -2,8 +2,11 @@ package app.ui2
 
 import com.telmevan.team.data.UserProfile
 import com.telmevan.team.data.repository
+import kotlin.coroutines.Continuation
 
-private suspend fun SendToRoom(profile: UserProfile, text: String) {
-    // The text is sent as given, with no trimming or blank check here.
-    repository.sendToRoom(profile, text)
+class SendToRoom(private val profile: UserProfile, private val text: String, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // The text is sent as given, with no trimming or blank check here.
+        repository.sendToRoom(profile, text)
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
  * P2.h_2.j0 with a mode-specific count. Every String mode rejects null through
  * checkNotNullParameter.
  */
-public final class TextFieldUpdater implements G2.Function1 {
+public final class TextFieldUpdater implements G2.c_2 {
    public final int filterMode;
    public final M.a0_2 state;
 

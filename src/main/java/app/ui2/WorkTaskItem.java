@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.screens.AppComposables;
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
-import app.actions.ActionTask;
+import tasks.TaskClickAction;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class WorkTaskItem extends H2.m_2 implements G2.g_2<Object, Object,
             // The cached callback is kept unless onTaskClick or task changed, or nothing is cached
             // yet.
             if (invalid || cached == M.l_2.a) {
-                cached = new ActionTask(onTaskClick, 1, task);
+                cached = new TaskClickAction(onTaskClick, task, 2);
                 currentComposer.e0(cached);
             }
             G2.a_2 callback = (G2.a_2) cached;

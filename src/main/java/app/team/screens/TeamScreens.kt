@@ -66,6 +66,8 @@ import app.ui2.ProfileListContent2
 import app.ui2.QuestionListAction
 import app.ui2.QuizCardContent
 import app.ui2.SaveAction
+import app.ui2.SendPrivate
+import app.ui2.SendToRoom
 import app.ui2.ScoreCard
 import app.ui2.ScreenContentLambda
 import app.ui2.ScreenContentLambdas
@@ -80,7 +82,7 @@ import com.telmevan.team.data.CourseAttempt
 import com.telmevan.team.data.PrivateChat
 import com.telmevan.team.data.Question
 import com.telmevan.team.data.Role
-import com.telmevan.team.data.Timestamp
+import com.telmevan.team.data.TasksKt
 import com.telmevan.team.data.UserProfile
 import com.telmevan.team.data.WorkTask
 import com.telmevan.team.data.isAdminOrAbove
@@ -114,7 +116,7 @@ fun chatRoomScreen(profile: UserProfile, onOpen: G2.c_2<String, *>, modifier: Mo
     val draft = rememberAppState("")
     Column(Y.q_2.unwrap(modifier).fillMaxSize()) {
         Messages(messages.value, profile, Modifier.weight(1f))
-        MessageBox(draft) { text -> controller.runAction { repository.sendToRoom(profile, text) } }
+        MessageBox(draft) { text -> controller.runAction(block = SendToRoom(profile, text, null)) }
     }
 }
 
@@ -167,7 +169,7 @@ fun ChatScreen(user: UserProfile, chatId: String, back: G2.a_2<*>, modifier: Mod
     Column(Y.q_2.unwrap(modifier).fillMaxSize().padding(horizontal = 16.dp)) {
         ScreenUtils.sectionHeader(partner, back, M.p_2.of(currentComposer), 0)
         Messages(messages.value, user, Modifier.weight(1f))
-        MessageBox(draft) { text -> controller.runAction { repository.sendPrivate(user, chatId, text) } }
+        MessageBox(draft) { text -> controller.runAction(block = SendPrivate(user, chatId, text, null)) }
     }
 }
 
@@ -392,7 +394,6 @@ fun ReportsScreen(user: UserProfile, back: G2.a_2<*>, modifier: Modifier) {
     val members = collectAppState(emptyList<UserProfile>()) { repository.membersFlow(if (user.isSuperAdmin()) null else user.companyId.ifBlank { null }) }
     val tasks = collectAppState(emptyList<WorkTask>()) { repository.tasksFlow(user) }
     val attempts = collectAppState(emptyList<CourseAttempt>()) { repository.attemptsFlow(null) }
-    val now = Timestamp.now()
     val reports = members.value.filter { it.statusEnum() == AccountStatus.APPROVED }.map { m ->
         val theirs = tasks.value.filter { it.assigneeUid == m.uid }
         val verified = theirs.filter { it.status == "VERIFIED" }
@@ -401,7 +402,7 @@ fun ReportsScreen(user: UserProfile, back: G2.a_2<*>, modifier: Modifier) {
             m,
             theirs.size,
             verified.size,
-            theirs.count { t -> t.dueAt?.let { it < now } == true && t.status != "DONE" && t.status != "VERIFIED" },
+            theirs.count { TasksKt.isOverdue(it) },
             if (ratings.isEmpty()) 0.0 else ratings.average(),
             theirs.sumOf { t -> t.expenses.sumOf { it.amount } },
             attempts.value.filter { it.uid == m.uid && it.passed }.map { it.courseId }.distinct().size,

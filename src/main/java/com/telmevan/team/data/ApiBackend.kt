@@ -546,7 +546,7 @@ object ApiBackend : Backend {
 
     override suspend fun saveBonusPolicy(policy: BonusPolicy) { act("saveBonusPolicy", mapOf("policy" to policy)) }
 
-    override fun bonusPolicyFlow(): Flow<BonusPolicy?> = docs<BonusPolicy>("settings").map { it.firstOrNull() }
+    override fun bonusPolicyFlow(): Flow<BonusPolicy?> = BonusPolicyFlowMapper(docs<BonusPolicy>("settings"))
 
     override suspend fun setSalary(uid: String, annualSalary: Long) {
         act("setSalary", mapOf("uid" to uid, "annualSalary" to annualSalary))
@@ -707,8 +707,8 @@ object ApiBackend : Backend {
     override fun feedFlow(): Flow<List<FeedPost>> =
         combine(docs<FeedPost>("posts"), docs<UserProfile>("users")) { posts, users ->
             val known = users.map { it.uid }.toSet()
-            // A post is shown only while its author is in the cached users.
-            posts.filter { it.authorUid in known }
+            // A post is shown only while its author is in the cached users; newest first.
+            apiBackendFeedTransform(posts.filter { it.authorUid in known }, users)
         }
 
     override suspend fun createPost(context: Context, me: UserProfile, text: String, image: Uri?, video: PickedMedia?) {
@@ -746,7 +746,7 @@ object ApiBackend : Backend {
     }
 
     override fun privateChatsFlow(me: UserProfile): Flow<List<PrivateChat>> =
-        docs<PrivateChat>("pchats").map { list -> list.filter { it.adminUid == me.uid || it.employeeUid == me.uid } }
+        ApiBackendPrivateChatsMapFlow(docs("pchats"), me)
 
     override fun privateMessagesFlow(chatId: String): Flow<List<ChatMessage>> =
         PrivateMessagesMappedFlow(docs("pmsgs"), chatId)

@@ -900,9 +900,9 @@ object DemoBackend : Backend {
         // Without a company, number after the company-less staff that already have an id.
         val seq = company?.nextSeq
             ?: (1L + users.value.count { it.companyId.isBlank() && it.employeeId.isNotBlank() })
-        // The number is zero-padded to four digits, so seq 7 under code LOG gives MMP-LOG-0007;
+        // The number is zero-padded to four digits, so seq 7 under code LOG gives ACME-LOG-0007;
         // from 10000 on it simply grows to five digits.
-        val employeeId = "MMP-$companyName-${seq.toString().padStart(4, '0')}"
+        val employeeId = "ACME-$companyName-${seq.toString().padStart(4, '0')}"
         // Only a known company carries a counter to advance; the company-less sequence is
         // recounted from users on each approval.
         if (company != null) {
