@@ -11,8 +11,8 @@ class ApproveUser(
     completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // The returned role is used only in the snackbar text.
-        val role = repository.approveUser(profile, user.uid)
-        controller.snackbarHostState.showSnackbar("Approved ${profile.name} as $role")
+        // profile is the person approved, user the approving admin; the new employee ID comes back.
+        val employeeId = repository.approveUser(profile, user.uid)
+        controller.snackbarHostState.showSnackbar("Approved ${profile.name} as $employeeId")
     }
 }

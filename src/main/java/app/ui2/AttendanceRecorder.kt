@@ -48,8 +48,8 @@ class RecordAttendanceTask(
             lng = loc?.longitude ?: 0.0,
             at = Timestamp.now(),
         )
-        // Without a location, sites must be non-empty, because last() throws on an empty list.
-        val late = isLate(nearest ?: sites.last())
+        // With no site at all, isLate falls back to its default shift.
+        val late = isLate(nearest ?: sites.lastOrNull())
         repository.recordAttendance(profile, event, late = late)
     }
 }

@@ -20,12 +20,12 @@ public final class ProfileActionLambda implements G2.a_2 {
 
     @Override
     public final Object a() {
-        // Index 0 builds PrivateChatOpen and every other index builds PrivateChatOpener. A new
-        // block is made on each call, so repeated calls launch separately.
+        // Every index builds PrivateChatOpener. A new block is made on each call, so repeated
+        // calls launch separately.
         switch (this.index) {
             case 0:
                 {
-                    PrivateChatOpen openBlock = new PrivateChatOpen(this.scope, this.user, this.partner, null);
+                    PrivateChatOpener openBlock = new PrivateChatOpener(this.scope, this.user, this.partner, null);
                     ChatActionController.launchAction(this.host, null, null, null, openBlock, 7);
                     return t2.m_2.a;
                 }
