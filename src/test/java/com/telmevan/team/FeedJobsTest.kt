@@ -1,0 +1,274 @@
+// The company feed jobs (jobs.md J33-J40) through MainActivity's Team tab, against the team server stand-in.
+package com.telmevan.team
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.telmevan.team.data.ApiBackend
+import com.telmevan.team.data.UserProfile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
+import server.TeamServer
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class FeedJobsTest {
+
+    // Started before the rule launches MainActivity (ApiBackend reads its address once).
+    private val base = server
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun signOut() = runBlocking {
+        ApiBackend.signOut()
+        withTimeout(10_000) { ApiBackend.authUidFlow().first { it == null } }
+        Unit
+    }
+
+    @Test
+    fun j33PriyaReadsRavisPostInTheWorkFeed() {
+        post("ravi@acme.example", "Unloaded 40 crates at Hosur")
+        signIn("priya@acme.example")
+        tap("Team")
+        waitFor("Work feed")
+        waitFor("Unloaded 40 crates at Hosur")
+        waitFor("Ravi Kumar")
+    }
+
+    @Test
+    fun j34RaviPostsWithAPhotoAndAnEmptyPostIsRefused() {
+        signIn("ravi@acme.example")
+        tap("Team")
+        // Nothing written and nothing picked: the form will not post.
+        button("Post").assertIsNotEnabled()
+        field("Share an update, Ravi", substring = true).performTextReplacement("New racks in bay 3")
+        tap("Photo", substring = true)
+        pick(file("rack.png") { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) })
+        waitFor("Change photo", substring = true)
+        tap("Post")
+        waitFor("Posted")
+        val post = serverPosts("ravi@acme.example").first { it["text"].asString == "New racks in bay 3" }
+        assertTrue(post["imageUrl"].asString.isNotEmpty())
+        // What the button refuses, the backend refuses too.
+        val error = runCatching {
+            runBlocking { ApiBackend.createPost(rule.activity, UserProfile(uid = "u-ravi"), "  ", null, null) }
+        }.exceptionOrNull()
+        assertEquals("Write something or add a photo or video.", error?.message)
+    }
+
+    @Test
+    fun j35PriyaReactsLoveThenClapAndTheTallyKeepsOne() {
+        val id = post("ravi@acme.example", "Forklift serviced")
+        signIn("priya@acme.example")
+        tap("Team")
+        waitFor("Forklift serviced")
+        tap("Reaction")
+        tap("Love")
+        waitUntil { reactions(id) == mapOf("u-priya" to "LOVE") }
+        tap("Love")
+        tap("Clap")
+        waitUntil { reactions(id) == mapOf("u-priya" to "CLAP") }
+        waitFor(" 1")
+        // Picking the current reaction again takes it back.
+        tap("Clap")
+        tap("Clap")
+        waitUntil { reactions(id).isEmpty() }
+    }
+
+    @Test
+    fun j36PriyaCommentsOnAPost() {
+        val id = post("ravi@acme.example", "Dock 2 is clear")
+        signIn("priya@acme.example")
+        tap("Team")
+        waitFor("Dock 2 is clear")
+        tap("Comment")
+        field("Write a comment").performTextReplacement("Well done")
+        rule.onAllNodes(hasText("Comment") and hasClickAction())[1].performClick()
+        waitFor("1 comments · 0 shares")
+        waitFor("Well done")
+        assertEquals("Well done", serverPost(id)["comments"].asJsonArray[0].asJsonObject["text"].asString)
+    }
+
+    @Test
+    fun j37j38PriyaSharesAPostToTheFeedAndOutside() {
+        post("ravi@acme.example", "Monthly safety drill done")
+        signIn("priya@acme.example")
+        tap("Team")
+        waitFor("Monthly safety drill done")
+        // Outside the app: the chooser carries the author and the text.
+        tap("Share")
+        tap("Other apps")
+        val chooser = shadowOf(rule.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Ravi Kumar on ") && text.endsWith(":\n\nMonthly safety drill done"))
+        // To the feed: a copy that names where it came from.
+        tap("Share")
+        tap("Share to feed")
+        waitFor("Shared to the feed")
+        waitFor("Shared from Ravi Kumar")
+    }
+
+    @Test
+    fun j39RaviDeletesHisPost() {
+        val id = post("ravi@acme.example", "Wrong photo, ignore")
+        signIn("ravi@acme.example")
+        tap("Team")
+        waitFor("Wrong photo, ignore")
+        tap("Delete")
+        waitFor("Post deleted")
+        waitUntil { rule.onAllNodesWithText("Wrong photo, ignore").fetchSemanticsNodes().isEmpty() }
+        assertTrue(serverPosts("ravi@acme.example").none { it["id"].asString == id })
+    }
+
+    @Test
+    fun j40RaviPostsAClipAndPlayingItOpensTheViewer() {
+        signIn("ravi@acme.example")
+        tap("Team")
+        waitFor("Work feed")
+        tap("Video")
+        val clip = file("clip.mp4") { it.write(ByteArray(2048)) }
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(rule.activity, clip), MediaMetadataRetriever.METADATA_KEY_DURATION, "12000")
+        pick(clip)
+        waitFor("Video clip ready · 12s", substring = true)
+        tap("Post")
+        waitFor("Posted")
+        tap("Play video clip", substring = true)
+        val view = shadowOf(rule.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("video/*", view.type)
+        assertTrue(view.dataString!!.startsWith(base))
+    }
+
+    // ---- helpers ----
+
+    /** A file the test writes in the app's cache, as a picker would hand it over. */
+    private fun file(name: String, write: (java.io.OutputStream) -> Unit): Uri =
+        Uri.fromFile(File(rule.activity.cacheDir, name).apply { outputStream().use(write) })
+
+    /** Answers the picker the last tap opened with [uri]. */
+    private fun pick(uri: Uri) {
+        rule.runOnIdle {
+            val shadow = shadowOf(rule.activity)
+            val request = shadow.nextStartedActivityForResult
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(10_000, condition)
+
+    /** Waits for [text] on screen, scrolling the lists to it as a user would. */
+    private fun waitFor(text: String, substring: Boolean = false, timeout: Long = 10_000) {
+        repeat((timeout / 500).toInt()) {
+            try {
+                return rule.waitUntil(500) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+            } catch (e: ComposeTimeoutException) {
+                val lists = rule.onAllNodes(hasScrollToIndexAction())
+                for (i in lists.fetchSemanticsNodes().indices) {
+                    if (runCatching { lists[i].performScrollToNode(hasText(text, substring)) }.isSuccess) return
+                }
+            }
+        }
+        throw AssertionError("\"$text\" did not show; the screen:\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
+    }
+
+    private fun field(label: String, substring: Boolean = false): SemanticsNodeInteraction =
+        rule.onNode(hasSetTextAction() and hasText(label, substring))
+
+    private fun button(text: String, substring: Boolean = false): SemanticsNodeInteraction =
+        rule.onAllNodes(hasText(text, substring) and hasClickAction())[0]
+
+    private fun tap(text: String, substring: Boolean = false) {
+        waitFor(text, substring)
+        val node = button(text, substring)
+        runCatching { node.performScrollTo() }
+        node.performClick()
+    }
+
+    private fun signIn(email: String) {
+        waitFor("Log in")
+        field("Email").performTextReplacement(email)
+        field("Password").performTextReplacement("demo123")
+        tap("Log in")
+        waitFor("Home")
+    }
+
+    /** A post written on the server by [email]'s account; its id. */
+    private fun post(email: String, text: String): String {
+        api(token(email), "createPost", mapOf("text" to text))
+        return serverPosts(email).first { it["text"].asString == text }["id"].asString
+    }
+
+    private fun serverPosts(email: String): List<JsonObject> =
+        api(token(email), "sync", mapOf("since" to 0L))["docs"].asJsonArray.map { it.asJsonObject }
+            .filter { it["c"].asString == "posts" && it.has("d") }.map { it["d"].asJsonObject }
+
+    private fun serverPost(id: String) = serverPosts("priya@acme.example").first { it["id"].asString == id }
+
+    private fun reactions(id: String): Map<String, String> =
+        serverPost(id)["reactions"]?.asJsonObject?.entrySet()?.associate { it.key to it.value.asString } ?: emptyMap()
+
+    private fun token(email: String) = api(null, "login", mapOf("email" to email, "password" to "demo123"))["token"].asString
+
+    /** A call to the server as another account would make it. */
+    private fun api(token: String?, action: String, data: Map<String, Any?>): JsonObject {
+        val conn = URL("$base/api").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        val body = linkedMapOf<String, Any?>("action" to action, "data" to data)
+        if (token != null) body["token"] = token
+        conn.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        val reply = JsonParser.parseString(conn.inputStream.reader().readText()).asJsonObject
+        assertNull(reply["error"])
+        return reply
+    }
+
+    companion object {
+        /** One server for the test run, like ApiBackend, whose address is set before it is first read. */
+        private val server: String by lazy {
+            System.getProperty("team.server") ?: "http://127.0.0.1:${TeamServer.start(0).port}".also { System.setProperty("team.server", it) }
+        }
+    }
+}
