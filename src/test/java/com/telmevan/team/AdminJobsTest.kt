@@ -1,0 +1,364 @@
+// The admin jobs (jobs.md J63-J72) through MainActivity's screen, against the team server stand-in,
+// and the role gates they rest on.
+package com.telmevan.team
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.telmevan.team.data.AccountStatus
+import com.telmevan.team.data.ApiBackend
+import com.telmevan.team.data.DemoBackend
+import com.telmevan.team.data.Role
+import com.telmevan.team.data.UserProfile
+import com.telmevan.team.data.isAdminOrAbove
+import com.telmevan.team.data.isSuperAdmin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.TeamServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class AdminJobsTest {
+
+    // Started before the rule launches MainActivity (ApiBackend reads its address once).
+    private val base = server
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun signOut() = runBlocking {
+        ApiBackend.signOut()
+        withTimeout(10_000) { ApiBackend.authUidFlow().first { it == null } }
+        Unit
+    }
+
+    // ---------- J63, J64: the admin desk ----------
+
+    @Test
+    fun j63ApproveGivesTheNextEmployeeIdAndTheNewcomerCanSignIn() {
+        // The next number of Acme Logistics, as the Group admin card previews it ("ACME-LOG-…  next 6").
+        val next = docs(login("owner@acme.example"), "companies").first { it["id"].asString == "c-log" }["nextSeq"].asLong
+        signIn("priya@acme.example")
+        openMore("Admin desk")
+        tapInCard("Arjun J wants to join", "Approve & give ID")
+        waitFor("Approved Arjun J as ACME-LOG-" + next.toString().padStart(4, '0'))
+        val arjun = person("arjun@acme.example")
+        assertEquals("APPROVED", arjun["status"].asString)
+        assertEquals("u-priya", arjun["approvedBy"].asString)
+        signOut()
+        signIn("arjun@acme.example")
+        waitFor("Employee · Acme Logistics")
+    }
+
+    @Test
+    fun j64RejectHidesTheCardAndRefusesTheSignUp() {
+        // Nithya asked to join Acme Foods: its CEO decides (a company's desk lists its own sign-ups).
+        val approved = docs(login("owner@acme.example"), "users").count { it["companyId"].asString == "c-fds" && it["status"].asString == "APPROVED" }
+        signIn("lakshmi@acme.example")
+        openMore("Admin desk")
+        // Members are the approved people; the sign-up waiting is counted apart.
+        waitFor("Acme Foods · $approved members · 1 waiting")
+        tapInCard("Nithya S wants to join", "Reject")
+        waitFor("Rejected Nithya S")
+        rule.waitUntil(10_000) { count("Nithya S wants to join") == 0 }
+        assertEquals("REJECTED", person("nithya@acme.example")["status"].asString)
+    }
+
+    // ---------- J65-J67: the Chairman's controls on a profile ----------
+
+    @Test
+    fun j65To67ChairmanSetsLevelCompanyAndSalaryOnProfiles() {
+        ensureMember("Karthik M", "karthik@acme.example", "c-log")
+        ensureMember("Sneha P", "sneha@acme.example", "c-fds")
+        signIn("owner@acme.example")
+        openProfile("Karthik M")
+        waitFor("Chairman controls")
+        tap("ADMIN")
+        waitFor("Karthik M is now Manager")
+        waitGone("Karthik M is now Manager")
+        assertEquals("ADMIN", person("karthik@acme.example")["role"].asString)
+
+        openProfile("Sneha P")
+        tap("Acme Logistics")
+        waitFor("Moved to Acme Logistics")
+        waitGone("Moved to Acme Logistics")
+        assertEquals("c-log", person("sneha@acme.example")["companyId"].asString)
+
+        openProfile("Ravi Kumar")
+        field("Yearly salary", substring = true).performScrollTo().performTextReplacement("540000")
+        tap("Save")
+        waitFor("Salary saved")
+        assertEquals(540000L, person("ravi@acme.example")["annualSalary"].asLong)
+    }
+
+    // ---------- J68-J72: Group admin ----------
+
+    @Test
+    fun j68AddCompanyNeedsACodeOfTwoLetters() {
+        signIn("owner@acme.example")
+        openMore("Group admin")
+        field("New company name").performTextReplacement("Acme Retail")
+        field("Short code", substring = true).performTextReplacement("R")
+        // A one-letter code is refused: the button stays off.
+        button("Add company").assertIsNotEnabled()
+        field("Short code", substring = true).performTextReplacement("RET")
+        tap("Add company")
+        waitFor("Added Acme Retail")
+        waitFor("ACME-RET-…  next 1")
+    }
+
+    @Test
+    fun j69And70AddALocationHereAndDeleteAnother() {
+        val owner = login("owner@acme.example")
+        api(owner, "addSite", mapOf("site" to mapOf("name" to "Erode depot", "lat" to 11.34, "lng" to 77.72, "radiusM" to 100)))
+        grantLocationAt(11.2189, 78.1674)
+        signIn("owner@acme.example")
+        openMore("Group admin")
+        field("Location name", substring = true).performScrollTo().performTextReplacement("Namakkal hub")
+        field("Radius", substring = true).performScrollTo().performTextReplacement("200")
+        tap("Add here (my current location)")
+        waitFor("Added Namakkal hub at your current location")
+        waitGone("Added Namakkal hub at your current location")
+        val site = sites().first { it["name"].asString == "Namakkal hub" }
+        assertEquals(11.2189, site["lat"].asDouble, 1e-6)
+        assertEquals(78.1674, site["lng"].asDouble, 1e-6)
+        assertEquals(200, site["radiusM"].asInt)
+        assertEquals("09:00", site["shiftStart"].asString)
+        assertEquals("", site["companyId"].asString)
+
+        waitFor("Erode depot")
+        deleteRowOf("Erode depot", "Delete location")
+        waitFor("Removed")
+        assertTrue(sites().none { it["name"].asString == "Erode depot" })
+    }
+
+    @Test
+    fun j71And72AddAndRemoveAMotivationMessageForTired() {
+        signIn("owner@acme.example")
+        openMore("Group admin")
+        tap("Tired", substring = true)
+        waitFor("No messages for Tired yet.")
+        field("Message for Tired", substring = true).performScrollTo().performTextReplacement("Rest well, tomorrow is yours.")
+        tap("Add message")
+        waitFor("Message added")
+        waitGone("Message added")
+        waitFor("Rest well, tomorrow is yours.")
+        assertTrue(motivations().any { it["mood"].asString == "TIRED" && it["text"].asString == "Rest well, tomorrow is yours." })
+        deleteRowOf("Rest well, tomorrow is yours.", "Delete message")
+        waitFor("Message removed")
+        waitFor("No messages for Tired yet.")
+        assertTrue(motivations().none { it["text"].asString == "Rest well, tomorrow is yours." })
+    }
+
+    // ---------- Role gates ----------
+
+    @Test
+    fun onlyAdminsSeeTheDeskAndOnlyTheChairmanGroupAdminAndProfileControls() {
+        signIn("ravi@acme.example")
+        tap("More")
+        waitFor("Team directory")
+        assertEquals(0, count("Admin desk", substring = true))
+        assertEquals(0, count("Group admin"))
+        signOut()
+
+        signIn("priya@acme.example")
+        tap("More")
+        waitFor("Admin desk", substring = true)
+        assertEquals(0, count("Group admin"))
+        openProfile("Ravi Kumar", fromMore = false)
+        waitFor("Ravi Kumar")
+        assertEquals(0, count("Chairman controls"))
+    }
+
+    @Test
+    fun roleGatesFollowTheLevels() {
+        fun p(role: String) = UserProfile(uid = "u", role = role)
+        assertTrue(Role.entries.filter { it != Role.EMPLOYEE }.all { p(it.name).isAdminOrAbove() })
+        assertFalse(p("EMPLOYEE").isAdminOrAbove())
+        // An unknown role string is an employee's, never an admin's.
+        assertFalse(p("OWNER").isAdminOrAbove())
+        assertEquals(listOf(Role.SUPER_ADMIN), Role.entries.filter { p(it.name).isSuperAdmin() })
+    }
+
+    @Test
+    fun demoApprovalNumbersInTheGroupAdminPreviewForm() = runBlocking {
+        val arjun = DemoBackend.users.value.first { it.uid == "u-arjun" }
+        val id = DemoBackend.approveUser(arjun, "u-priya")
+        // The Group admin card previews "ACME-LOG-…  next 6" for Acme Logistics.
+        assertEquals("ACME-LOG-0006", id)
+        val after = DemoBackend.users.value.first { it.uid == "u-arjun" }
+        assertEquals(AccountStatus.APPROVED.name, after.status)
+        assertEquals("u-priya", after.approvedBy)
+        assertEquals(7L, DemoBackend.companiesFlow().first().first { it.id == "c-log" }.nextSeq)
+    }
+
+    // ---------- helpers ----------
+
+    private fun openMore(card: String) {
+        tap("More")
+        waitFor(card, substring = true)
+        click(rule.onNode(hasText(card, substring = true) and hasClickAction()))
+    }
+
+    /** Opens [name]'s profile from the team directory. */
+    private fun openProfile(name: String, fromMore: Boolean = true) {
+        if (fromMore) tap("More")
+        waitFor("Team directory")
+        click(rule.onNode(hasText("Team directory") and hasClickAction()))
+        waitFor("people", substring = true)
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(name, substring = true))
+        click(rule.onAllNodes(hasText(name, substring = true) and hasClickAction())[0])
+    }
+
+    /** Taps [button] on the sign-up card headed [title]: the nearest such button below the title. */
+    private fun tapInCard(title: String, button: String) {
+        waitFor(title)
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(title))
+        val top = rule.onNode(hasText(title), useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.top
+        val buttons = rule.onAllNodes(hasText(button) and hasClickAction())
+        val index = buttons.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top > top }
+            .minByOrNull { it.value.boundsInRoot.top }?.index
+        assertTrue("no \"$button\" under \"$title\"", index != null)
+        click(buttons[index!!])
+    }
+
+    private fun deleteRowOf(text: String, label: String) {
+        waitFor(text)
+        // The row's delete button: the one after the row's text.
+        val rows = rule.onAllNodes(hasContentDescription(label) or (hasText(label) and hasClickAction()), useUnmergedTree = true)
+        val nodes = rows.fetchSemanticsNodes()
+        val textTop = rule.onNode(hasText(text), useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.center.y
+        val index = nodes.indexOfFirst { kotlin.math.abs(it.boundsInRoot.center.y - textTop) < 40 }
+        assertTrue("no \"$label\" beside \"$text\"", index >= 0)
+        click(rows[index])
+    }
+
+    private fun grantLocationAt(lat: Double, lng: Double) {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+    }
+
+    private fun button(text: String) = rule.onNode(hasText(text) and hasClickAction())
+
+    private fun count(text: String, substring: Boolean = false) =
+        rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().size
+
+    private fun waitFor(text: String, substring: Boolean = false, timeout: Long = 10_000) = try {
+        rule.waitUntil(timeout) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: ComposeTimeoutException) {
+        throw AssertionError("\"$text\" did not show; the screen:\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE), e)
+    }
+
+    /** Waits for a snackbar to leave, so that it covers nothing the next tap aims at. */
+    private fun waitGone(text: String) = rule.waitUntil(15_000) { count(text) == 0 }
+
+    private fun field(label: String, substring: Boolean = false): SemanticsNodeInteraction =
+        rule.onNode(hasSetTextAction() and hasText(label, substring))
+
+    private fun tap(text: String, substring: Boolean = false) {
+        waitFor(text, substring)
+        click(rule.onNode(hasText(text, substring) and hasClickAction()))
+    }
+
+    /** Scrolls [node] into view where it sits in a scrolling list, then taps it. */
+    private fun click(node: SemanticsNodeInteraction) {
+        runCatching { node.performScrollTo() }
+        node.performClick()
+    }
+
+    private fun signIn(email: String) {
+        waitFor("Log in")
+        field("Email").performTextReplacement(email)
+        field("Password").performTextReplacement("demo123")
+        tap("Log in")
+        waitFor("Home")
+    }
+
+    // ---------- the server, as another account or the server's owner sees it ----------
+
+    private fun login(email: String) = api(null, "login", mapOf("email" to email, "password" to "demo123"))["token"].asString
+
+    /** Signs [name] up into [companyId] and has the Chairman approve them, once per server. */
+    private fun ensureMember(name: String, email: String, companyId: String) {
+        val owner = login("owner@acme.example")
+        if (docs(owner, "users").any { it["email"].asString == email }) return
+        val uid = api(null, "signup", mapOf("name" to name, "email" to email, "password" to "demo123", "companyId" to companyId))["uid"].asString
+        api(owner, "approveUser", mapOf("uid" to uid))
+    }
+
+    private fun person(email: String) = docs(login("owner@acme.example"), "users").first { it["email"].asString == email }
+    private fun sites() = docs(login("owner@acme.example"), "sites")
+    private fun motivations() = docs(login("owner@acme.example"), "motivations")
+
+    private fun docs(token: String, col: String): List<JsonObject> =
+        api(token, "sync", mapOf("since" to 0L))["docs"].asJsonArray.map { it.asJsonObject }
+            .filter { it["c"].asString == col && it.has("d") }.map { it["d"].asJsonObject }
+
+    private fun api(token: String?, action: String, data: Map<String, Any?>): JsonObject {
+        val conn = URL("$base/api").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        val body = linkedMapOf<String, Any?>("action" to action, "data" to data)
+        if (token != null) body["token"] = token
+        conn.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        val reply = JsonParser.parseString((if (conn.responseCode < 400) conn.inputStream else conn.errorStream).reader().readText()).asJsonObject
+        assertNull(reply["error"])
+        return reply
+    }
+
+    companion object {
+        /**
+         * One server per test JVM: ApiBackend keeps the address it first read for the whole sandbox,
+         * so a server another test class started is the one to use.
+         */
+        private val server: String by lazy {
+            System.getProperty("team.server") ?: TeamServer.start(0).let { s ->
+                "http://127.0.0.1:${s.port}".also { System.setProperty("team.server", it) }
+            }
+        }
+    }
+}
