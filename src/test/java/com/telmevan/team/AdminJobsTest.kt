@@ -7,28 +7,17 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
-import androidx.compose.ui.test.ComposeTimeoutException
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.telmevan.team.data.AccountStatus
-import com.telmevan.team.data.ApiBackend
 import com.telmevan.team.data.DemoBackend
 import com.telmevan.team.data.Role
 import com.telmevan.team.data.UserProfile
@@ -36,38 +25,18 @@ import com.telmevan.team.data.isAdminOrAbove
 import com.telmevan.team.data.isSuperAdmin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.TeamServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class AdminJobsTest {
-
-    // Started before the rule launches MainActivity (ApiBackend reads its address once).
-    private val base = server
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun signOut() = runBlocking {
-        ApiBackend.signOut()
-        withTimeout(10_000) { ApiBackend.authUidFlow().first { it == null } }
-        Unit
-    }
+class AdminJobsTest : JobsTestSupport() {
 
     // ---------- J63, J64: the admin desk ----------
 
@@ -112,13 +81,13 @@ class AdminJobsTest {
         waitFor("Chairman controls")
         tap("ADMIN")
         waitFor("Karthik M is now Manager")
-        waitGone("Karthik M is now Manager")
+        waitGone("Karthik M is now Manager", timeout = 15_000)
         assertEquals("ADMIN", person("karthik@acme.example")["role"].asString)
 
         openProfile("Sneha P")
         tap("Acme Logistics")
         waitFor("Moved to Acme Logistics")
-        waitGone("Moved to Acme Logistics")
+        waitGone("Moved to Acme Logistics", timeout = 15_000)
         assertEquals("c-log", person("sneha@acme.example")["companyId"].asString)
 
         openProfile("Ravi Kumar")
@@ -155,7 +124,7 @@ class AdminJobsTest {
         field("Radius", substring = true).performScrollTo().performTextReplacement("200")
         tap("Add here (my current location)")
         waitFor("Added Namakkal hub at your current location")
-        waitGone("Added Namakkal hub at your current location")
+        waitGone("Added Namakkal hub at your current location", timeout = 15_000)
         val site = sites().first { it["name"].asString == "Namakkal hub" }
         assertEquals(11.2189, site["lat"].asDouble, 1e-6)
         assertEquals(78.1674, site["lng"].asDouble, 1e-6)
@@ -178,7 +147,7 @@ class AdminJobsTest {
         field("Message for Tired", substring = true).performScrollTo().performTextReplacement("Rest well, tomorrow is yours.")
         tap("Add message")
         waitFor("Message added")
-        waitGone("Message added")
+        waitGone("Message added", timeout = 15_000)
         waitFor("Rest well, tomorrow is yours.")
         assertTrue(motivations().any { it["mood"].asString == "TIRED" && it["text"].asString == "Rest well, tomorrow is yours." })
         deleteRowOf("Rest well, tomorrow is yours.", "Delete message")
@@ -281,45 +250,10 @@ class AdminJobsTest {
         })
     }
 
-    private fun button(text: String) = rule.onNode(hasText(text) and hasClickAction())
-
     private fun count(text: String, substring: Boolean = false) =
         rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().size
 
-    private fun waitFor(text: String, substring: Boolean = false, timeout: Long = 10_000) = try {
-        rule.waitUntil(timeout) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: ComposeTimeoutException) {
-        throw AssertionError("\"$text\" did not show; the screen:\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE), e)
-    }
-
-    /** Waits for a snackbar to leave, so that it covers nothing the next tap aims at. */
-    private fun waitGone(text: String) = rule.waitUntil(15_000) { count(text) == 0 }
-
-    private fun field(label: String, substring: Boolean = false): SemanticsNodeInteraction =
-        rule.onNode(hasSetTextAction() and hasText(label, substring))
-
-    private fun tap(text: String, substring: Boolean = false) {
-        waitFor(text, substring)
-        click(rule.onNode(hasText(text, substring) and hasClickAction()))
-    }
-
-    /** Scrolls [node] into view where it sits in a scrolling list, then taps it. */
-    private fun click(node: SemanticsNodeInteraction) {
-        runCatching { node.performScrollTo() }
-        node.performClick()
-    }
-
-    private fun signIn(email: String) {
-        waitFor("Log in")
-        field("Email").performTextReplacement(email)
-        field("Password").performTextReplacement("demo123")
-        tap("Log in")
-        waitFor("Home")
-    }
-
     // ---------- the server, as another account or the server's owner sees it ----------
-
-    private fun login(email: String) = api(null, "login", mapOf("email" to email, "password" to "demo123"))["token"].asString
 
     /** Signs [name] up into [companyId] and has the Chairman approve them, once per server. */
     private fun ensureMember(name: String, email: String, companyId: String) {
@@ -332,33 +266,4 @@ class AdminJobsTest {
     private fun person(email: String) = docs(login("owner@acme.example"), "users").first { it["email"].asString == email }
     private fun sites() = docs(login("owner@acme.example"), "sites")
     private fun motivations() = docs(login("owner@acme.example"), "motivations")
-
-    private fun docs(token: String, col: String): List<JsonObject> =
-        api(token, "sync", mapOf("since" to 0L))["docs"].asJsonArray.map { it.asJsonObject }
-            .filter { it["c"].asString == col && it.has("d") }.map { it["d"].asJsonObject }
-
-    private fun api(token: String?, action: String, data: Map<String, Any?>): JsonObject {
-        val conn = URL("$base/api").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        val body = linkedMapOf<String, Any?>("action" to action, "data" to data)
-        if (token != null) body["token"] = token
-        conn.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        val reply = JsonParser.parseString((if (conn.responseCode < 400) conn.inputStream else conn.errorStream).reader().readText()).asJsonObject
-        assertNull(reply["error"])
-        return reply
-    }
-
-    companion object {
-        /**
-         * One server per test JVM: ApiBackend keeps the address it first read for the whole sandbox,
-         * so a server another test class started is the one to use.
-         */
-        private val server: String by lazy {
-            System.getProperty("team.server") ?: TeamServer.start(0).let { s ->
-                "http://127.0.0.1:${s.port}".also { System.setProperty("team.server", it) }
-            }
-        }
-    }
 }

@@ -1,57 +1,26 @@
 // The benefits, bonus and report jobs (jobs.md J73-J80) through MainActivity's screen, against the team server stand-in.
 package com.telmevan.team
 
-import androidx.compose.ui.test.ComposeTimeoutException
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import android.content.Intent
 import app.ui2.TimestampFormatKt.formatCurrency
-import com.telmevan.team.data.ApiBackend
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.TeamServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class BenefitsJobsTest {
-
-    // Started before the rule launches MainActivity (ApiBackend reads its address once).
-    private val base = server
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun signOut() = runBlocking {
-        ApiBackend.signOut()
-        withTimeout(10_000) { ApiBackend.authUidFlow().first { it == null } }
-        Unit
-    }
+class BenefitsJobsTest : JobsTestSupport() {
 
     @Test
     fun j73EveryoneSeesTheBenefitsWithACallButton() {
@@ -101,7 +70,7 @@ class BenefitsJobsTest {
         waitFor("Old accident cover")
         tapIn("Old accident cover", "Remove")
         waitFor("Removed")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Old accident cover").fetchSemanticsNodes().isEmpty() }
+        waitGone("Old accident cover")
     }
 
     @Test
@@ -220,62 +189,10 @@ class BenefitsJobsTest {
         api(owner, "setSalary", mapOf("uid" to "u-nithya", "annualSalary" to 300000L))
     }
 
-    /** The documents of [collection] that the server sends the account of [token]. */
-    private fun docs(token: String, collection: String): List<JsonObject> =
-        api(token, "sync", mapOf("since" to 0L))["docs"].asJsonArray.map { it.asJsonObject }
-            .filter { it["c"].asString == collection && it.has("d") }.map { it["d"].asJsonObject }
-
-    private fun waitFor(text: String, substring: Boolean = false, timeout: Long = 10_000) = try {
-        rule.waitUntil(timeout) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: ComposeTimeoutException) {
-        throw AssertionError("\"$text\" did not show; the screen:\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE), e)
-    }
-
-    private fun field(label: String): SemanticsNodeInteraction = rule.onNode(hasSetTextAction() and hasText(label))
-
-    private fun tap(text: String) {
-        waitFor(text)
-        val node = rule.onNode(hasText(text) and hasClickAction())
-        runCatching { node.performScrollTo() }
-        node.performClick()
-    }
-
     /** Taps the button [text] on the card that shows [card]. */
     private fun tapIn(card: String, text: String) {
         val node = rule.onNode(hasText(text) and hasClickAction() and hasAnySibling(hasText(card)))
         runCatching { node.performScrollTo() }
         node.performClick()
-    }
-
-    private fun signIn(email: String) {
-        waitFor("Log in")
-        field("Email").performTextReplacement(email)
-        field("Password").performTextReplacement("demo123")
-        tap("Log in")
-    }
-
-    private fun login(email: String): String =
-        api(null, "login", mapOf("email" to email, "password" to "demo123"))["token"].asString
-
-    /** A call to the server as another account would make it. */
-    private fun api(token: String?, action: String, data: Map<String, Any?>): JsonObject {
-        val conn = URL("$base/api").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        val body = linkedMapOf<String, Any?>("action" to action, "data" to data)
-        if (token != null) body["token"] = token
-        conn.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        val reply = JsonParser.parseString(conn.inputStream.reader().readText()).asJsonObject
-        assertNull(reply["error"])
-        return reply
-    }
-
-    companion object {
-        /** One server per sandbox, like ApiBackend, whose address is set before it is first read. */
-        private val server: String by lazy {
-            val s = TeamServer.start(0)
-            "http://127.0.0.1:${s.port}".also { System.setProperty("team.server", it) }
-        }
     }
 }

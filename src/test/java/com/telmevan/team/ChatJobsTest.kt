@@ -1,58 +1,24 @@
 // The chat jobs (jobs.md J41-J44) through MainActivity's chat tab and routes, against the team server stand-in.
 package com.telmevan.team
 
-import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
-import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.telmevan.team.data.ApiBackend
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.TeamServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ChatJobsTest {
+class ChatJobsTest : JobsTestSupport() {
 
-    // Started before the rule launches MainActivity (ApiBackend reads its address once).
-    private val base = server
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun signOut() = runBlocking {
-        ApiBackend.signOut()
-        withTimeout(10_000) { ApiBackend.authUidFlow().first { it == null } }
-        Unit
-    }
+    override val listScreens = true
 
     @Test
     fun j41RaviWritesInTheOpenRoomAndPriyaSeesIt() {
@@ -111,75 +77,11 @@ class ChatJobsTest {
 
     /** Signs out through the session and in again as [email]. */
     private fun switchTo(email: String) {
-        runBlocking {
-            ApiBackend.signOut()
-            withTimeout(10_000) { ApiBackend.authUidFlow().first { it == null } }
-        }
+        signOut()
         signIn(email)
     }
 
     /** The private chats between Priya and Ravi, as [email]'s account sees them on the server. */
     private fun chats(email: String): List<JsonObject> =
-        api(token(email), "sync", mapOf("since" to 0L))["docs"].asJsonArray.map { it.asJsonObject }
-            .filter { it["c"].asString == "pchats" && it.has("d") }.map { it["d"].asJsonObject }
-            .filter { setOf(it["adminUid"].asString, it["employeeUid"].asString) == setOf("u-priya", "u-ravi") }
-
-    /** Waits for [text] on screen, scrolling the lists to it as a user would. */
-    private fun waitFor(text: String, substring: Boolean = false, timeout: Long = 10_000) {
-        repeat((timeout / 500).toInt()) {
-            try {
-                return rule.waitUntil(500) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
-            } catch (e: ComposeTimeoutException) {
-                val lists = rule.onAllNodes(hasScrollToIndexAction())
-                for (i in lists.fetchSemanticsNodes().indices) {
-                    if (runCatching { lists[i].performScrollToNode(hasText(text, substring)) }.isSuccess) return
-                }
-            }
-        }
-        throw AssertionError("\"$text\" did not show; the screen:\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
-    }
-
-    private fun field(label: String, substring: Boolean = false): SemanticsNodeInteraction =
-        rule.onNode(hasSetTextAction() and hasText(label, substring))
-
-    private fun button(text: String, substring: Boolean = false): SemanticsNodeInteraction =
-        rule.onAllNodes(hasText(text, substring) and hasClickAction())[0]
-
-    private fun tap(text: String, substring: Boolean = false) {
-        waitFor(text, substring)
-        val node = button(text, substring)
-        runCatching { node.performScrollTo() }
-        node.performClick()
-    }
-
-    private fun signIn(email: String) {
-        waitFor("Log in")
-        field("Email").performTextReplacement(email)
-        field("Password").performTextReplacement("demo123")
-        tap("Log in")
-        waitFor("Home")
-    }
-
-    private fun token(email: String) = api(null, "login", mapOf("email" to email, "password" to "demo123"))["token"].asString
-
-    /** A call to the server as another account would make it. */
-    private fun api(token: String?, action: String, data: Map<String, Any?>): JsonObject {
-        val conn = URL("$base/api").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        val body = linkedMapOf<String, Any?>("action" to action, "data" to data)
-        if (token != null) body["token"] = token
-        conn.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        val reply = JsonParser.parseString(conn.inputStream.reader().readText()).asJsonObject
-        assertNull(reply["error"])
-        return reply
-    }
-
-    companion object {
-        /** One server for the test run, like ApiBackend, whose address is set before it is first read. */
-        private val server: String by lazy {
-            System.getProperty("team.server") ?: "http://127.0.0.1:${TeamServer.start(0).port}".also { System.setProperty("team.server", it) }
-        }
-    }
+        docs(login(email), "pchats").filter { setOf(it["adminUid"].asString, it["employeeUid"].asString) == setOf("u-priya", "u-ravi") }
 }

@@ -6,64 +6,36 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.compose.ui.test.ComposeTimeoutException
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.telmevan.team.data.ApiBackend
 import com.telmevan.team.data.Mood
 import com.telmevan.team.data.StarterMotivation
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.TeamServer
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class PeopleJobsTest {
-
-    private val base = server
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun signOut() = runBlocking {
-        ApiBackend.signOut()
-        withTimeout(10_000) { ApiBackend.authUidFlow().first { it == null } }
-        Unit
-    }
+class PeopleJobsTest : JobsTestSupport() {
 
     @Test
     fun j57ProfileOfAnotherShowsTheCardAndContactsThePerson() {
-        val ravi = token("ravi@acme.example")
+        val ravi = login("ravi@acme.example")
         api(ravi, "updateOwnProfile", mapOf("name" to "Ravi Kumar", "designation" to "Field Supervisor", "phone" to "+91 98765 43210", "bio" to ""))
         api(ravi, "updateContact", mapOf("uid" to "u-ravi", "workLocation" to "Salem office", "whatsapp" to "+91 90000 22222"))
         signIn("priya@acme.example")
@@ -94,13 +66,13 @@ class PeopleJobsTest {
         waitFor("Profile saved")
         waitFor("ACME-LOG-0002 · Route Lead", substring = true)
         waitFor("Nine years on the road.", substring = true)
-        val me = me(token("ravi@acme.example"))
+        val me = me(login("ravi@acme.example"))
         assertEquals(
             listOf("Ravi Kumar", "Route Lead", "+91 98765 00000", "+91 90000 33333", "Erode depot", "Nine years on the road."),
             listOf("name", "designation", "phone", "whatsapp", "workLocation", "bio").map { me[it].asString },
         )
         // Put the job title back for the other jobs.
-        api(token("ravi@acme.example"), "updateOwnProfile", mapOf("name" to "Ravi Kumar", "designation" to "Field Supervisor", "phone" to "", "bio" to ""))
+        api(login("ravi@acme.example"), "updateOwnProfile", mapOf("name" to "Ravi Kumar", "designation" to "Field Supervisor", "phone" to "", "bio" to ""))
     }
 
     @Test
@@ -110,10 +82,10 @@ class PeopleJobsTest {
         pickImage("Change profile photo")
         waitFor("Profile photo updated")
         // The snackbar covers the lower buttons until it goes.
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Profile photo updated").fetchSemanticsNodes().isEmpty() }
+        waitGone("Profile photo updated")
         pickImage("Change cover image")
         waitFor("Cover image updated")
-        val me = me(token("ravi@acme.example"))
+        val me = me(login("ravi@acme.example"))
         for (key in listOf("photoUrl", "coverUrl")) {
             val conn = URL(me[key].asString).openConnection() as HttpURLConnection
             assertEquals(200, conn.responseCode)
@@ -126,9 +98,9 @@ class PeopleJobsTest {
         signIn("ravi@acme.example")
         openOwnProfile()
         tap("Happy", substring = true)
-        rule.waitUntil(10_000) { me(token("ravi@acme.example"))["mood"].asString == "HAPPY" }
+        rule.waitUntil(10_000) { me(login("ravi@acme.example"))["mood"].asString == "HAPPY" }
         tap("Tired", substring = true)
-        rule.waitUntil(10_000) { me(token("ravi@acme.example"))["mood"].asString == "TIRED" }
+        rule.waitUntil(10_000) { me(login("ravi@acme.example"))["mood"].asString == "TIRED" }
         // No admin wrote messages for the mood: one of the starter ones shows.
         rule.waitUntil(10_000) {
             StarterMotivation.INSTANCE.forMood(Mood.TIRED).any { rule.onAllNodesWithText(it, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -162,20 +134,12 @@ class PeopleJobsTest {
         }
         tapInList("Acme Foods")
         waitFor("Lakshmi Venkat")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Priya Raman").fetchSemanticsNodes().isEmpty() }
+        waitGone("Priya Raman")
         tap("Lakshmi Venkat")
         waitFor("ACME-FDS-0003", substring = true)
     }
 
     // ---- the steps a user takes ----
-
-    private fun signIn(email: String) {
-        waitFor("Log in")
-        field("Email").performTextReplacement(email)
-        field("Password").performTextReplacement("demo123")
-        tap("Log in")
-        waitFor("Good", substring = true)
-    }
 
     private fun openFromMore(card: String) {
         tap("More")
@@ -190,7 +154,7 @@ class PeopleJobsTest {
 
     /** Taps the button with [description] and answers the photo picker with a small PNG. */
     private fun pickImage(description: String) {
-        rule.onNode(hasContentDescription(description) and hasClickAction()).shown().performClick()
+        rule.onNode(hasContentDescription(description) and hasClickAction()).scrolled().performClick()
         rule.waitForIdle()
         val file = File(rule.activity.cacheDir, "picked-${System.nanoTime()}.png")
         file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -200,18 +164,6 @@ class PeopleJobsTest {
             .first { it.intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
         shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
-
-    /** Scrolls the node into view where it sits in a scrolling list. */
-    private fun SemanticsNodeInteraction.shown() = try { performScrollTo() } catch (e: AssertionError) { this }
-
-    private fun waitFor(text: String, substring: Boolean = false, timeout: Long = 10_000) = try {
-        rule.waitUntil(timeout) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: ComposeTimeoutException) {
-        throw AssertionError("\"$text\" did not show; the screen:\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE), e)
-    }
-
-    private fun field(label: String, substring: Boolean = false): SemanticsNodeInteraction =
-        rule.onNode(hasSetTextAction() and hasText(label, substring)).shown()
 
     /** A lazy list composes only the rows in view: scroll the list to the row, then tap it. */
     private fun tapInList(text: String) {
@@ -224,38 +176,7 @@ class PeopleJobsTest {
         rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText(text))
     }
 
-    private fun tap(text: String, substring: Boolean = false) {
-        waitFor(text, substring)
-        rule.onNode(hasText(text, substring) and hasClickAction()).shown().performClick()
-    }
-
     // ---- the server, as another client sees it ----
 
-    private fun token(email: String) = api(null, "login", mapOf("email" to email, "password" to "demo123"))["token"].asString
-
     private fun me(token: String) = api(token, "sync", mapOf("since" to 0L))["me"].asJsonObject
-
-    private fun api(token: String?, action: String, data: Map<String, Any?>): JsonObject {
-        val conn = URL("$base/api").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        val body = linkedMapOf<String, Any?>("action" to action, "data" to data)
-        if (token != null) body["token"] = token
-        conn.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        val reply = JsonParser.parseString(conn.inputStream.reader().readText()).asJsonObject
-        assertTrue(reply.toString(), reply["error"] == null)
-        return reply
-    }
-
-    companion object {
-        /**
-         * The server the app talks to: ApiBackend reads the address once, and may have been started
-         * by another test class in this sandbox, so start one only if none is set yet.
-         */
-        private val server: String by lazy {
-            if (System.getProperty("team.server") == null) System.setProperty("team.server", "http://127.0.0.1:${TeamServer.start(0).port}")
-            ApiBackend.base
-        }
-    }
 }

@@ -1,59 +1,22 @@
 // The daily routines and challenges jobs (jobs.md J28-J32) through MainActivity's screen, against the team server stand-in.
 package com.telmevan.team
 
-import androidx.compose.ui.test.ComposeTimeoutException
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isEnabled
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.telmevan.team.data.ApiBackend
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.TeamServer
-import java.net.HttpURLConnection
-import java.net.URL
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class RoutinesJobsTest {
-
-    private val base = server
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun signOut() = runBlocking {
-        ApiBackend.signOut()
-        withTimeout(10_000) { ApiBackend.authUidFlow().first { it == null } }
-        Unit
-    }
+class RoutinesJobsTest : JobsTestSupport() {
 
     @Test
     fun j28j29AdminAddsARoutineForHerCompanyAndSeesItListed() {
@@ -134,80 +97,5 @@ class RoutinesJobsTest {
         waitFor("Add a routine")
     }
 
-    private fun logOut() {
-        tap("More")
-        rule.onNode(hasText("Log out") and hasClickAction()).scrolled().performClick()
-        waitFor("Log in with your work account.")
-    }
-
-    private fun today() = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-
-    private fun waitFor(text: String, substring: Boolean = false, timeout: Long = 10_000) = try {
-        rule.waitUntil(timeout) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: ComposeTimeoutException) {
-        throw AssertionError("\"$text\" did not show; the screen:\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE), e)
-    }
-
-    private fun waitGone(text: String) = try {
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
-    } catch (e: ComposeTimeoutException) {
-        throw AssertionError("\"$text\" did not go; the screen:\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE), e)
-    }
-
-    private fun field(label: String): SemanticsNodeInteraction = rule.onNode(hasSetTextAction() and hasText(label))
-
-    /** Taps [text] once it can be tapped (a button stays disabled while its last action runs). */
-    private fun tap(text: String) {
-        waitFor(text)
-        val node = hasText(text) and hasClickAction()
-        rule.waitUntil(10_000) { rule.onAllNodes(node and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(node).scrolled().performClick()
-    }
-
-    /** Scrolled into view when it sits in a scrolling list. */
-    private fun SemanticsNodeInteraction.scrolled() = apply { runCatching { performScrollTo() } }
-
-    private fun signIn(email: String) {
-        waitFor("Log in")
-        field("Email").performTextReplacement(email)
-        field("Password").performTextReplacement("demo123")
-        tap("Log in")
-        waitFor("Good", substring = true)
-    }
-
-    private fun login(email: String) = api(null, "login", mapOf("email" to email, "password" to "demo123"))["token"].asString
-
-    /** The documents of [col] the account with [token] can see. */
-    private fun docs(token: String, col: String): List<JsonObject> =
-        api(token, "sync", mapOf("since" to 0L))["docs"].asJsonArray.map { it.asJsonObject }
-            .filter { it["c"].asString == col && it.has("d") }.map { it["d"].asJsonObject }
-
     private fun points(email: String): Long = api(login(email), "sync", mapOf("since" to 0L))["me"].asJsonObject["points"].asLong
-
-    /** A call to the server as another account would make it. */
-    private fun api(token: String?, action: String, data: Map<String, Any?>): JsonObject {
-        val conn = URL("$base/api").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        val body = linkedMapOf<String, Any?>("action" to action, "data" to data)
-        if (token != null) body["token"] = token
-        conn.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        val reply = JsonParser.parseString(conn.inputStream.reader().readText()).asJsonObject
-        assertNull(reply["error"])
-        return reply
-    }
-
-    companion object {
-        /**
-         * The server the app talks to: ApiBackend reads the address once per JVM, so a server another
-         * test class started (and named) first is the one to use; else one is started here.
-         */
-        private val server: String by lazy {
-            if (System.getProperty("team.server") == null) {
-                System.setProperty("team.server", "http://127.0.0.1:${TeamServer.start(0).port}")
-            }
-            ApiBackend.base
-        }
-    }
 }
