@@ -2,12 +2,17 @@
 // takes on its screen (sign in, wait for a text, tap, sign out), with the screen printed when a text fails to show.
 package com.telmevan.team
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -48,8 +53,19 @@ abstract class JobsTestSupport {
      */
     protected open val listScreens = false
 
+    /** Marks every account's announcements read after each test, so that no pop-up covers the next test's screen. */
+    protected open val readAnnouncements = false
+
     @After
     fun signOut() = runBlocking {
+        if (readAnnouncements) {
+            for (email in listOf("owner", "suresh", "lakshmi", "priya", "ravi").map { "$it@acme.example" }) {
+                val token = login(email)
+                val uid = api(token, "sync", mapOf("since" to Long.MAX_VALUE))["me"].asJsonObject["uid"].asString
+                allDocs(token, "announcements").filter { a -> a["readBy"].asJsonArray.none { it.asString == uid } }
+                    .forEach { api(token, "markAnnouncementRead", mapOf("id" to it["id"].asString)) }
+            }
+        }
         // ApiBackend outlives the test in this class's sandbox: leave it signed out.
         ApiBackend.signOut()
         withTimeout(10_000) { ApiBackend.authUidFlow().first { it == null } }
@@ -123,6 +139,60 @@ abstract class JobsTestSupport {
         node.scrolled().performClick()
     }
 
+    /** Brings [text] into a scrolled list (lazy lists compose only what shows), then waits for it. */
+    protected fun show(text: String, substring: Boolean = false) {
+        rule.waitForIdle()
+        if (rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isEmpty()) {
+            rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach { i ->
+                runCatching { rule.onAllNodes(hasScrollToNodeAction())[i].performScrollToNode(hasText(text, substring)) }
+            }
+        }
+        waitFor(text, substring)
+    }
+
+    /** Taps [text] where it sits in a scrolled list, once [show]n. */
+    protected fun tapScrolled(text: String) {
+        show(text)
+        tap(text)
+    }
+
+    /**
+     * Taps [button] and waits for the snackbar [message], frame by frame (the test clock would
+     * otherwise run a short snackbar's time out between two looks), then lets it go.
+     */
+    protected fun tapForMessage(button: String, message: String) {
+        tapScrolled(button)
+        rule.mainClock.autoAdvance = false
+        try {
+            val end = System.currentTimeMillis() + 10_000
+            while (rule.onAllNodesWithText(message).fetchSemanticsNodes().isEmpty()) {
+                if (System.currentTimeMillis() > end) waitFor(message, timeout = 0)
+                rule.mainClock.advanceTimeByFrame()
+                Thread.sleep(10)
+            }
+        } finally {
+            rule.mainClock.autoAdvance = true
+        }
+        waitGone(message)
+    }
+
+    /** Acknowledges the announcements that pop up, one after another; gives the texts they showed. */
+    protected fun readPopUps(): List<String> {
+        val seen = ArrayList<String>()
+        rule.waitForIdle()
+        while (rule.onAllNodesWithText("OK, I've read it").fetchSemanticsNodes().isNotEmpty()) {
+            val shown = popUp()
+            seen += shown
+            rule.onNode(hasText("OK, I've read it") and hasClickAction()).performClick()
+            // The dialog closes, or shows the next one, after the next sync.
+            rule.waitUntil(10_000) { popUp() != shown }
+        }
+        return seen
+    }
+
+    private fun popUp() = rule.onAllNodes(hasAnyAncestor(isDialog())).fetchSemanticsNodes()
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
     /** Scrolled into view when it sits in a scrolling list. */
     protected fun SemanticsNodeInteraction.scrolled() = apply { runCatching { performScrollTo() } }
 
@@ -138,6 +208,21 @@ abstract class JobsTestSupport {
     protected fun docs(token: String, col: String): List<JsonObject> =
         api(token, "sync", mapOf("since" to 0L))["docs"].asJsonArray.map { it.asJsonObject }
             .filter { it["c"].asString == col && it.has("d") }.map { it["d"].asJsonObject }
+
+    /** The documents of [col] the account with [token] can see, through every page of the sync (deleted ones left out). */
+    protected fun allDocs(token: String, col: String): List<JsonObject> {
+        val out = LinkedHashMap<String, JsonObject>()
+        var since = 0L
+        do {
+            val reply = api(token, "sync", mapOf("since" to since))
+            reply["docs"].asJsonArray.map { it.asJsonObject }.filter { it["c"].asString == col }.forEach {
+                val id = it["id"].asString
+                if (it["x"]?.asBoolean == true) out.remove(id) else out[id] = it["d"].asJsonObject
+            }
+            since = reply["rev"].asLong
+        } while (reply["more"].asBoolean)
+        return out.values.toList()
+    }
 
     /** A call to the server as another account would make it; the server's error fails the test. */
     protected fun api(token: String?, action: String, data: Map<String, Any?>): JsonObject {
