@@ -2,10 +2,10 @@ package app.ui2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The bottom bar's tabs, in bar order; PanelContent picks each tab's screen by ordinal. */
@@ -13,6 +13,7 @@ enum class SectionType(@JvmField val label: String, @JvmField val icon: ImageVec
     HOME("Home", Icons.Filled.Home),
     TASKS("Work", Icons.Filled.CheckCircle),
     FEED("Team", Icons.Filled.Face),
-    LEARNING("Learning", Icons.Filled.Star),
+    // The router draws this tab with TeamScreens.LearningTab, the chat (room and private chats).
+    CHAT("Chat", Icons.Filled.Email),
     MORE("More", Icons.Filled.Menu);
 }

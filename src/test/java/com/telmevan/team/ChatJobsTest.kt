@@ -23,7 +23,7 @@ class ChatJobsTest : JobsTestSupport() {
     @Test
     fun j41RaviWritesInTheOpenRoomAndPriyaSeesIt() {
         signIn("ravi@acme.example")
-        tap("Learning")
+        tap("Chat")
         tap("Open room")
         // An empty message is not sent.
         send().assertIsNotEnabled()
@@ -31,7 +31,7 @@ class ChatJobsTest : JobsTestSupport() {
         send().performClick()
         waitFor("Truck 7 is back at the depot")
         switchTo("priya@acme.example")
-        tap("Learning")
+        tap("Chat")
         waitFor("Truck 7 is back at the depot")
         waitFor("Ravi Kumar · Acme Logistics")
     }
@@ -39,7 +39,7 @@ class ChatJobsTest : JobsTestSupport() {
     @Test
     fun j42j43j44PriyaStartsAPrivateChatWithRaviAndHeAnswers() {
         signIn("priya@acme.example")
-        tap("Learning")
+        tap("Chat")
         tap("Private")
         // (a) From "New private chat".
         tap("New private chat")
@@ -61,7 +61,7 @@ class ChatJobsTest : JobsTestSupport() {
         assertEquals(1, chats("priya@acme.example").size)
         // Ravi finds it under "My admins" with the last text, and answers.
         switchTo("ravi@acme.example")
-        tap("Learning")
+        tap("Chat")
         tap("My admins")
         waitFor("Can you cover the night shift?")
         tap("Priya Raman")
