@@ -45,6 +45,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.actions.ActionTask
 import app.ui.collectAppState
+import app.ui.companyOf
 import app.ui.columnSlot
 import app.ui.lazyContent
 import app.ui.onClick
@@ -128,7 +129,7 @@ fun chatRoomScreen(profile: UserProfile, onOpen: G2.c_2<String, *>, modifier: Mo
 fun privateChatsList(profile: UserProfile, onOpen: G2.c_2<String, *>, modifier: Modifier) {
     val controller = rememberController()
     val chats = collectAppState(emptyList<PrivateChat>()) { repository.privateChatsFlow(profile) }
-    val members = collectAppState(emptyList<UserProfile>()) { repository.membersFlow(if (profile.isSuperAdmin()) null else profile.companyId.ifBlank { null }) }
+    val members = collectAppState(emptyList<UserProfile>()) { repository.membersFlow(companyOf(profile)) }
     // Admins may start a chat with anyone; others with the admins above them.
     val people = remember(members.value, profile) {
         M.a0_2.of(mutableStateOf(members.value.filter {
@@ -391,7 +392,7 @@ fun newCourseScreen(user: UserProfile, back: G2.a_2<*>, modifier: Modifier) = Ne
 @Composable
 fun ReportsScreen(user: UserProfile, back: G2.a_2<*>, modifier: Modifier) {
     val context = LocalContext.current
-    val members = collectAppState(emptyList<UserProfile>()) { repository.membersFlow(if (user.isSuperAdmin()) null else user.companyId.ifBlank { null }) }
+    val members = collectAppState(emptyList<UserProfile>()) { repository.membersFlow(companyOf(user)) }
     val tasks = collectAppState(emptyList<WorkTask>()) { repository.tasksFlow(user) }
     val attempts = collectAppState(emptyList<CourseAttempt>()) { repository.attemptsFlow(null) }
     val reports = members.value.filter { it.statusEnum() == AccountStatus.APPROVED }.map { m ->
