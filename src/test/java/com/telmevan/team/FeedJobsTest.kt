@@ -7,8 +7,10 @@ import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -71,16 +73,16 @@ class FeedJobsTest : JobsTestSupport() {
         signIn("priya@acme.example")
         tap("Team")
         waitFor("Forklift serviced")
-        tap("Reaction")
-        tap("Love")
+        tapOn("Forklift serviced", "Reaction")
+        tapOn("Forklift serviced", "Love")
         waitUntil { reactions(id) == mapOf("u-priya" to "LOVE") }
-        tap("Love")
-        tap("Clap")
+        tapOn("Forklift serviced", "Love")
+        tapOn("Forklift serviced", "Clap")
         waitUntil { reactions(id) == mapOf("u-priya" to "CLAP") }
         waitFor(" 1")
         // Picking the current reaction again takes it back.
-        tap("Clap")
-        tap("Clap")
+        tapOn("Forklift serviced", "Clap")
+        tapOn("Forklift serviced", "Clap")
         waitUntil { reactions(id).isEmpty() }
     }
 
@@ -90,9 +92,9 @@ class FeedJobsTest : JobsTestSupport() {
         signIn("priya@acme.example")
         tap("Team")
         waitFor("Dock 2 is clear")
-        tap("Comment")
+        tapOn("Dock 2 is clear", "Comment")
         field("Write a comment").performTextReplacement("Well done")
-        rule.onAllNodes(hasText("Comment") and hasClickAction())[1].performClick()
+        tapOn("Dock 2 is clear", "Comment", 1)
         waitFor("1 comments · 0 shares")
         waitFor("Well done")
         assertEquals("Well done", serverPost(id)["comments"].asJsonArray[0].asJsonObject["text"].asString)
@@ -105,7 +107,7 @@ class FeedJobsTest : JobsTestSupport() {
         tap("Team")
         waitFor("Monthly safety drill done")
         // Outside the app: the chooser carries the author and the text.
-        tap("Share")
+        tapOn("Monthly safety drill done", "Share")
         tap("Other apps")
         val chooser = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -115,7 +117,7 @@ class FeedJobsTest : JobsTestSupport() {
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Ravi Kumar on ") && text.endsWith(":\n\nMonthly safety drill done"))
         // To the feed: a copy that names where it came from.
-        tap("Share")
+        tapOn("Monthly safety drill done", "Share")
         tap("Share to feed")
         waitFor("Shared to the feed")
         waitFor("Shared from Ravi Kumar")
@@ -127,7 +129,7 @@ class FeedJobsTest : JobsTestSupport() {
         signIn("ravi@acme.example")
         tap("Team")
         waitFor("Wrong photo, ignore")
-        tap("Delete")
+        tapOn("Wrong photo, ignore", "Delete")
         waitFor("Post deleted")
         waitUntil { rule.onAllNodesWithText("Wrong photo, ignore").fetchSemanticsNodes().isEmpty() }
         assertTrue(serverPosts("ravi@acme.example").none { it["id"].asString == id })
@@ -169,10 +171,21 @@ class FeedJobsTest : JobsTestSupport() {
 
     private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(10_000, condition)
 
-    /** A post written on the server by [email]'s account; its id. */
+    /**
+     * Taps the [index]th button [text] on the card of the post [post]: posts of one second stand in either
+     * order (the feed sorts by seconds), so the first such button on screen may be another post's.
+     */
+    private fun tapOn(post: String, text: String, index: Int = 0) {
+        val button = hasText(text) and hasClickAction() and isEnabled() and hasAnySibling(hasText(post))
+        waitUntil { rule.onAllNodes(button).fetchSemanticsNodes().size > index }
+        rule.onAllNodes(button)[index].performClick()
+    }
+
+    /** A post written on the server by [email]'s account; its id (a new one where a rerun finds an older post of that text). */
     private fun post(email: String, text: String): String {
+        val before = serverPosts(email).map { it["id"].asString }.toSet()
         api(login(email), "createPost", mapOf("text" to text))
-        return serverPosts(email).first { it["text"].asString == text }["id"].asString
+        return serverPosts(email).first { it["text"].asString == text && it["id"].asString !in before }["id"].asString
     }
 
     private fun serverPosts(email: String): List<JsonObject> = docs(login(email), "posts")
