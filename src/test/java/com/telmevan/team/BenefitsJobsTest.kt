@@ -37,10 +37,6 @@ class BenefitsJobsTest : JobsTestSupport() {
 
     @Test
     fun j74ChairmanAddsAHospitalBenefitThenEditsItsTitle() {
-        // A rerun starts without what a failed run left.
-        val owner = login("owner@acme.example")
-        docs(owner, "benefits").filter { it["title"].asString.startsWith("Apollo Clinic") }
-            .forEach { api(owner, "deleteBenefit", mapOf("id" to it["id"].asString)) }
         signIn("owner@acme.example")
         tap("More")
         tap("Medical and benefits")
@@ -59,7 +55,7 @@ class BenefitsJobsTest : JobsTestSupport() {
         field("Hospital, policy or benefit name").performTextReplacement("Apollo Clinics Erode")
         tap("Save")
         waitFor("Apollo Clinics Erode")
-        val saved = docs(login("owner@acme.example"), "benefits").single { it["discount"]?.asString == "20% on consultation" }
+        val saved = docs(login("owner@acme.example"), "benefits").single { it["discount"].asString == "20% on consultation" }
         assertEquals("Apollo Clinics Erode", saved["title"].asString)
         assertEquals("HOSPITAL", saved["type"].asString)
     }
@@ -67,8 +63,7 @@ class BenefitsJobsTest : JobsTestSupport() {
     @Test
     fun j75ChairmanRemovesABenefit() {
         val owner = login("owner@acme.example")
-        if (docs(owner, "benefits").none { it["title"].asString == "Old accident cover" })
-            api(owner, "saveBenefit", mapOf("benefit" to mapOf("type" to "INSURANCE", "title" to "Old accident cover")))
+        api(owner, "saveBenefit", mapOf("benefit" to mapOf("type" to "INSURANCE", "title" to "Old accident cover")))
         signIn("owner@acme.example")
         tap("More")
         tap("Medical and benefits")

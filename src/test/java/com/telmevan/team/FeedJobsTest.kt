@@ -181,11 +181,10 @@ class FeedJobsTest : JobsTestSupport() {
         rule.onAllNodes(button)[index].performClick()
     }
 
-    /** A post written on the server by [email]'s account; its id (a new one where a rerun finds an older post of that text). */
+    /** A post written on the server by [email]'s account; its id. */
     private fun post(email: String, text: String): String {
-        val before = serverPosts(email).map { it["id"].asString }.toSet()
         api(login(email), "createPost", mapOf("text" to text))
-        return serverPosts(email).first { it["text"].asString == text && it["id"].asString !in before }["id"].asString
+        return serverPosts(email).first { it["text"].asString == text }["id"].asString
     }
 
     private fun serverPosts(email: String): List<JsonObject> = docs(login(email), "posts")

@@ -41,8 +41,8 @@ import java.util.Locale
 
 abstract class JobsTestSupport {
 
-    // Started before the rule launches MainActivity (ApiBackend reads its address once).
-    protected val base = server
+    // Started before the rule launches MainActivity, fresh from the seed for each test (and each rerun).
+    protected val base = freshServer()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -53,19 +53,8 @@ abstract class JobsTestSupport {
      */
     protected open val listScreens = false
 
-    /** Marks every account's announcements read after each test, so that no pop-up covers the next test's screen. */
-    protected open val readAnnouncements = false
-
     @After
     fun signOut() = runBlocking {
-        if (readAnnouncements) {
-            for (email in listOf("owner", "suresh", "lakshmi", "priya", "ravi").map { "$it@acme.example" }) {
-                val token = login(email)
-                val uid = api(token, "sync", mapOf("since" to Long.MAX_VALUE))["me"].asJsonObject["uid"].asString
-                allDocs(token, "announcements").filter { a -> a["readBy"].asJsonArray.none { it.asString == uid } }
-                    .forEach { api(token, "markAnnouncementRead", mapOf("id" to it["id"].asString)) }
-            }
-        }
         // ApiBackend outlives the test in this class's sandbox: leave it signed out.
         ApiBackend.signOut()
         withTimeout(10_000) { ApiBackend.authUidFlow().first { it == null } }
@@ -160,8 +149,11 @@ abstract class JobsTestSupport {
      * Taps [button] and waits for the snackbar [message], frame by frame (the test clock would
      * otherwise run a short snackbar's time out between two looks), then lets it go.
      */
-    protected fun tapForMessage(button: String, message: String) {
-        tapScrolled(button)
+    protected fun tapForMessage(button: String, message: String) = awaitMessage(message) { tapScrolled(button) }
+
+    /** Does [action], then waits for the snackbar [message] as [tapForMessage] does. */
+    protected fun awaitMessage(message: String, action: () -> Unit) {
+        action()
         rule.mainClock.autoAdvance = false
         try {
             val end = System.currentTimeMillis() + 10_000
@@ -239,12 +231,16 @@ abstract class JobsTestSupport {
     }
 
     companion object {
+        private var server: TeamServer? = null
+
         /**
-         * One server per test JVM: ApiBackend keeps the address it first read for the whole sandbox, so a
-         * server started (and named in team.server) before is the one to use; else one is started here.
+         * A new server from the seed, so that no test meets what another left; on the port of the one
+         * before, as ApiBackend keeps the address it first read for the whole sandbox.
          */
-        private val server: String by lazy {
-            System.getProperty("team.server") ?: "http://127.0.0.1:${TeamServer.start(0).port}".also { System.setProperty("team.server", it) }
+        private fun freshServer(): String {
+            val port = server?.port ?: 0
+            server?.stop()
+            return "http://127.0.0.1:${TeamServer.start(port).also { server = it }.port}".also { System.setProperty("team.server", it) }
         }
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import app.actions.ActionTask
+import app.ui2.NotificationSender
 import com.telmevan.team.data.ApiBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,14 +37,17 @@ import org.robolectric.shadows.ShadowAlarmManager
 @Config(sdk = [35])
 class NoticesJobsTest : JobsTestSupport() {
 
-    override val readAnnouncements = true
-
     private val app: Application get() = ApplicationProvider.getApplicationContext()
     private val alarms: ShadowAlarmManager get() = shadowOf(app.getSystemService(AlarmManager::class.java))
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
     @Before
-    fun allowNotifications() = shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    fun allowNotifications() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // A new install: each test's server gives its ids afresh, so the keys notified in the test before are forgotten.
+        NotificationSender.notifiedKeys.clear()
+        NotificationSender.loaded = false
+    }
 
     @Test
     fun j45j47RaviAcknowledgesThePopUpAndTheCardShowsItRead() {

@@ -83,8 +83,7 @@ class RoutinesJobsTest : JobsTestSupport() {
         val before = points("ravi@acme.example")
         tap("Work")
         waitFor("Today's challenges")
-        rule.onAllNodes(hasText("+5") and hasClickAction())[0].scrolled().performClick()
-        waitFor("+5 points")
+        awaitMessage("+5 points") { rule.onAllNodes(hasText("+5") and hasClickAction())[0].scrolled().performClick() }
         assertEquals(before + 5, points("ravi@acme.example"))
         tap("Home")
         waitFor("Today's challenges")

@@ -20,8 +20,6 @@ import org.robolectric.annotation.Config
 @Config(sdk = [35])
 class TrainingJobsTest : JobsTestSupport() {
 
-    override val readAnnouncements = true
-
     @Test
     fun j54RaviBrowsesTheCoursesWithHisResults() {
         val priya = login("priya@acme.example")
