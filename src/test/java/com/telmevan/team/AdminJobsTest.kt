@@ -255,10 +255,9 @@ class AdminJobsTest : JobsTestSupport() {
 
     // ---------- the server, as another account or the server's owner sees it ----------
 
-    /** Signs [name] up into [companyId] and has the Chairman approve them, once per server. */
+    /** Signs [name] up into [companyId] and has the Chairman approve them. */
     private fun ensureMember(name: String, email: String, companyId: String) {
         val owner = login("owner@acme.example")
-        if (docs(owner, "users").any { it["email"].asString == email }) return
         val uid = api(null, "signup", mapOf("name" to name, "email" to email, "password" to "demo123", "companyId" to companyId))["uid"].asString
         api(owner, "approveUser", mapOf("uid" to uid))
     }

@@ -38,14 +38,12 @@ class AttendanceJobsTest : JobsTestSupport() {
 
     @Before
     fun workLocations() {
-        // The Chairman sets up the yards once (the seed has none); a shift from midnight makes any entry late.
+        // The Chairman sets up the yards (the seed has none); a shift from midnight makes any entry late.
         val owner = login("owner@acme.example")
-        if (docs(owner, "sites").none { it["name"].asString == YARD }) {
-            api(owner, "addSite", mapOf("site" to mapOf("name" to YARD, "companyId" to "c-log", "lat" to LAT, "lng" to LNG,
-                "radiusM" to 150, "shiftStart" to "00:00", "shiftEnd" to "23:59", "graceMin" to 0)))
-            api(owner, "addSite", mapOf("site" to mapOf("name" to OUTLET, "companyId" to "c-fds", "lat" to F_LAT, "lng" to F_LNG,
-                "radiusM" to 150, "shiftStart" to "00:00", "shiftEnd" to "23:59", "graceMin" to 0)))
-        }
+        api(owner, "addSite", mapOf("site" to mapOf("name" to YARD, "companyId" to "c-log", "lat" to LAT, "lng" to LNG,
+            "radiusM" to 150, "shiftStart" to "00:00", "shiftEnd" to "23:59", "graceMin" to 0)))
+        api(owner, "addSite", mapOf("site" to mapOf("name" to OUTLET, "companyId" to "c-fds", "lat" to F_LAT, "lng" to F_LNG,
+            "radiusM" to 150, "shiftStart" to "00:00", "shiftEnd" to "23:59", "graceMin" to 0)))
     }
 
     @Test

@@ -154,38 +154,35 @@ class BenefitsJobsTest : JobsTestSupport() {
     }
 
     /**
-     * Ravi's work, done once through the server as the people would do it: Priya gives him three tasks; he
+     * Ravi's work, done through the server as the people would do it: Priya gives him three tasks; he
      * finishes two with expenses of 350 and 150, she verifies them with ratings 4 and 5; the third is past its
      * due date. He passes one course. Gives his points.
      */
     private fun ravisMonth(): Long {
         val priya = login("priya@acme.example")
         val ravi = login("ravi@acme.example")
-        if (docs(priya, "tasks").none { it["title"].asString == "Count the Salem stock" }) {
-            val dayAgo = mapOf("seconds" to System.currentTimeMillis() / 1000 - 86_400, "nanoseconds" to 0)
-            for ((title, due) in listOf("Count the Salem stock" to null, "Deliver the Erode order" to null, "Fix the dock door" to dayAgo))
-                api(priya, "createTask", mapOf("title" to title, "assigneeUid" to "u-ravi", "priority" to "NORMAL", "points" to 10L, "dueAt" to due))
-            val tasks = docs(priya, "tasks").filter { it["assigneeUid"].asString == "u-ravi" }.associateBy { it["title"].asString }
-            for ((title, spend, rating) in listOf(Triple("Count the Salem stock", 350.0, 4L), Triple("Deliver the Erode order", 150.0, 5L))) {
-                val id = tasks.getValue(title)["id"].asString
-                api(ravi, "acceptTask", mapOf("id" to id))
-                api(ravi, "addExpense", mapOf("id" to id, "label" to "Diesel", "amount" to spend))
-                api(ravi, "markDone", mapOf("id" to id))
-                api(priya, "verifyTask", mapOf("id" to id, "rating" to rating, "points" to 10L))
-            }
-            api(priya, "createCourse", mapOf("course" to mapOf("title" to "Safe loading", "passMark" to 60,
-                "questions" to listOf(mapOf("text" to "Heavy boxes go?", "options" to listOf("Bottom", "Top"), "answer" to 0)))))
-            val course = docs(ravi, "courses").single { it["title"].asString == "Safe loading" }
-            api(ravi, "submitAttempt", mapOf("courseId" to course["id"].asString, "scorePct" to 100))
+        val dayAgo = mapOf("seconds" to System.currentTimeMillis() / 1000 - 86_400, "nanoseconds" to 0)
+        for ((title, due) in listOf("Count the Salem stock" to null, "Deliver the Erode order" to null, "Fix the dock door" to dayAgo))
+            api(priya, "createTask", mapOf("title" to title, "assigneeUid" to "u-ravi", "priority" to "NORMAL", "points" to 10L, "dueAt" to due))
+        val tasks = docs(priya, "tasks").filter { it["assigneeUid"].asString == "u-ravi" }.associateBy { it["title"].asString }
+        for ((title, spend, rating) in listOf(Triple("Count the Salem stock", 350.0, 4L), Triple("Deliver the Erode order", 150.0, 5L))) {
+            val id = tasks.getValue(title)["id"].asString
+            api(ravi, "acceptTask", mapOf("id" to id))
+            api(ravi, "addExpense", mapOf("id" to id, "label" to "Diesel", "amount" to spend))
+            api(ravi, "markDone", mapOf("id" to id))
+            api(priya, "verifyTask", mapOf("id" to id, "rating" to rating, "points" to 10L))
         }
+        api(priya, "createCourse", mapOf("course" to mapOf("title" to "Safe loading", "passMark" to 60,
+            "questions" to listOf(mapOf("text" to "Heavy boxes go?", "options" to listOf("Bottom", "Top"), "answer" to 0)))))
+        val course = docs(ravi, "courses").single { it["title"].asString == "Safe loading" }
+        api(ravi, "submitAttempt", mapOf("courseId" to course["id"].asString, "scorePct" to 100))
         return docs(priya, "users").single { it["uid"].asString == "u-ravi" }["points"].asLong
     }
 
-    /** The Chairman approves Nithya's sign-up (once) and sets her yearly salary to 3 lakh. */
+    /** The Chairman approves Nithya's sign-up and sets her yearly salary to 3 lakh. */
     private fun nithyaApprovedWithSalary() {
         val owner = login("owner@acme.example")
-        val nithya = docs(owner, "users").single { it["uid"].asString == "u-nithya" }
-        if (nithya["status"].asString == "PENDING") api(owner, "approveUser", mapOf("uid" to "u-nithya"))
+        api(owner, "approveUser", mapOf("uid" to "u-nithya"))
         api(owner, "setSalary", mapOf("uid" to "u-nithya", "annualSalary" to 300000L))
     }
 

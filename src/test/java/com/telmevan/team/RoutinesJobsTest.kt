@@ -77,9 +77,7 @@ class RoutinesJobsTest : JobsTestSupport() {
     fun j32StaffTicksAChallengeAndTheHomeCardCountsIt() {
         signIn("ravi@acme.example")
         waitFor("Today's challenges")
-        val done = docs(login("ravi@acme.example"), "daylogs").firstOrNull { it["date"].asString == today() }
-            ?.get("challengesDone")?.asJsonArray?.size() ?: 0
-        waitFor("$done/5")
+        waitFor("0/5")
         val before = points("ravi@acme.example")
         tap("Work")
         waitFor("Today's challenges")
@@ -87,7 +85,7 @@ class RoutinesJobsTest : JobsTestSupport() {
         assertEquals(before + 5, points("ravi@acme.example"))
         tap("Home")
         waitFor("Today's challenges")
-        waitFor("${done + 1}/5")
+        waitFor("1/5")
     }
 
     private fun openRoutines() {
