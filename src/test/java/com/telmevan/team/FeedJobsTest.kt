@@ -169,8 +169,6 @@ class FeedJobsTest : JobsTestSupport() {
         }
     }
 
-    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(10_000, condition)
-
     /**
      * Taps the [index]th button [text] on the card of the post [post]: posts of one second stand in either
      * order (the feed sorts by seconds), so the first such button on screen may be another post's.

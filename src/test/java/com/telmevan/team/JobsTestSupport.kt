@@ -102,6 +102,9 @@ abstract class JobsTestSupport {
         throw AssertionError("\"$text\" did not show; the screen:\n" + screen())
     }
 
+    /** Waits for [condition] (the server's state, say) with the rule's clock running. */
+    protected fun waitUntil(timeout: Long = 10_000, condition: () -> Boolean) = rule.waitUntil(timeout, condition)
+
     /** Waits for [text] (a snackbar, a removed row) to go, so that it covers nothing the next tap aims at. */
     protected fun waitGone(text: String, timeout: Long = 10_000) = try {
         rule.waitUntil(timeout) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }

@@ -290,8 +290,6 @@ class TasksJobsTest : JobsTestSupport() {
         waitGone(text)
     }
 
-    private fun waitUntil(timeout: Long = 10_000, condition: () -> Boolean) = rule.waitUntil(timeout, condition)
-
     private fun type(label: String, text: String) {
         waitFor(label)
         field(label).performTextReplacement(text)
