@@ -64,7 +64,8 @@ class TeamServer private constructor(seed: JsonObject) {
 
     // ---------- HTTP ----------
 
-    private fun listen(port: Int): TeamServer {
+    /** Answers on 127.0.0.1:[port] (0 = any free port); after [stop], again with what it holds. */
+    fun listen(port: Int): TeamServer {
         http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         pool = Executors.newCachedThreadPool()
         http.executor = pool

@@ -2,25 +2,44 @@ package app.actions
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import app.ui.PendingApprovalScreen
 import app.ui.collectAppState
+import app.ui.onClick
+import app.ui.rowSlot
 import app.ui.showDashboard
 import app.ui2.AnnouncementNotifier
+import app.ui2.ComposableLambdaHolder
 import app.ui2.NotificationPermissionRequest
 import app.ui2.PanelContent2
 import app.ui2.ProfileComponents
 import app.ui2.TaskNotifier
 import com.telmevan.team.data.AccountStatus
 import com.telmevan.team.data.Announcement
+import com.telmevan.team.data.StateAction
 import com.telmevan.team.data.UserProfile
 import com.telmevan.team.data.WorkTask
 import com.telmevan.team.data.repository
@@ -28,8 +47,8 @@ import com.telmevan.team.data.statusEnum
 
 /**
  * MainActivity's content. The snackbar host is provided to the whole tree; signed out it shows the
- * login scaffold, signed in the pending-approval screen until the account is approved, then the
- * main scaffold.
+ * login scaffold (and, for a session whose profile doesn't come, "Sync now"), signed in the
+ * pending-approval screen until the account is approved, then the main scaffold.
  */
 object AppContent {
     @JvmField
@@ -57,7 +76,14 @@ private class RootContent : (Any?, Any?) -> Unit {
             // the profile, so the login scaffold stays until then: its form runs the sign-in in its
             // own scope, which leaving the screen would cancel.
             val profile = uid?.let { key(it) { collectAppState<UserProfile?>(null) { repository.profileFlow(it) }.value } }
+            // Signed in with no profile and not by the form (a restored session whose server can't be
+            // reached): after ten seconds its sync runs, and the wait offers "Sync now".
+            val syncing = remember(uid) { mutableStateOf(false) }
+            val syncError = remember(uid) { mutableStateOf<String?>(null) }
+            val waiting = uid != null && profile == null && !signingIn.value
+            if (waiting) LaunchedEffect(uid) { triggerSyncNow(syncing, syncError)(this) }
             when {
+                waiting && syncing.value -> SyncNowScreen(syncError)
                 // The login scaffold: its body is the login form (ComposableLambdaHolderB).
                 profile == null -> PanelContent2(host, 1).invoke(M.p_2.of(currentComposer), 0)
                 profile.statusEnum() != AccountStatus.APPROVED -> PendingApprovalScreen(profile)
@@ -67,6 +93,24 @@ private class RootContent : (Any?, Any?) -> Unit {
                 }
             }
         }
+    }
+}
+
+/** The login form's sign-in is running (its own busy flag): the root content leaves the form up meanwhile. */
+internal val signingIn: M.a0_2<Boolean> = M.a0_2.of(mutableStateOf(false))
+
+/** The wait for a session's first sync: its error, when there is one, "Sync now", and "Log out". */
+@Composable
+private fun SyncNowScreen(syncError: MutableState<String?>) {
+    val scope = rememberCoroutineScope()
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        syncError.value?.let { Text(it, color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center) }
+        Button(ActionTask(scope, 0, syncError).onClick()) { Text("Sync now") }
+        OutlinedButton(StateAction(15).onClick(), content = rowSlot(ComposableLambdaHolder.logOutButtonLambda))
     }
 }
 

@@ -234,7 +234,7 @@ abstract class JobsTestSupport {
     }
 
     companion object {
-        private var server: TeamServer? = null
+        internal var server: TeamServer? = null
 
         /**
          * A new server from the seed, so that no test meets what another left; on the port of the one
