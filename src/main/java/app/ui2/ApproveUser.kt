@@ -2,6 +2,8 @@ package app.ui2
 
 import com.telmevan.team.data.UserProfile
 import com.telmevan.team.data.repository
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 class ApproveUser(
@@ -13,6 +15,7 @@ class ApproveUser(
     override suspend fun invoke() {
         // profile is the person approved, user the approving admin; the new employee ID comes back.
         val employeeId = repository.approveUser(profile, user.uid)
-        controller.snackbarHostState.showSnackbar("Approved ${profile.name} as $employeeId")
+        // The message outlives the desk, as reportErrors' own does: leaving the screen cancels its scope.
+        withContext(NonCancellable) { controller.snackbarHostState.showSnackbar("Approved ${profile.name} as $employeeId") }
     }
 }

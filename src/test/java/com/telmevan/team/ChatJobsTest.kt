@@ -5,6 +5,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import com.google.gson.JsonObject
@@ -63,7 +64,8 @@ class ChatJobsTest : JobsTestSupport() {
         switchTo("ravi@acme.example")
         tap("Chat")
         tap("My admins")
-        waitFor("Can you cover the night shift?")
+        // The row shows as the chat arrives, without scrolling the list to it.
+        waitUntil { rule.onAllNodesWithText("Can you cover the night shift?").fetchSemanticsNodes().isNotEmpty() }
         tap("Priya Raman")
         field("Message").performTextReplacement("Yes, from 10 pm")
         send().performClick()

@@ -75,6 +75,17 @@ class TasksJobsTest : JobsTestSupport() {
     }
 
     @Test
+    fun j11HomeListsUrgentTasksBeforeHighOnes() {
+        assignAsPriya("Sweep dock 4", points = 5)
+        api(token("priya"), "createTask", mapOf("title" to "Fix the cold room door", "assigneeUid" to "u-ravi", "priority" to "URGENT", "points" to 5L))
+        signIn("ravi@acme.example")
+        waitFor("Do these first")
+        waitFor("Sweep dock 4")
+        val top = { title: String -> rule.onNode(hasText(title)).fetchSemanticsNode().positionInRoot.y }
+        assertTrue(screen(), top("Fix the cold room door") < top("Sweep dock 4"))
+    }
+
+    @Test
     fun j14AssignTaskRefusesAnEmptyTitleThenAssigns() {
         signIn("priya@acme.example")
         // Home's quick action (the Tasks tab's button has its label hidden from the semantics tree).
