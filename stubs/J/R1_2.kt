@@ -8,6 +8,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 
 object R1_2 {
     /**
@@ -16,6 +18,7 @@ object R1_2 {
      * (the tasks screen's assign button): the text and icon lambdas were constants there and were
      * folded in (ComposableSingletons3.lambda4, "Assign task", and lambda5, the Add icon i3.d_2.x()),
      * and the defaults mask was dropped: the rest (passed as false, null, 0) are the defaults.
+     * The library hides the text from the semantics tree; the button carries it as its description.
      */
     @JvmStatic
     @Composable
@@ -33,7 +36,7 @@ object R1_2 {
             text = { Text("Assign task") },
             icon = { Icon(Icons.Rounded.Add, null) },
             onClick = { onClick.invoke() },
-            modifier = modifier(modifier),
+            modifier = modifier(modifier).semantics { contentDescription = "Assign task" },
         )
     }
 }

@@ -20,7 +20,8 @@ import kotlin.system.exitProcess
 
 /**
  * The console: prints the screen (the Compose semantics tree: texts, fields, buttons) after each
- * step and acts on the lines `tap <text>`, `type <field label> <text>`, `back`, `screen`, `quit`.
+ * step and acts on the lines `tap <text>[#n]`, `type <field label>[#n] <text>`, `scroll [up]`, `back`,
+ * `screen`, `quit`.
  * The host (device.DeviceRun, a Robolectric run in the test classes) starts the server stand-in and
  * MainActivity and hands over [advance], which runs the main looper for the given milliseconds.
  */
@@ -66,9 +67,10 @@ object Device {
                     "quit" -> return
                     "screen" -> null
                     "back" -> back(activity)
-                    "tap" -> tap(activity, rest)
-                    "type" -> type(activity, rest)
-                    else -> "Commands: tap <text>, type <field label> <text>, back, screen, quit"
+                    "tap" -> tap(activity, advance, rest)
+                    "type" -> type(activity, advance, rest)
+                    "scroll" -> if (scroll(activity, advance, rest == "up")) null else "Nothing scrolls ${if (rest == "up") "up" else "down"}."
+                    else -> "Commands: tap <text>[#n], type <field label>[#n] <text>, scroll [up], back, screen, quit"
                 }
             } catch (e: Throwable) {
                 "Failed: $e"
@@ -88,8 +90,13 @@ object Device {
     private fun lines(node: SemanticsNode, depth: Int): String = buildString {
         val line = describe(node)
         if (line != null) append("  ".repeat(depth)).append(line).append('\n')
-        for (child in node.children) append(lines(child, if (line != null) depth + 1 else depth))
+        for (child in kids(node)) append(lines(child, if (line != null) depth + 1 else depth))
     }
+
+    /** A node's children; a list's rows in the order they stand on screen (a lazy list reuses rows in any order). */
+    private fun kids(node: SemanticsNode): List<SemanticsNode> =
+        if (!node.config.contains(SemanticsProperties.CollectionInfo)) node.children
+        else node.children.sortedWith(compareBy({ it.positionInRoot.y }, { it.positionInRoot.x }))
 
     private fun texts(node: SemanticsNode): String =
         (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: "").ifEmpty {
@@ -114,35 +121,64 @@ object Device {
     }
 
     /** Every node of the windows on screen, the topmost window first. */
-    private fun all(activity: Activity): List<SemanticsNode> {
-        val nodes = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) { nodes.add(node); node.children.forEach(::walk) }
-        roots(activity).reversed().forEach(::walk)
-        return nodes
-    }
+    private fun all(activity: Activity): List<SemanticsNode> = roots(activity).reversed().flatMap(::nodes)
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + kids(node).flatMap(::nodes)
 
     private fun find(activity: Activity, wanted: String, accept: (SemanticsNode) -> Boolean): SemanticsNode? {
+        // `<text>#<n>`: the n-th node that shows the text.
+        val n = Regex("(.+)#(\\d+)").matchEntire(wanted)
+        val text = n?.groupValues?.get(1) ?: wanted
         val nodes = all(activity).filter(accept)
-        return nodes.firstOrNull { texts(it) == wanted }
-            ?: nodes.firstOrNull { texts(it).equals(wanted, ignoreCase = true) }
-            ?: nodes.firstOrNull { texts(it).contains(wanted, ignoreCase = true) }
+        return (nodes.filter { texts(it) == text }.ifEmpty { null }
+            ?: nodes.filter { texts(it).equals(text, ignoreCase = true) }.ifEmpty { null }
+            ?: nodes.filter { texts(it).contains(text, ignoreCase = true) }).getOrNull((n?.groupValues?.get(2)?.toInt() ?: 1) - 1)
     }
 
-    private fun tap(activity: Activity, text: String): String? {
-        var node = find(activity, text) { texts(it).isNotEmpty() } ?: return "Nothing shows \"$text\"."
+    private fun tap(activity: Activity, advance: (Long) -> Unit, text: String): String? {
+        // A text that can be tapped (itself or its row) before one that can't, such as a heading of the same words.
+        val tappable = { n: SemanticsNode -> generateSequence(n) { it.parent }.any { it.config.contains(SemanticsActions.OnClick) } }
+        var node = seek(activity, advance) { find(activity, text) { texts(it).isNotEmpty() && tappable(it) } }
+            ?: find(activity, text) { texts(it).isNotEmpty() } ?: return "Nothing shows \"$text\"."
         // A text inside a clickable row or card: tap the nearest clickable parent.
         while (!node.config.contains(SemanticsActions.OnClick)) node = node.parent ?: return "\"$text\" can't be tapped."
+        if (node.config.contains(SemanticsProperties.Disabled)) return "\"$text\" is disabled."
         node.config[SemanticsActions.OnClick].action?.invoke()
         return null
     }
 
-    private fun type(activity: Activity, rest: String): String? {
-        val fields = all(activity).filter { it.config.contains(SemanticsActions.SetText) }
-        // The longest field label that the line starts with names the field.
-        val field = fields.filter { texts(it).isNotEmpty() && rest.startsWith(texts(it), ignoreCase = true) }
-            .maxByOrNull { texts(it).length } ?: return "No field is labelled like \"$rest\"."
-        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(rest.substring(texts(field).length).trim()))
+    private fun type(activity: Activity, advance: (Long) -> Unit, rest: String): String? {
+        var text = ""
+        val field = seek(activity, advance) {
+            val fields = all(activity).filter { it.config.contains(SemanticsActions.SetText) && texts(it).isNotEmpty() }
+            // The longest field label that the line starts with names the field; `#n` right after it, the n-th of that label.
+            fields.map(::texts).filter { rest.startsWith(it, ignoreCase = true) }.maxByOrNull { it.length }?.let { label ->
+                val n = Regex("^#(\\d+)").find(rest.substring(label.length))
+                text = rest.substring(label.length + (n?.value?.length ?: 0)).trim()
+                fields.filter { texts(it).equals(label, ignoreCase = true) }.getOrNull((n?.groupValues?.get(1)?.toInt() ?: 1) - 1)
+            }
+        } ?: return "No field is labelled like \"$rest\"."
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
         return null
+    }
+
+    /** [look]s on the screen, then as a finger would: down the screen's list to its end, and back up to its top. */
+    private fun seek(activity: Activity, advance: (Long) -> Unit, look: () -> SemanticsNode?): SemanticsNode? {
+        look()?.let { return it }
+        for (up in listOf(false, true)) while (scroll(activity, advance, up)) look()?.let { return it }
+        return null
+    }
+
+    /** Scrolls the screen's list (its tallest up-and-down scroller, topmost window first) a screenful; false if it did not move. */
+    private fun scroll(activity: Activity, advance: (Long) -> Unit, up: Boolean): Boolean {
+        val list = roots(activity).reversed().firstNotNullOfOrNull { root ->
+            nodes(root).filter { it.config.contains(SemanticsActions.ScrollBy) && it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }
+                .maxByOrNull { it.boundsInRoot.height }
+        } ?: return false
+        val at = list.config[SemanticsProperties.VerticalScrollAxisRange].value()
+        list.config[SemanticsActions.ScrollBy].action?.invoke(0f, list.boundsInRoot.height * if (up) -0.8f else 0.8f)
+        repeat(10) { advance(50) }
+        return list.config[SemanticsProperties.VerticalScrollAxisRange].value() != at
     }
 
     private fun back(activity: Activity): String? {
@@ -178,16 +214,15 @@ object Device {
 
     /**
      * Runs the main looper until the screen has not changed for a second (network replies come in
-     * on other threads), at most ten seconds.
+     * on other threads), at most ten seconds by the wall clock (a screen that keeps redrawing ends there).
      */
     private fun settle(activity: Activity, advance: (Long) -> Unit) {
         var last = ""
         var still = 0L
-        var waited = 0L
-        while (still < 1000 && waited < 10_000) {
+        val end = System.currentTimeMillis() + 10_000
+        while (still < 1000 && System.currentTimeMillis() < end) {
             advance(50)
             Thread.sleep(50)
-            waited += 50
             val now = screen(activity)
             if (now == last) still += 50 else { still = 0; last = now }
         }

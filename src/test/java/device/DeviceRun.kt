@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import server.TeamServer
 import java.time.Duration
 
@@ -22,6 +23,8 @@ class DeviceRun {
         // Set before ApiBackend is first touched: it reads its base address once.
         System.setProperty("team.server", "http://127.0.0.1:${server.port}")
         println("Team server stand-in on http://127.0.0.1:${server.port}")
+        // Frames come as the clock moves (not one right after another), so an endless animation can't hold a step.
+        ShadowChoreographer.setPaused(true)
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             Device.run(activity, System.`in`, System.out) { ms -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)) }
