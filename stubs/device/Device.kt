@@ -5,6 +5,7 @@ import android.app.Activity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -216,12 +217,16 @@ object Device {
      * Runs the main looper until the screen has not changed for a second (network replies come in
      * on other threads), at most ten seconds by the wall clock (a screen that keeps redrawing ends there).
      */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun settle(activity: Activity, advance: (Long) -> Unit) {
         var last = ""
         var still = 0L
         val end = System.currentTimeMillis() + 10_000
         while (still < 1000 && System.currentTimeMillis() < end) {
             advance(50)
+            // A device measures what changed when it draws the frame; Robolectric draws nothing, so a
+            // lazy list whose rows changed (the private chats, say) would wait for a scroll.
+            windows(activity).flatMap { composeRoots(it) }.forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
             Thread.sleep(50)
             val now = screen(activity)
             if (now == last) still += 50 else { still = 0; last = now }
