@@ -49,6 +49,7 @@ import app.ui.companyOf
 import app.ui.columnSlot
 import app.ui.lazyContent
 import app.ui.onClick
+import app.ui.rankedByPoints
 import app.ui.rememberAppState
 import app.ui.rememberController
 import app.ui.rowSlot
@@ -82,7 +83,6 @@ import com.telmevan.team.data.Course
 import com.telmevan.team.data.CourseAttempt
 import com.telmevan.team.data.PrivateChat
 import com.telmevan.team.data.Question
-import com.telmevan.team.data.Role
 import com.telmevan.team.data.TasksKt
 import com.telmevan.team.data.UserProfile
 import com.telmevan.team.data.WorkTask
@@ -239,10 +239,7 @@ fun LeaderboardScreen(user: UserProfile, openRoute: G2.c_2<String, *>, modifier:
     val members = collectAppState(emptyList<UserProfile>()) { repository.membersFlow(null) }
     val companies = collectAppState(emptyList<Company>()) { repository.companiesFlow() }
     val companyId = rememberAppState<String?>(null)
-    val ranked = members.value.filter {
-        it.statusEnum() == AccountStatus.APPROVED && it.roleEnum() != Role.SUPER_ADMIN &&
-            (companyId.value == null || it.companyId == companyId.value)
-    }.sortedByDescending { it.points }
+    val ranked = rankedByPoints(members.value).filter { companyId.value == null || it.companyId == companyId.value }
     // The rows' bars are measured against the top score.
     val top = (ranked.firstOrNull()?.points ?: 0L).coerceAtLeast(1L)
     LazyColumn(
