@@ -28,6 +28,7 @@ import com.telmevan.team.data.WorkSite
 import com.telmevan.team.data.WorkTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 /**
  * Which types taskList and current must have depends on position; a mismatch throws
@@ -67,8 +68,8 @@ class ActionTask(
                     // 1235.
                     buf.append(
                         listOf(u.name, u.employeeId, u.companyName, u.points, p.assigned, p.verified, p.overdue,
-                            "%.1f".format(p.avgRating), p.coursesPassed, "%.0f".format(p.spend))
-                            .joinToString(",") { it.toString().replace("\"", "\"\"") }
+                            "%.1f".format(Locale.US, p.avgRating), p.coursesPassed, "%.0f".format(Locale.US, p.spend))
+                            .joinToString(",") { "\"" + it.toString().replace("\"", "\"\"") + "\"" }
                     ).append('\n')
                 }
                 val csv = buf.toString()

@@ -149,8 +149,8 @@ class BenefitsJobsTest : JobsTestSupport() {
         val lines = send.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
         assertEquals("Name,Employee ID,Company,Points,Tasks assigned,Tasks verified,Overdue,Avg rating,Courses passed,Spend (Rs)", lines[0])
         // One row per approved person of Acme Logistics, most points first.
-        assertEquals(listOf("Ravi Kumar", "Priya Raman", "Suresh Natarajan"), lines.drop(1).filter { it.isNotEmpty() }.map { it.substringBefore(',') })
-        assertEquals("Ravi Kumar,ACME-LOG-0002,Acme Logistics,$points,3,2,1,4.5,1,500", lines[1])
+        assertEquals(listOf("\"Ravi Kumar\"", "\"Priya Raman\"", "\"Suresh Natarajan\""), lines.drop(1).filter { it.isNotEmpty() }.map { it.substringBefore(',') })
+        assertEquals("\"Ravi Kumar\",\"ACME-LOG-0002\",\"Acme Logistics\",\"$points\",\"3\",\"2\",\"1\",\"4.5\",\"1\",\"500\"", lines[1])
     }
 
     /**
