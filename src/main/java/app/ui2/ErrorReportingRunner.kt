@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
@@ -18,6 +19,10 @@ suspend fun reportErrors(
     try {
         inner()
         message = successMessage
+    } catch (ex: CancellationException) {
+        // Leaving the screen mid-action shows no message; onFinally still runs (it may reset shared state).
+        onFinally()
+        throw ex
     } catch (ex: Exception) {
         message = ProfileComponents.errorMessage(ex)
         if (onError != null) {
