@@ -11,8 +11,13 @@ internal fun copyVideoToTempFile(ext: String, context: Context, uri: Uri): File 
     val temp = File.createTempFile("up", ".$ext", context.cacheDir)
     // A null stream from the resolver becomes an IOException rather than returning an empty temp
     // file.
-    context.contentResolver.openInputStream(uri)?.use { input ->
-        FileOutputStream(temp).use { output -> input.copyTo(output) }
-    } ?: throw IOException("Could not read that video.")
+    try {
+        context.contentResolver.openInputStream(uri)?.use { input ->
+            FileOutputStream(temp).use { output -> input.copyTo(output) }
+        } ?: throw IOException("Could not read that video.")
+    } catch (e: Throwable) {
+        temp.delete()
+        throw e
+    }
     return temp
 }
