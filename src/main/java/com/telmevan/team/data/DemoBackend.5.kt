@@ -113,7 +113,7 @@ object DemoBackend : Backend {
                             it.dueAt > PortalUtils.portalSampleToday
                     // Past due goes by creation date, not due date, and leaves out only DONE
                     // tasks.
-                    TaskFilter.PastDue -> it.createdAt?.atDate() < PortalUtils.portalSampleToday &&
+                    TaskFilter.PastDue -> it.createdAt?.atDate()?.let { d -> d < PortalUtils.portalSampleToday } == true &&
                             it.status != WorkTask.DONE
                 }
             }
@@ -168,16 +168,16 @@ object DemoBackend : Backend {
         val id = site.id.ifBlank { newId() }
         sites.update { all ->
             val kept = all.filterNot { it.id == id }
-            kept + site.copy(
+            (kept + site.copy(
                 id = id,
                 registrationNo = site.registrationNo.ifBlank { "REG-${id.takeLast(3).uppercase()}" },
-            )
+            )).toMutableList()
         }
         return id
     }
 
     override suspend fun deleteSite(id: String) {
-        sites.update { it.filterNot { site -> site.id == id } }
+        sites.update { it.filterNot { site -> site.id == id }.toMutableList() }
     }
 
     override fun companyFlow(): Flow<Company?> = company
