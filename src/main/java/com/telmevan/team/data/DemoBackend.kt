@@ -1346,6 +1346,7 @@ object DemoBackend : Backend {
             companyName = profile.companyName,
             text = (if (note.isBlank()) "" else "${note.trim()}\n\n") + post.text,
             imageUrl = post.imageUrl,
+            videoUrl = post.videoUrl, videoSec = post.videoSec,
             kind = "SHARE",
             sharedFromName = post.authorName,
             createdAt = Timestamp.now(),
