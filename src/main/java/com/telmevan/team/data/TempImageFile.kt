@@ -8,7 +8,12 @@ import java.io.File
 suspend fun tempImageFile(context: Context, uri: Uri, maxSide: Int): File {
     // The caller owns this file; upload() deletes it after the POST.
     val file = File.createTempFile("up", ".jpg", context.cacheDir)
-    val bytes = ApiBackend.compressImage(context, uri, maxSide)
-    file.outputStream().use { it.write(bytes) }
+    try {
+        val bytes = ApiBackend.compressImage(context, uri, maxSide)
+        file.outputStream().use { it.write(bytes) }
+    } catch (e: Throwable) {
+        file.delete()
+        throw e
+    }
     return file
 }
