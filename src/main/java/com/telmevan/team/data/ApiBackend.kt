@@ -199,11 +199,7 @@ object ApiBackend : Backend {
         }
 
     private suspend fun uploadImage(context: Context, uri: Uri, maxSide: Int = 1600): String {
-        val file = withContext(Dispatchers.IO) {
-            File.createTempFile("upload", ".jpg", context.cacheDir).also {
-                it.writeBytes(compressImage(context, uri, maxSide))
-            }
-        }
+        val file = withContext(Dispatchers.IO) { tempImageFile(context, uri, maxSide) }
         return upload(file, "photo.jpg", "image/jpeg").first
     }
 
@@ -216,13 +212,7 @@ object ApiBackend : Backend {
             "video/3gpp" -> "3gp"
             else -> "mp4"
         }
-        val file = withContext(Dispatchers.IO) {
-            File.createTempFile("upload", ".$ext", context.cacheDir).also { out ->
-                context.contentResolver.openInputStream(uri)!!.use { input ->
-                    out.outputStream().use { input.copyTo(it) }
-                }
-            }
-        }
+        val file = withContext(Dispatchers.IO) { copyVideoToTempFile(ext, context, uri) }
         return upload(file, "video.$ext", mime)
     }
 

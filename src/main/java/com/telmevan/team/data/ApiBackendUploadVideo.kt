@@ -8,7 +8,7 @@ import java.io.IOException
 
 /** Copies the video behind [uri] into a temp file in the cache dir, keeping [ext] as its extension. */
 internal fun copyVideoToTempFile(ext: String, context: Context, uri: Uri): File {
-    val temp = File.createTempFile("up", ".$ext", context.cacheDir)
+    val temp = File.createTempFile("upload", ".$ext", context.cacheDir)
     // A null stream from the resolver becomes an IOException rather than returning an empty temp
     // file.
     try {

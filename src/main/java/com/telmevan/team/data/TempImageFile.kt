@@ -7,7 +7,7 @@ import java.io.File
 /** Compress the image into a temp file. */
 suspend fun tempImageFile(context: Context, uri: Uri, maxSide: Int): File {
     // The caller owns this file; upload() deletes it after the POST.
-    val file = File.createTempFile("up", ".jpg", context.cacheDir)
+    val file = File.createTempFile("upload", ".jpg", context.cacheDir)
     try {
         val bytes = ApiBackend.compressImage(context, uri, maxSide)
         file.outputStream().use { it.write(bytes) }
