@@ -544,6 +544,7 @@ class TeamServer private constructor(seed: JsonObject) {
                 val pid = newId("p-")
                 val s = post(pid, me, (if (note.isNotEmpty()) "$note\n\n" else "") + p.str("text"), "SHARE")
                 s.addProperty("sharedFromName", p.str("authorName")); s.addProperty("imageUrl", p.str("imageUrl"))
+                s.addProperty("videoUrl", p.str("videoUrl")); s.addProperty("videoSec", p.long("videoSec").toInt())
                 put("posts", pid, s)
             }
             "deletePost" -> {

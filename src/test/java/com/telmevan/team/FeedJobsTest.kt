@@ -12,7 +12,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import com.google.gson.JsonObject
 import com.telmevan.team.data.ApiBackend
@@ -102,7 +101,8 @@ class FeedJobsTest : JobsTestSupport() {
 
     @Test
     fun j37j38PriyaSharesAPostToTheFeedAndOutside() {
-        post("ravi@acme.example", "Monthly safety drill done")
+        val clip = "$base/files/drill.mp4"
+        post("ravi@acme.example", "Monthly safety drill done", "videoUrl" to clip, "videoSec" to 12L)
         signIn("priya@acme.example")
         tap("Team")
         waitFor("Monthly safety drill done")
@@ -121,6 +121,9 @@ class FeedJobsTest : JobsTestSupport() {
         tap("Share to feed")
         waitFor("Shared to the feed")
         waitFor("Shared from Ravi Kumar")
+        // The copy keeps the original's clip.
+        val shared = serverPosts("priya@acme.example").first { it["kind"].asString == "SHARE" }
+        assertEquals(clip to 12, shared["videoUrl"]?.asString to shared["videoSec"]?.asInt)
     }
 
     @Test
@@ -176,12 +179,12 @@ class FeedJobsTest : JobsTestSupport() {
     private fun tapOn(post: String, text: String, index: Int = 0) {
         val button = hasText(text) and hasClickAction() and isEnabled() and hasAnySibling(hasText(post))
         waitUntil { rule.onAllNodes(button).fetchSemanticsNodes().size > index }
-        rule.onAllNodes(button)[index].performClick()
+        click(rule.onAllNodes(button)[index])
     }
 
     /** A post written on the server by [email]'s account; its id. */
-    private fun post(email: String, text: String): String {
-        api(login(email), "createPost", mapOf("text" to text))
+    private fun post(email: String, text: String, vararg extra: Pair<String, Any>): String {
+        api(login(email), "createPost", mapOf("text" to text, *extra))
         return serverPosts(email).first { it["text"].asString == text }["id"].asString
     }
 
