@@ -116,7 +116,6 @@ import app.ui2.SortComparator;
 import app.ui2.TaskFilter;
 import app.ui2.ReviewListContent;
 import app.ui2.ReportLambda;
-import app.ui2.ComposableSingletons3;
 import app.ui2.TeamScreenContent;
 import app.ui2.ProfileSectionContent;
 import app.ui2.ProfileComponents;
@@ -2017,7 +2016,6 @@ public abstract class AppComposables {
             // The action button shows only for admins and above.
             if (adminOrAbove) {
                 Y.q_2 fabModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(Y.b_2.l), 16);
-                U.a_2 fabContent = ComposableSingletons3.lambda0;
                 R1_2.a(onAssign, fabModifier, false, null, 0L, 0L, null, null, composer, dirtyAll & 0x380 | 0x36);
             }
             composer.p(false);
