@@ -76,7 +76,7 @@ public final class ActionCallback implements G2.a_2 {
                 String textSnapshot = (String) textState.getValue();
                 textState.setValue("");
                 RunAction action = new RunAction((G2.e_2) this.secondArg, textSnapshot, null);
-                ChatActionController.launchAction((ChatActionController) this.firstArg, null, null, null, action, 7);
+                ChatActionController.runAction((ChatActionController) this.firstArg, null, null, null, action, 7);
                 return t2.m_2.a;
             }
             case 2: {
@@ -129,12 +129,12 @@ public final class ActionCallback implements G2.a_2 {
             }
             case 6: {
                 MoodUpdate moodUpdate = new MoodUpdate((UserProfile) this.thirdArg, (Mood) this.secondArg, null);
-                ChatActionController.launchAction((ChatActionController) this.firstArg, null, null, null, moodUpdate, 7);
+                ChatActionController.runAction((ChatActionController) this.firstArg, null, null, null, moodUpdate, 7);
                 return t2.m_2.a;
             }
             case 7: {
                 SalarySaver salarySaver = new SalarySaver((UserProfile) this.secondArg, (M.a0_2) this.thirdArg, null);
-                ChatActionController.launchAction((ChatActionController) this.firstArg, "Salary saved", null, null, salarySaver, 6);
+                ChatActionController.runAction((ChatActionController) this.firstArg, "Salary saved", null, null, salarySaver, 6);
                 return t2.m_2.a;
             }
             case 8: {
@@ -143,19 +143,19 @@ public final class ActionCallback implements G2.a_2 {
                 // It is built before the change is launched.
                 String message = RecordUtils.concat3(key.getName(), " is now ", ((Role) this.secondArg).getLabel());
                 RoleChanger roleChanger = new RoleChanger(key, (Role) this.secondArg, null);
-                ChatActionController.launchAction((ChatActionController) this.firstArg, message, null, null, roleChanger, 6);
+                ChatActionController.runAction((ChatActionController) this.firstArg, message, null, null, roleChanger, 6);
                 return t2.m_2.a;
             }
             case 9: {
                 // The message names the target company and is shown after the move.
                 String message = RecordUtils.concat2("Moved to ", ((Company) this.thirdArg).getName());
                 CompanyMover companyMover = new CompanyMover((UserProfile) this.secondArg, (Company) this.thirdArg, null);
-                ChatActionController.launchAction((ChatActionController) this.firstArg, message, null, null, companyMover, 6);
+                ChatActionController.runAction((ChatActionController) this.firstArg, message, null, null, companyMover, 6);
                 return t2.m_2.a;
             }
             default: {
                 TaskRemover taskRemover = new TaskRemover((WorkTask) this.thirdArg, (TaskMedia) this.secondArg, null);
-                ChatActionController.launchAction((ChatActionController) this.firstArg, "Removed", null, null, taskRemover, 6);
+                ChatActionController.runAction((ChatActionController) this.firstArg, "Removed", null, null, taskRemover, 6);
                 return t2.m_2.a;
             }
         }

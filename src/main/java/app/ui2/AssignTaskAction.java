@@ -40,7 +40,7 @@ public final class AssignTaskAction implements G2.a_2 {
             this.assigned.setValue(Boolean.TRUE);
             // CreateTask gets the current user as creator and the selected user as assignee, along
             // with all five form states.
-            ChatActionController.k(this.actions, A.a0_2.i("Task assigned to ", userProfile.getName()), new StateResetAction(2, this.assigned), null, new CreateTask(this.user, userProfile, this.onAssigned, this.firstFormState, this.secondFormState, this.thirdFormState, this.fourthFormState, this.fifthFormState, null), 4);
+            ChatActionController.runAction(this.actions, A.a0_2.i("Task assigned to ", userProfile.getName()), new StateResetAction(2, this.assigned), null, new CreateTask(this.user, userProfile, this.onAssigned, this.firstFormState, this.secondFormState, this.thirdFormState, this.fourthFormState, this.fifthFormState, null), 4);
         }
         return t2.m_2.a;
     }

@@ -48,8 +48,8 @@ class ChatActionController(val scope: CoroutineScope, val snackbarHostState: Sna
     fun deletePost(post: FeedPost) = runAction("Post deleted", block = DeletePost(post))
 
     /**
-     * [runAction] as the Java screens call it, under each name they use: bits 1, 2 and 4 of [mask]
-     * leave message, onDone and onError at their defaults.
+     * [runAction] as the Java screens call it: bits 1, 2 and 4 of [mask] leave message, onDone and
+     * onError at their defaults.
      */
     companion object {
         @JvmStatic
@@ -66,30 +66,5 @@ class ChatActionController(val scope: CoroutineScope, val snackbarHostState: Sna
             onError.takeIf { mask and 4 == 0 },
             block,
         )
-
-        @JvmStatic
-        fun launch(c: ChatActionController, message: String?, onDone: (() -> Any?)?, onError: ((String?) -> Any?)?, block: suspend () -> Unit, mask: Int) =
-            runAction(c, message, onDone, onError, block, mask)
-
-        @JvmStatic
-        fun launchAction(c: ChatActionController, message: String?, onDone: (() -> Any?)?, onError: ((String?) -> Any?)?, block: suspend () -> Unit, mask: Int) =
-            runAction(c, message, onDone, onError, block, mask)
-
-        @JvmStatic
-        @JvmName("sendAction\$default")
-        fun sendAction(c: ChatActionController, message: String?, onDone: (() -> Any?)?, onError: ((String?) -> Any?)?, block: suspend () -> Unit, mask: Int) =
-            runAction(c, message, onDone, onError, block, mask)
-
-        @JvmStatic
-        fun showMessage(c: ChatActionController, message: String?, onDone: (() -> Any?)?, onError: ((String?) -> Any?)?, block: suspend () -> Unit, mask: Int) =
-            runAction(c, message, onDone, onError, block, mask)
-
-        @JvmStatic
-        fun k(c: ChatActionController, message: String?, onDone: (() -> Any?)?, onError: ((String?) -> Any?)?, block: suspend () -> Unit, mask: Int) =
-            runAction(c, message, onDone, onError, block, mask)
-
-        @JvmStatic
-        fun runDefault(c: ChatActionController, message: String?, onDone: (() -> Any?)?, onError: ((String?) -> Any?)?, block: suspend () -> Unit, mask: Int) =
-            runAction(c, message, onDone, onError, block, mask)
     }
 }

@@ -24,7 +24,7 @@ public final class ConfirmAction implements G2.a_2 {
     public final Object a() {
         // The dialog state is set to false before the chat launch is requested.
         this.dialogVisible.setValue(Boolean.FALSE);
-        ChatActionController.launch(this.handler, null, null, null, new OpenPrivateChat(this.callback, this.currentUser, this.selectedUser, null), 7);
+        ChatActionController.runAction(this.handler, null, null, null, new OpenPrivateChat(this.callback, this.currentUser, this.selectedUser, null), 7);
         return t2.m_2.a;
     }
 }

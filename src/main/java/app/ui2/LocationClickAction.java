@@ -43,7 +43,7 @@ public final class LocationClickAction implements G2.a_2 {
             M.a0_2 mutableState3 = this.shiftStartState;
             // AddSiteCoroutine receives the states in the order company, name, radius, shift
             // start, shift end (locationState holds the typed name, nameState the company id).
-            ChatActionController.launchAction(this.handlers, message, null, null, new AddSiteCoroutine(context, this.nameState, mutableState, this.radiusState, mutableState3, mutableState2, null), 6);
+            ChatActionController.runAction(this.handlers, message, null, null, new AddSiteCoroutine(context, this.nameState, mutableState, this.radiusState, mutableState3, mutableState2, null), 6);
         } else {
             this.launcher.T(locationHelper.getPermissions());
         }

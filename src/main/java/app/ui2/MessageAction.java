@@ -27,16 +27,16 @@ public final class MessageAction implements G2.a_2 {
          message = "If this email has an account, a reset link was sent to " + (String)this.email.getValue();
          ValueSetter setter = new ValueSetter(11, this.target);
          SendPasswordResetCoroutine reset = new SendPasswordResetCoroutine(this.email, null);
-         ChatActionController.launch(this.host, message, null, setter, reset, 2);
+         ChatActionController.runAction(this.host, message, null, setter, reset, 2);
          return t2.m_2.a;
       case 1:
          message = "Added " + (String)this.email.getValue();
          CreateCompanyCoroutine create = new CreateCompanyCoroutine(this.email, this.target, null);
-         ChatActionController.launch(this.host, message, null, null, create, 6);
+         ChatActionController.runAction(this.host, message, null, null, create, 6);
          return t2.m_2.a;
       default:
          AddMotivation addMotivation = new AddMotivation(this.email, this.target, null);
-         ChatActionController.launch(this.host, "Message added", null, null, addMotivation, 6);
+         ChatActionController.runAction(this.host, "Message added", null, null, addMotivation, 6);
          return t2.m_2.a;
       }
    }

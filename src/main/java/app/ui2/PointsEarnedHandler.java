@@ -27,7 +27,7 @@ public final class PointsEarnedHandler implements G2.f_2 {
         // For 25 points this reads "<assignee> earned 25 points".
         String message = task.getAssigneeName() + " earned " + points + " points";
         VerifyTask job = new VerifyTask($currentUser, task, rating, points, note, null);
-        ChatActionController.sendAction$default($controller, message, null, null, job, 6);
+        ChatActionController.runAction($controller, message, null, null, job, 6);
         return t2.m_2.a;
     }
 }

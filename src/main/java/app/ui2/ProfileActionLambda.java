@@ -26,13 +26,13 @@ public final class ProfileActionLambda implements G2.a_2 {
             case 0:
                 {
                     PrivateChatOpener openBlock = new PrivateChatOpener(this.scope, this.user, this.partner, null);
-                    ChatActionController.launchAction(this.host, null, null, null, openBlock, 7);
+                    ChatActionController.runAction(this.host, null, null, null, openBlock, 7);
                     return t2.m_2.a;
                 }
             default:
                 {
                     PrivateChatOpener openerBlock = new PrivateChatOpener(this.scope, this.user, this.partner, null);
-                    ChatActionController.launchAction(this.host, null, null, null, openerBlock, 7);
+                    ChatActionController.runAction(this.host, null, null, null, openerBlock, 7);
                     return t2.m_2.a;
                 }
         }

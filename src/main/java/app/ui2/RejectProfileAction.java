@@ -4,7 +4,7 @@ import com.telmevan.team.data.UserProfile;
 
 /**
  * Branch 0 rejects the profile; any other branch approves it. Both record the uid in rejectedIds
- * before showMessage runs, so the uid is in the list whatever the later coroutine does.
+ * before runAction runs, so the uid is in the list whatever the later coroutine does.
  */
 public final class RejectProfileAction implements G2.a_2 {
     public final int branch;
@@ -32,7 +32,7 @@ public final class RejectProfileAction implements G2.a_2 {
             // otherProfile is passed as the second profile: the reviewer here and the approver
             // below.
             RejectUser rejectUser = new RejectUser(this.profile, reviewer, null);
-            ChatActionController.showMessage(this.controller, message, removeProfileAction, null, rejectUser, 4);
+            ChatActionController.runAction(this.controller, message, removeProfileAction, null, rejectUser, 4);
             return t2.m_2.a;
         }
         this.rejectedIds.add(this.profile.getUid());
@@ -41,7 +41,7 @@ public final class RejectProfileAction implements G2.a_2 {
         ChatActionController actionController = this.controller;
         // The approve path passes a null message and a final argument of 5, where the reject path
         // passes 4.
-        ChatActionController.showMessage(actionController, null, removeAction, null, new ApproveUser(this.profile, approver, actionController, null), 5);
+        ChatActionController.runAction(actionController, null, removeAction, null, new ApproveUser(this.profile, approver, actionController, null), 5);
         return t2.m_2.a;
     }
 }

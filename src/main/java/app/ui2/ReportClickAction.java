@@ -43,7 +43,7 @@ public final class ReportClickAction implements G2.a_2 {
                 // The state is cleared before the reaction is queued. ReactToPost takes the
                 // previous reaction, then the picked one.
                 this.state.setValue(Boolean.FALSE);
-                ChatActionController.k(this.handler, null, null, null, new ReactToPost((UserProfile) this.first, (FeedPost) this.second, (Reaction) this.fourth, (Reaction) this.third, null), 7);
+                ChatActionController.runAction(this.handler, null, null, null, new ReactToPost((UserProfile) this.first, (FeedPost) this.second, (Reaction) this.fourth, (Reaction) this.third, null), 7);
                 return t2.m_2.a;
             case 1:
                 LocationHelper locationHelper = LocationHelper.INSTANCE;
@@ -53,7 +53,7 @@ public final class ReportClickAction implements G2.a_2 {
                     // The state is set to true only once permission is present. StateResetter
                     // receives the same state holder.
                     this.state.setValue(Boolean.TRUE);
-                    ChatActionController.k(this.handler, "Visit checked in with your live location", new StateResetter(21, this.state), null, new AddTaskVisit(context, (WorkTask) this.third, (M.a0_2) this.fourth, null), 4);
+                    ChatActionController.runAction(this.handler, "Visit checked in with your live location", new StateResetter(21, this.state), null, new AddTaskVisit(context, (WorkTask) this.third, (M.a0_2) this.fourth, null), 4);
                 } else {
                     ((d.g_2) this.second).T(locationHelper.getPermissions());
                 }
@@ -61,7 +61,7 @@ public final class ReportClickAction implements G2.a_2 {
             default:
                 // The default branch serves variant 2. Unlike the other branches, it does not
                 // touch state before queuing the expense.
-                ChatActionController.k(this.handler, "Spending added", null, null, new ExpenseSubmitter((Context) this.first, (WorkTask) this.second, this.state, (M.a0_2) this.third, (M.a0_2) this.fourth, null), 6);
+                ChatActionController.runAction(this.handler, "Spending added", null, null, new ExpenseSubmitter((Context) this.first, (WorkTask) this.second, this.state, (M.a0_2) this.third, (M.a0_2) this.fourth, null), 6);
                 return t2.m_2.a;
         }
     }

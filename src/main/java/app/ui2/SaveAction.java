@@ -74,7 +74,7 @@ public final class SaveAction implements G2.a_2 {
          StateResetAction reset = new StateResetAction(6, nameState);
          // Every state except the loading flag goes to the sign-up.
          SignUpCoroutine signUp = new SignUpCoroutine(this.emailState, this.passwordState, this.bioState, this.roleState, (M.a0_2)this.extra, (M.a0_2)this.form, (M.a0_2)this.profile, null);
-         ChatActionController.launch(this.host, null, reset, null, signUp, 5);
+         ChatActionController.runAction(this.host, null, reset, null, signUp, 5);
          return t2.m_2.a;
       }
       case 1: {
@@ -82,12 +82,12 @@ public final class SaveAction implements G2.a_2 {
          ProfileUpdate update = new ProfileUpdate(user, this.nameState, this.emailState, this.passwordState, this.bioState, this.roleState, (M.a0_2)this.extra, null);
          // In mode 1, form is the callback handed to launch along with the "Profile saved"
          // message.
-         ChatActionController.launch(this.host, "Profile saved", (G2.a_2)this.form, null, update, 4);
+         ChatActionController.runAction(this.host, "Profile saved", (G2.a_2)this.form, null, update, 4);
          return t2.m_2.a;
       }
       default: {
          CreateCourse createCourse = new CreateCourse((UserProfile)this.extra, (W.u_2)this.form, (G2.a_2)this.profile, this.nameState, this.emailState, this.passwordState, this.bioState, this.roleState, null);
-         ChatActionController.launch(this.host, "Course published", null, null, createCourse, 6);
+         ChatActionController.runAction(this.host, "Course published", null, null, createCourse, 6);
          return t2.m_2.a;
       }
       }

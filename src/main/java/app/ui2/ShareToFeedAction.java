@@ -41,7 +41,7 @@ public final class ShareToFeedAction implements G2.a_2 {
                 CommentOnPost commentOnPost = new CommentOnPost(profile, post, isSharing, null);
                 // Passes no message, and the final argument is 7 here versus 6 in the share
                 // branch.
-                ChatActionController.k(coroutineScope, null, null, null, commentOnPost, 7);
+                ChatActionController.runAction(coroutineScope, null, null, null, commentOnPost, 7);
                 return t2.m_2.a;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ShareToFeedAction implements G2.a_2 {
                 isSharing.setValue(Boolean.FALSE);
                 SharePost sharePost = new SharePost(profile, post, null);
                 // Only this call supplies a message, "Shared to the feed".
-                ChatActionController.k(coroutineScope, "Shared to the feed", null, null, sharePost, 6);
+                ChatActionController.runAction(coroutineScope, "Shared to the feed", null, null, sharePost, 6);
                 return t2.m_2.a;
             }
         }

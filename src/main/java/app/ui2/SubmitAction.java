@@ -91,7 +91,7 @@ public final class SubmitAction implements G2.a_2 {
          StateResetAction reset = new StateResetAction(5, flag);
          ValueSetter setter = new ValueSetter(10, state);
          SignIn signIn = new SignIn((M.a0_2)this.value, (M.a0_2)this.payload, null);
-         ChatActionController.launch((ChatActionController)this.host, null, reset, setter, signIn, 1);
+         ChatActionController.runAction((ChatActionController)this.host, null, reset, setter, signIn, 1);
          return t2.m_2.a;
       }
       case 1: {
@@ -105,19 +105,19 @@ public final class SubmitAction implements G2.a_2 {
 
          String message = "Sent to ".concat(name);
          SendAnnouncement announcement = new SendAnnouncement((UserProfile)this.payload, (M.a0_2)this.state, (M.a0_2)this.value, this.flag, null);
-         ChatActionController.launch((ChatActionController)this.host, message, null, null, announcement, 6);
+         ChatActionController.runAction((ChatActionController)this.host, message, null, null, announcement, 6);
          return t2.m_2.a;
       }
       case 2: {
          this.flag.setValue(Boolean.FALSE);
          SaveBonusPolicy savePolicy = new SaveBonusPolicy((W.u_2)this.payload, (M.a0_2)this.state, (M.a0_2)this.value, null);
-         ChatActionController.launch((ChatActionController)this.host, "Bands saved", null, null, savePolicy, 6);
+         ChatActionController.runAction((ChatActionController)this.host, "Bands saved", null, null, savePolicy, 6);
          return t2.m_2.a;
       }
       case 3: {
          UserProfile user = (UserProfile)this.value;
          TaskProposer proposer = new TaskProposer(user, (G2.a_2)this.payload, this.flag, (M.a0_2)this.state, null);
-         ChatActionController.launch((ChatActionController)this.host, "Sent for approval", null, null, proposer, 6);
+         ChatActionController.runAction((ChatActionController)this.host, "Sent for approval", null, null, proposer, 6);
          return t2.m_2.a;
       }
       case 4: {
@@ -127,7 +127,7 @@ public final class SubmitAction implements G2.a_2 {
          UserProfile user = (UserProfile)this.payload;
          M.a0_2 state = (M.a0_2)this.state;
          ApproveProposalAction approve = new ApproveProposalAction(user, task, state, null);
-         ChatActionController.launch((ChatActionController)this.host, message, null, null, approve, 6);
+         ChatActionController.runAction((ChatActionController)this.host, message, null, null, approve, 6);
          return t2.m_2.a;
       }
       case 5: {
@@ -173,7 +173,7 @@ public final class SubmitAction implements G2.a_2 {
          // zero.
          int score = correct * 100 / (total >= 1 ? total : 1);
          SubmitAttempt attempt = new SubmitAttempt((UserProfile)this.payload, course, score, this.flag, null);
-         ChatActionController.launch((ChatActionController)this.host, null, null, null, attempt, 7);
+         ChatActionController.runAction((ChatActionController)this.host, null, null, null, attempt, 7);
          return t2.m_2.a;
       }
       }

@@ -42,7 +42,7 @@ public final class SubmitRemarkAction implements G2.a_2 {
             case 0:
                 NoteSubmitter noteSubmitter = new NoteSubmitter(this.profile, (WorkTask) this.item, (M.a0_2) this.remark, null);
                 // Every branch passes 6 as the last argument and null for the second and third.
-                ChatActionController.showMessage(this.controller, "Remark added", null, null, noteSubmitter, 6);
+                ChatActionController.runAction(this.controller, "Remark added", null, null, noteSubmitter, 6);
                 return t2.m_2.a;
             case 1:
                 // For example, a challenge worth 15 points shows "+15 points".
@@ -50,7 +50,7 @@ public final class SubmitRemarkAction implements G2.a_2 {
                 // The remark string goes to the coroutine unchanged, and any null check is left to
                 // it.
                 TickChallengeCoroutine tickChallengeCoroutine = new TickChallengeCoroutine(this.profile, (String) this.remark, (Challenge) this.item, null);
-                ChatActionController.showMessage(this.controller, pointsMessage, null, null, tickChallengeCoroutine, 6);
+                ChatActionController.runAction(this.controller, pointsMessage, null, null, tickChallengeCoroutine, 6);
                 return t2.m_2.a;
             default:
                 long points = ((Routine) this.item).getPoints();
@@ -58,7 +58,7 @@ public final class SubmitRemarkAction implements G2.a_2 {
                 // case 1.
                 String routineMessage = m.O_2.b("Routine done \u00b7 +", points);
                 TickRoutineCoroutine tickRoutineCoroutine = new TickRoutineCoroutine(this.profile, (String) this.remark, (Routine) this.item, null);
-                ChatActionController.showMessage(this.controller, routineMessage, null, null, tickRoutineCoroutine, 6);
+                ChatActionController.runAction(this.controller, routineMessage, null, null, tickRoutineCoroutine, 6);
                 return t2.m_2.a;
         }
     }

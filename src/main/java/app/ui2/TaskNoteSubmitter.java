@@ -33,7 +33,7 @@ public final class TaskNoteSubmitter implements G2.c_2 {
                     // The typed text travels with the job as its note; the confirmation message is
                     // fixed.
                     ReportProblemTask job = new ReportProblemTask($currentUser, this.$task, text, null);
-                    ChatActionController.sendAction$default($controller, "Problem sent to your admin", null, null, job, 6);
+                    ChatActionController.runAction($controller, "Problem sent to your admin", null, null, job, 6);
                     return t2.m_2.a;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class TaskNoteSubmitter implements G2.c_2 {
                     // Message names the current assignee, for example "Sent back to <assignee>".
                     String message = A.a0_2.i("Sent back to ", task.getAssigneeName());
                     SendBackTask job = new SendBackTask($currentUser, task, text, null);
-                    ChatActionController.sendAction$default($controller, message, null, null, job, 6);
+                    ChatActionController.runAction($controller, message, null, null, job, 6);
                     return t2.m_2.a;
                 }
             default:
@@ -51,7 +51,7 @@ public final class TaskNoteSubmitter implements G2.c_2 {
                     // Same confirmation wording as variant 1, though the job sent is RejectTask.
                     String message = A.a0_2.i("Sent back to ", task.getAssigneeName());
                     RejectTask job = new RejectTask($currentUser, task, text, null);
-                    ChatActionController.sendAction$default($controller, message, null, null, job, 6);
+                    ChatActionController.runAction($controller, message, null, null, job, 6);
                     return t2.m_2.a;
                 }
         }

@@ -29,7 +29,7 @@ public final class TaskStatusAction implements G2.a_2 {
                     flag.setValue(Boolean.TRUE);
                     StateResetter stateResetter = new StateResetter(20, flag);
                     AcceptTask acceptTask = new AcceptTask(task, null);
-                    ChatActionController.launchAction(viewModel, "You took responsibility for this task", stateResetter, null, acceptTask, 4);
+                    ChatActionController.runAction(viewModel, "You took responsibility for this task", stateResetter, null, acceptTask, 4);
                     return t2.m_2.a;
                 }
             default:
@@ -38,7 +38,7 @@ public final class TaskStatusAction implements G2.a_2 {
                     flag.setValue(Boolean.TRUE);
                     StateResetter stateResetter = new StateResetter(19, flag);
                     MarkTaskDone markDone = new MarkTaskDone(task, null);
-                    ChatActionController.launchAction(viewModel, "Marked done. Your admin will check it.", stateResetter, null, markDone, 4);
+                    ChatActionController.runAction(viewModel, "Marked done. Your admin will check it.", stateResetter, null, markDone, 4);
                     return t2.m_2.a;
                 }
         }

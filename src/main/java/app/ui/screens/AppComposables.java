@@ -1159,7 +1159,7 @@ public abstract class AppComposables {
             message = "On duty ended";
         }
         // kind is passed unchanged to RecordAttendanceTask; only the message has a fallback.
-        ChatActionController.runDefault(runner, message, new StateResetAction(14, busy), null,
+        ChatActionController.runAction(runner, message, new StateResetAction(14, busy), null,
                 new RecordAttendanceTask(kind, profile, sites, context, null), 4);
     }
 
