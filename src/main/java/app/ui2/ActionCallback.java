@@ -86,8 +86,8 @@ public final class ActionCallback implements G2.a_2 {
                 Intent extra = send.putExtra("android.intent.extra.TEXT", feedPost.getAuthorName() + " on Bluefield Crew:\n\n" + feedPost.getText());
                 H2.l_2.d(extra, "putExtra(...)");
                 Intent chooser = Intent.createChooser(extra, "Share via");
-                // FLAG_ACTIVITY_NEW_TASK, needed because secondArg may be a non-Activity context.
-                chooser.addFlags(268435456);
+                // Needed because secondArg may be a non-Activity context.
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) this.secondArg).startActivity(chooser);
                 return t2.m_2.a;
             }
@@ -123,7 +123,7 @@ public final class ActionCallback implements G2.a_2 {
                 H2.l_2.d(intent, "putExtra(...)");
                 Intent chooser2 = Intent.createChooser(intent, "Share");
                 // This also needs the new-task flag, because firstArg is a Context here.
-                chooser2.addFlags(268435456);
+                chooser2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) this.firstArg).startActivity(chooser2);
                 return t2.m_2.a;
             }

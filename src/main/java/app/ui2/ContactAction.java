@@ -29,9 +29,8 @@ public final class ContactAction implements G2.a_2 {
                     Context context = this.$context;
                     String phone = this.$phone;
                     try {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK
                         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone))
-                                .addFlags(268435456));
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Exception ignored) {}
                     return t2.m_2.a;
                 }

@@ -48,9 +48,8 @@ public final class ContactActions implements G2.a_2 {
                     H2.l_2.d(string, "toString(...)");
                     Uri dialUri = Uri.parse((String)("tel:" + string));
                     Intent intent = new Intent("android.intent.action.DIAL", dialUri);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an
-                    // Activity.
-                    Intent flagged = intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+                    Intent flagged = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(flagged);
                 }
                 catch (Exception exception) {

@@ -33,7 +33,7 @@ public final class NotificationPermissionRequest extends z2.i_2 implements G2.e_
         y2.a_2 suspended = y2.a_2.COROUTINE_SUSPENDED;
         b2.p_2.E(result);
         // Notification permission only has to be requested at runtime from API 33 on
-        if (Build.VERSION.SDK_INT >= 33 && a.a_2.f(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && a.a_2.f(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             // Reached only when the check above returns nonzero. Below API 33 nothing is
             // requested.
             notifier.T("android.permission.POST_NOTIFICATIONS");

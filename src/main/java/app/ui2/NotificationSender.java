@@ -89,21 +89,21 @@ public final class NotificationSender {
         if (!persistKeys(context, key)) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (a.a_2.f(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 return;
             }
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             f0.x_2.r();
             NotificationChannel channel = f0.x_2.b();
             notificationManager.createNotificationChannel(channel);
         }
-        Intent intent = new Intent(context, MainActivity.class).addFlags(536870912);
+        Intent intent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Request code 0 with the same intent means every notification shares one PendingIntent to
         // MainActivity.
-        PendingIntent pending = PendingIntent.getActivity(context, 0, intent, 201326592);
+        PendingIntent pending = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Y0.c_2 builder = new Y0.c_2(context, "mmp_team");
         builder.p.icon = 2130968604;
         builder.m = -16119224;

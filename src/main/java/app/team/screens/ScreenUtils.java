@@ -287,7 +287,7 @@ public abstract class ScreenUtils {
         // Request code 7 together with this intent identifies the PendingIntent. Calling this
         // again therefore addresses the same alarm instead of adding a second one.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 7,
-                new Intent(context, NotifyReceiver.class).setAction("com.telmevan.team.CHECK"), 201326592);
+                new Intent(context, NotifyReceiver.class).setAction("com.telmevan.team.CHECK"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // The first delivery comes 900000 ms (15 minutes) from now, then roughly every 15 minutes.
         // Inexact repeating lets the system shift each delivery. Times are on the elapsed-realtime
         // clock, so changing the wall clock does not move them.
@@ -2560,7 +2560,7 @@ public abstract class ScreenUtils {
     public static boolean isTracingEnabled() {
         // From API 29 the answer comes from v1.a_2.a(). Below that, Trace's isTagEnabled is called
         // by reflection.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return v1.a_2.a();
         }
         try {

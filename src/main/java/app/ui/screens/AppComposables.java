@@ -2763,7 +2763,7 @@ public abstract class AppComposables {
 
     /** Creates a Handler whose messages are asynchronous. */
     public static Handler createAsyncHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Y0.e_2.a(looper);
         }
         // Below API 28 the three-argument constructor is reached by reflection, with a null
