@@ -7,6 +7,6 @@ import androidx.activity.OnBackPressedCallback
 class v1_2(private val callback: OnBackPressedCallback, private val enabled: Boolean) : G2.a_2<Any?> {
     override fun a(): Any? {
         callback.isEnabled = enabled
-        return t2.m_2.a
+        return Unit
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -64,6 +65,6 @@ public final class k_2 implements G2.e_2<Object, Object, Object> {
                 flingBehavior, userScrollEnabled, beyondBoundsItemCount, hAlign, t.l_2.vertical(verticalArrangement), vAlign,
                 t.l_2.horizontal(horizontalArrangement), i_2.content(content), (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

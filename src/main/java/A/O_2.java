@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /** The restart lambda of ScreenUtils.backHandler: runs it again with the same arguments. */
 public final class O_2 implements G2.e_2 {
     public final boolean enabled;
@@ -17,6 +19,6 @@ public final class O_2 implements G2.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).getClass();
         app.team.screens.ScreenUtils.backHandler(this.enabled, this.onBack, composer, M.d_2.W(this.changed | 1));
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

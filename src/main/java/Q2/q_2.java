@@ -4,6 +4,7 @@ import com.telmevan.team.data.FeedPost;
 import com.telmevan.team.data.PrivateChat;
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 /**
  * The app's small one-argument lambdas, numbered by id: the key of a lazy list row (the id of a
@@ -31,7 +32,7 @@ public final class q_2 implements G2.c_2 {
                 return ((WorkTask) item).getId();
             // 8: a read-only field's text change; 17: a scan result nobody reads.
             default:
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package tasks;
 
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 /**
  * Opens a task from a list: hands the task's id to onOpen, which makes the route of it (the Tasks
@@ -21,6 +22,6 @@ public final class TaskClickAction implements G2.a_2 {
     public final Object a() {
         // The id is read when the action runs.
         this.onOpen.c(this.task.getId());
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import com.telmevan.team.data.PrivateChat;
+import kotlin.Unit;
 
 /**
  * A private chat row's click: hands the chat's id to onOpen (the chat tab prefixes it into the
@@ -21,6 +22,6 @@ public final class ChatOpenAction implements G2.a_2 {
     public final Object a() {
         // The id is read when the row is tapped, not when the action was built.
         this.onOpen.c(this.chat.getId());
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -93,5 +93,5 @@ fun ProfileEditForm(profile: UserProfile) {
         }
         if (busy.value) LinearProgressIndicator(Modifier.fillMaxWidth())
     }
-    if (editing.value) showProfileEditor(profile, remember { object : G2.a_2<Any?> { override fun a(): Any? { editing.value = false; return t2.m_2.a } } })
+    if (editing.value) showProfileEditor(profile, remember { object : G2.a_2<Any?> { override fun a(): Any? { editing.value = false; return Unit } } })
 }

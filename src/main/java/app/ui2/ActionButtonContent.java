@@ -2,6 +2,8 @@ package app.ui2;
 
 import app.ui.screens.AppComposables;
 import J.c4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per button label. The index picks which label, and sometimes icon, invoke
@@ -68,7 +70,7 @@ public final class ActionButtonContent implements G2.f_2 {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         // Every branch returns this same value, whether it draws or skips.
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Only indices 0 to 28 have their own case. Index 29 and every out-of-range value share
         // the default branch.
         switch (index) {
@@ -76,7 +78,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skips drawing only when bit 0x10 is set and bit 0x01 is clear in changed, and
                 // composer.B() also returns true. For changed 16 or 18 the mask gives 16 and the
                 // skip can happen; for 17 it gives 17 and the label is always drawn.
@@ -94,7 +96,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -108,7 +110,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -120,7 +122,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -132,7 +134,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -147,7 +149,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 // The scope label string differs by case: "$this$Button" here, "$this$TextButton"
                 // or "$this$OutlinedButton" elsewhere. It must be kept in step with the button
                 // kind this instance is passed to.
-                H2.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -159,7 +161,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -171,7 +173,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -183,7 +185,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -195,7 +197,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -207,7 +209,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -219,7 +221,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -231,7 +233,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -243,7 +245,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -255,7 +257,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -267,7 +269,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -279,7 +281,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -291,7 +293,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -303,7 +305,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -320,7 +322,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -378,7 +380,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -390,7 +392,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -402,7 +404,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -414,7 +416,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -426,7 +428,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -438,7 +440,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -450,7 +452,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -462,7 +464,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -474,7 +476,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -488,7 +490,7 @@ public final class ActionButtonContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) scope;
                 M.p_2 composer = (M.p_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                H2.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import J.c4;
+import kotlin.Unit;
 
 /**
  * Content lambdas for buttons and lazy list items; the index picks the body.
@@ -64,7 +65,7 @@ public final class ActionButtonLambda implements G2.f_2 {
 
     /**
      * p1 is never read by any body. p2 must be an M.p_2 and p3 a Number, or the casts throw
-     * ClassCastException, and a null p3 throws NullPointerException. Every path returns t2.m_2.a,
+     * ClassCastException, and a null p3 throws NullPointerException. Every path returns Unit.INSTANCE,
      * so the result does not show whether a body was skipped or emitted.
      */
     @Override
@@ -89,7 +90,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Send back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -101,7 +102,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Verify & score", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -113,7 +114,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -125,7 +126,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -137,7 +138,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -149,7 +150,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Report a problem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -166,7 +167,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("  Take photo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -179,7 +180,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("  30s video", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -191,7 +192,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Photo from gallery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -203,7 +204,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Video from gallery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -215,7 +216,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Bill", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -227,7 +228,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -239,7 +240,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("I take responsibility", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -251,7 +252,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Add remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -263,7 +264,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Send for approval", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -275,7 +276,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Report a problem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -291,7 +292,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("  Mark done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -303,7 +304,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Don't approve", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -315,7 +316,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Approve", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -327,7 +328,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Approve", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -339,7 +340,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -352,7 +353,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("  Add my own work", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -369,7 +370,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                                 ((J.S_2) composer.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 54, 0, 131064);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -382,7 +383,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         // the "No tasks here." item uses with 16.
                         t.p_2.a(androidx.compose.foundation.layout.a_2.j(Y.n_2.a, 40), composer, 6);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -394,7 +395,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Create a course", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -406,7 +407,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("+ Add question", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -418,7 +419,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Publish course", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -430,7 +431,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("I've read it. Start the assessment", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -442,7 +443,7 @@ public final class ActionButtonLambda implements G2.f_2 {
                         c4.b("Submit answers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

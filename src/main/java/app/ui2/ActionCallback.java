@@ -18,6 +18,8 @@ import A.RecordUtils;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of eleven actions chosen by caseIndex. Any value outside 0–9 runs the task removal in
@@ -67,7 +69,7 @@ public final class ActionCallback implements G2.a_2 {
                 M.a0_2 mutableState = (M.a0_2) this.thirdArg;
                 mutableState.setValue(newTimeMillis);
                 ((M.a0_2) this.secondArg).setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.a0_2 textState = (M.a0_2) this.thirdArg;
@@ -77,29 +79,29 @@ public final class ActionCallback implements G2.a_2 {
                 textState.setValue("");
                 RunAction action = new RunAction((G2.e_2) this.secondArg, textSnapshot, null);
                 ChatActionController.runAction((ChatActionController) this.firstArg, null, null, null, action, 7);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((M.a0_2) this.thirdArg).setValue(Boolean.FALSE);
                 Intent send = new Intent("android.intent.action.SEND").setType("text/plain");
                 FeedPost feedPost = (FeedPost) this.firstArg;
                 Intent extra = send.putExtra("android.intent.extra.TEXT", feedPost.getAuthorName() + " on Bluefield Crew:\n\n" + feedPost.getText());
-                H2.l_2.d(extra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(extra, "putExtra(...)");
                 Intent chooser = Intent.createChooser(extra, "Share via");
                 // Needed because secondArg may be a non-Activity context.
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) this.secondArg).startActivity(chooser);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((M.a0_2) this.thirdArg).setValue((SectionType) this.firstArg);
                 ((W.u_2) this.secondArg).clear();
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MarkAnnouncementReadCoroutine markAnnouncementReadCoroutine = new MarkAnnouncementReadCoroutine((UserProfile) this.thirdArg, (Announcement) this.secondArg, null);
                 Q2.y_2.r((V2.c_2) this.firstArg, null, null, markAnnouncementReadCoroutine, 3);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Export the bonus rows as CSV and share them
@@ -116,26 +118,26 @@ public final class ActionCallback implements G2.a_2 {
                     sb.append('\n');
                 }
                 String csv = sb.toString();
-                H2.l_2.d(csv, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                 // The subject reads the year from the policy held in thirdArg, which must hold a
                 // BonusPolicy, not null.
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/csv").putExtra("android.intent.extra.SUBJECT", "Bonus and increment " + ((BonusPolicy) ((M.a0_2) this.thirdArg).getValue()).getYear()).putExtra("android.intent.extra.TEXT", csv);
-                H2.l_2.d(intent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 Intent chooser2 = Intent.createChooser(intent, "Share");
                 // This also needs the new-task flag, because firstArg is a Context here.
                 chooser2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) this.firstArg).startActivity(chooser2);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MoodUpdate moodUpdate = new MoodUpdate((UserProfile) this.thirdArg, (Mood) this.secondArg, null);
                 ChatActionController.runAction((ChatActionController) this.firstArg, null, null, null, moodUpdate, 7);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SalarySaver salarySaver = new SalarySaver((UserProfile) this.secondArg, (M.a0_2) this.thirdArg, null);
                 ChatActionController.runAction((ChatActionController) this.firstArg, "Salary saved", null, null, salarySaver, 6);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UserProfile key = (UserProfile) this.thirdArg;
@@ -144,19 +146,19 @@ public final class ActionCallback implements G2.a_2 {
                 String message = RecordUtils.concat3(key.getName(), " is now ", ((Role) this.secondArg).getLabel());
                 RoleChanger roleChanger = new RoleChanger(key, (Role) this.secondArg, null);
                 ChatActionController.runAction((ChatActionController) this.firstArg, message, null, null, roleChanger, 6);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // The message names the target company and is shown after the move.
                 String message = RecordUtils.concat2("Moved to ", ((Company) this.thirdArg).getName());
                 CompanyMover companyMover = new CompanyMover((UserProfile) this.secondArg, (Company) this.thirdArg, null);
                 ChatActionController.runAction((ChatActionController) this.firstArg, message, null, null, companyMover, 6);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TaskRemover taskRemover = new TaskRemover((WorkTask) this.thirdArg, (TaskMedia) this.secondArg, null);
                 ChatActionController.runAction((ChatActionController) this.firstArg, "Removed", null, null, taskRemover, 6);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

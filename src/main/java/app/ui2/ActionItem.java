@@ -1,7 +1,7 @@
 package app.ui2;
 
 import G2.a_2;
-import H2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f0.u_2;
 
 /**

@@ -7,6 +7,8 @@ import J.e4;
 import app.ui.screens.AppComposables;
 import com.telmevan.team.data.Announcement;
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for one announcement: title line, body, a sender/recipient/time line, and a read count that
@@ -46,7 +48,7 @@ public final class AnnouncementCard implements G2.f_2 {
             M.d_2.S(x0.j_2.f, composer, measurePolicy);
             M.d_2.S(x0.j_2.e, composer, locals);
             x0.h_2 keyHashSetter = x0.j_2.g;
-            if (composer.O || !H2.l_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.a0_2.q(keyHash, composer, keyHash, keyHashSetter);
             }
             M.d_2.S(x0.j_2.d, composer, materialized);
@@ -76,7 +78,7 @@ public final class AnnouncementCard implements G2.f_2 {
             composer.U(1754867286);
             // The read count is shown only when the sender uid and the current user's uid pass
             // this check.
-            if (H2.l_2.a(announcement.getFromUid(), $currentUser.getUid())) {
+            if (Intrinsics.areEqual(announcement.getFromUid(), $currentUser.getUid())) {
                 // the sender is counted in readBy, so leave them out
                 int readers = announcement.getReadBy().size() - 1;
                 c4.b(A.a0_2.g("Read by ", readers < 0 ? 0 : readers, " people"), null, 0L, 0L, null, null, null, 0L,
@@ -86,6 +88,6 @@ public final class AnnouncementCard implements G2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import J.e4;
 import app.ui.screens.AppComposables;
 
 import com.telmevan.team.data.Announcement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnouncementContent implements G2.e_2 {
     // 0: title, any other value: text and sender line
@@ -35,7 +37,7 @@ public final class AnnouncementContent implements G2.e_2 {
                     } else {
                         composer.P();
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +66,7 @@ public final class AnnouncementContent implements G2.e_2 {
                         M.d_2.S(x0.j_2.f, composer, measurePolicy);
                         M.d_2.S(x0.j_2.e, composer, localMap);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                             A.a0_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         M.d_2.S(x0.j_2.d, composer, materialized);
@@ -87,7 +89,7 @@ public final class AnnouncementContent implements G2.e_2 {
                         c4.b(line, null, ((J.S_2) composer.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         composer.p(true);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

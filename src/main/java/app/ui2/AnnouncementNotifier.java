@@ -5,6 +5,7 @@ import android.content.Context;
 import com.telmevan.team.data.Announcement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class AnnouncementNotifier extends z2.i_2 implements G2.e_2<Object, Object, Object> {
     public final ArrayList announcements;
@@ -25,7 +26,7 @@ public final class AnnouncementNotifier extends z2.i_2 implements G2.e_2<Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AnnouncementNotifier) create(scope, (x2.d_2) continuation)).invokeSuspend(t2.m_2.a);
+        return ((AnnouncementNotifier) create(scope, (x2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class AnnouncementNotifier extends z2.i_2 implements G2.e_2<Object,
                     ann.getFromName() + " (" + b0.e_2.G(ann.getFromRole()) + ")",
                     P2.h_2.R(ann.getTitle()) ? ann.getText() : ann.getTitle());
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

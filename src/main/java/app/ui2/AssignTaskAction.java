@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Click action that assigns the task to whichever user is currently selected.
@@ -42,6 +43,6 @@ public final class AssignTaskAction implements G2.a_2 {
             // with all five form states.
             ChatActionController.runAction(this.actions, A.a0_2.i("Task assigned to ", userProfile.getName()), new StateResetAction(2, this.assigned), null, new CreateTask(this.user, userProfile, this.onAssigned, this.firstFormState, this.secondFormState, this.thirdFormState, this.fourthFormState, this.fifthFormState, null), 4);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.telmevan.team.data.UserProfile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrollable list of users to pick as assignee; variant 0 lists everyone but the current user, any
@@ -52,7 +54,7 @@ public final class AssigneeList implements G2.e_2 {
                         M.d_2.S(x0.j_2.f, composer, measurePolicy);
                         M.d_2.S(x0.j_2.e, composer, locals);
                         x0.h_2 keyHashSetter = x0.j_2.g;
-                        if (composer.O || !H2.l_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.a0_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
                         M.d_2.S(x0.j_2.d, composer, materialized);
@@ -67,7 +69,7 @@ public final class AssigneeList implements G2.e_2 {
                         for (Object item : users) {
                             Object current;
                             Object kept = current = item;
-                            if (!H2.l_2.a(((UserProfile) current).getUid(), $currentUser.getUid())) {
+                            if (!Intrinsics.areEqual(((UserProfile) current).getUid(), $currentUser.getUid())) {
                                 candidates.add(kept);
                             }
                         }
@@ -99,7 +101,7 @@ public final class AssigneeList implements G2.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +125,7 @@ public final class AssigneeList implements G2.e_2 {
                         M.d_2.S(x0.j_2.f, composer, measurePolicy);
                         M.d_2.S(x0.j_2.e, composer, locals);
                         x0.h_2 keyHashSetter = x0.j_2.g;
-                        if (composer.O || !H2.l_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.a0_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
                         M.d_2.S(x0.j_2.d, composer, materialized);
@@ -164,7 +166,7 @@ public final class AssigneeList implements G2.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import com.telmevan.team.data.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy list item that wraps the profile at the given index in a card.
@@ -53,6 +54,6 @@ public final class AssigneeListItem extends H2.m_2 implements G2.g_2<Object, Obj
                     composer, 196614, 30);
             composer.p(false);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import J.e4;
 
 import com.telmevan.team.data.AttendanceDay;
 import com.telmevan.team.data.AttendanceEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda over one AttendanceDay. Variant 0 renders the status summary and tolerates
@@ -28,7 +30,7 @@ public final class AttendanceCard implements G2.f_2 {
                 t.u_2 Card = (t.u_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H2.l_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The body is skipped through P() only when bit 16 of the flags is set, bit 1 is
                 // clear and B() returns true. Any other combination renders the card.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -54,7 +56,7 @@ public final class AttendanceCard implements G2.f_2 {
                     x0.h_2 nodeSetter = x0.j_2.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // the current hash.
-                    if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
                         A.a0_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
                     }
                     M.d_2.S(x0.j_2.d, composer, modifierLocalMap);
@@ -77,12 +79,12 @@ public final class AttendanceCard implements G2.f_2 {
                     c4.b(A.a0_2.i("Worked today: ", workedMinutes <= 0 ? "–" : (workedMinutes / 60) + "h " + (workedMinutes % 60) + "m"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d4) composer.k(e4.a)).m, composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 t.u_2 Card2 = (t.u_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H2.l_2.e(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -103,7 +105,7 @@ public final class AttendanceCard implements G2.f_2 {
                     M.d_2.S(x0.j_2.f, composer2, columnMeasPolicy2);
                     M.d_2.S(x0.j_2.e, composer2, currentCompositionLocalMap2);
                     x0.h_2 nodeSetter2 = x0.j_2.g;
-                    if (composer2.O || !H2.l_2.a(composer2.K(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(currentCompositeKeyHash2))) {
                         A.a0_2.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, nodeSetter2);
                     }
                     M.d_2.S(x0.j_2.d, composer2, modifierLocalMap2);
@@ -127,7 +129,7 @@ public final class AttendanceCard implements G2.f_2 {
                         M.d_2.S(x0.j_2.f, composer2, rowMeasPolicy);
                         M.d_2.S(x0.j_2.e, composer2, currentCompositionLocalMap3);
                         x0.h_2 nodeSetter3 = x0.j_2.g;
-                        if (composer2.O || !H2.l_2.a(composer2.K(), Integer.valueOf(currentCompositeKeyHash3))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(currentCompositeKeyHash3))) {
                             A.a0_2.q(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, nodeSetter3);
                         }
                         M.d_2.S(x0.j_2.d, composer2, modifierLocalMap3);
@@ -153,7 +155,7 @@ public final class AttendanceCard implements G2.f_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import G2.Function3;
-import H2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J.c4;
 import J.t_2;
 import M.p_2;
 import U.f_2;
 import androidx.compose.foundation.layout.b_2;
-import t2.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the count as badge text. Any other kind draws the badge inside a BadgedBox.

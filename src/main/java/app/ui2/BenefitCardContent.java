@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.actions.ActionTask;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a benefit card (kind 0, first constructor) or a company filter row (kind 1, second
@@ -53,7 +55,7 @@ public final class BenefitCardContent implements G2.f_2 {
                     t.u_2 card = (t.u_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    H2.l_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Drawing is skipped only when bits 0x11 of the third argument equal 16 and
                     // composer.B() is true.
                     if ((intValue & 0x11) == 16 && composer.B()) {
@@ -78,7 +80,7 @@ public final class BenefitCardContent implements G2.f_2 {
                         x0.h_2 setSlots = x0.j_2.e;
                         M.d_2.S(setSlots, composer, slots);
                         x0.h_2 reconcileNode = x0.j_2.g;
-                        if (composer.O || !H2.l_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             A.a0_2.q(compositeKeyHash, composer, compositeKeyHash, reconcileNode);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -140,7 +142,7 @@ public final class BenefitCardContent implements G2.f_2 {
                         }
                         M.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         M.d_2.S(setSlots, composer, slots2);
-                        if (composer.O || !H2.l_2.a(composer.K(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                             A.a0_2.q(compositeKeyHash2, composer, compositeKeyHash2, reconcileNode);
                         }
                         M.d_2.S(setModifier, composer, contentModifier2);
@@ -155,7 +157,7 @@ public final class BenefitCardContent implements G2.f_2 {
                             }
                         }
                         String digits = builder.toString();
-                        H2.l_2.d(digits, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                         composer.U(-147755862);
                         // The call button appears only when the filtered string has at least 6
                         // characters, with '+' counted. For example, "(12) 34-5" becomes "12345",
@@ -222,13 +224,13 @@ public final class BenefitCardContent implements G2.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     t.N_2 scope = (t.N_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    H2.l_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -267,7 +269,7 @@ public final class BenefitCardContent implements G2.f_2 {
                             Object entry = companyRef = item;
                             Company company = (Company) companyRef;
                             if (!ModelsKt.isSuperAdmin(user) && !P2.h_2.R(user.getCompanyId())
-                                    && !H2.l_2.a(company.getId(), user.getCompanyId())) {
+                                    && !Intrinsics.areEqual(company.getId(), user.getCompanyId())) {
                                 continue;
                             }
                             visible.add(entry);
@@ -275,7 +277,7 @@ public final class BenefitCardContent implements G2.f_2 {
                         for (Company company : (ArrayList<Company>) visible) {
                             // A company chip is enabled only when its id matches the state value
                             // and no profile is selected.
-                            boolean enabled = H2.l_2.a((String) state.getValue(), company.getId())
+                            boolean enabled = Intrinsics.areEqual((String) state.getValue(), company.getId())
                                     && (UserProfile) selectedProfileState.getValue() == null;
                             composer.U(-932808709);
                             boolean changedCompany = composer.h(company);
@@ -318,7 +320,7 @@ public final class BenefitCardContent implements G2.f_2 {
                         J.Q_2.a(showContent, callback, U.f_2.b(-416069868, new ScreenContentLambdas(8, selectedProfileState), composer), null, false,
                                 null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

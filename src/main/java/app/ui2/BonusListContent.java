@@ -10,6 +10,8 @@ import com.telmevan.team.data.BonusRow;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With variant 0, items must hold BonusRow values. With any other variant, items must hold
@@ -32,7 +34,7 @@ public final class BonusListContent implements G2.f_2 {
                 t.u_2 Card = (t.u_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                H2.l_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Only the flag value 16 with bit 1 clear, plus composer.B(), skips the body.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
@@ -55,7 +57,7 @@ public final class BonusListContent implements G2.f_2 {
                     M.d_2.S(x0.j_2.f, composer, columnMeasurePolicy);
                     M.d_2.S(x0.j_2.e, composer, map);
                     x0.h_2 reconcile = x0.j_2.g;
-                    if (composer.O || !H2.l_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         A.a0_2.q(hash, composer, hash, reconcile);
                     }
                     M.d_2.S(x0.j_2.d, composer, resolvedModifier);
@@ -95,7 +97,7 @@ public final class BonusListContent implements G2.f_2 {
                         x0.h_2 setLocalMap = x0.j_2.e;
                         M.d_2.S(setLocalMap, composer, rowMap);
                         x0.h_2 rowReconcile = x0.j_2.g;
-                        if (composer.O || !H2.l_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             A.a0_2.q(rowHash, composer, rowHash, rowReconcile);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -114,7 +116,7 @@ public final class BonusListContent implements G2.f_2 {
                         }
                         M.d_2.S(setMeasurePolicy, composer, headerPolicy);
                         M.d_2.S(setLocalMap, composer, headerMap);
-                        if (composer.O || !H2.l_2.a(composer.K(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                             A.a0_2.q(headerHash, composer, headerHash, rowReconcile);
                         }
                         M.d_2.S(setModifier, composer, headerModifier);
@@ -166,12 +168,12 @@ public final class BonusListContent implements G2.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 t.u_2 Card2 = (t.u_2) receiver;
                 M.p_2 composer2 = (M.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                H2.l_2.e(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -193,7 +195,7 @@ public final class BonusListContent implements G2.f_2 {
                     M.d_2.S(x0.j_2.f, composer2, columnMeasurePolicy2);
                     M.d_2.S(x0.j_2.e, composer2, map2);
                     x0.h_2 reconcile2 = x0.j_2.g;
-                    if (composer2.O || !H2.l_2.a(composer2.K(), hash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), hash2)) {
                         A.a0_2.q(hash2, composer2, hash2, reconcile2);
                     }
                     M.d_2.S(x0.j_2.d, composer2, resolvedModifier2);
@@ -218,7 +220,7 @@ public final class BonusListContent implements G2.f_2 {
                         M.d_2.S(x0.j_2.f, composer2, reportPolicy);
                         M.d_2.S(x0.j_2.e, composer2, reportMap);
                         x0.h_2 reportReconcile = x0.j_2.g;
-                        if (composer2.O || !H2.l_2.a(composer2.K(), reportHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), reportHash)) {
                             A.a0_2.q(reportHash, composer2, reportHash, reportReconcile);
                         }
                         M.d_2.S(x0.j_2.d, composer2, reportModifier);
@@ -245,7 +247,7 @@ public final class BonusListContent implements G2.f_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

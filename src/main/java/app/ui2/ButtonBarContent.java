@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws its button through J.Y2_2.b. Variants 1 to 3 and every other value use J.Y2_2.k,
  * each with its own content singleton.
@@ -28,7 +30,7 @@ public final class ButtonBarContent implements G2.e_2 {
                         U.a_2 content = ComposableSingletons.okButtonLambda;
                         J.Y2_2.b(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,7 +41,7 @@ public final class ButtonBarContent implements G2.e_2 {
                         U.a_2 content = ComposableSingletons.cancelButtonLambda;
                         J.Y2_2.k(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -50,7 +52,7 @@ public final class ButtonBarContent implements G2.e_2 {
                         U.a_2 content = ProfileComposableSingletons.cancelButtonThird;
                         J.Y2_2.k(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -61,7 +63,7 @@ public final class ButtonBarContent implements G2.e_2 {
                         U.a_2 content = TaskTokens.token14;
                         J.Y2_2.k(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant outside 0 to 3, including negative values, lands here and shows
             // TaskTokens.token16.
@@ -74,7 +76,7 @@ public final class ButtonBarContent implements G2.e_2 {
                         U.a_2 content = TaskTokens.token16;
                         J.Y2_2.k(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

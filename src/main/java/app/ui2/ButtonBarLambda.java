@@ -4,6 +4,7 @@ import app.tasks.ui.TaskHelpers;
 import app.team.screens.TeamScreens;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Restart callback for profile row composables that take (profile, label, provider, modifier).
@@ -36,27 +37,27 @@ public final class ButtonBarLambda implements G2.e_2 {
                 // Integer arrives.
                 int flags = M.d_2.W(this.changedFlags | 1);
                 TeamScreens.profileButtonBar(this.profile, this.label, this.provider, this.modifier, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = M.d_2.W(this.changedFlags | 1);
                 TaskHelpers.profileActionItem(this.profile, this.label, this.provider, this.modifier, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = M.d_2.W(this.changedFlags | 1);
                 TaskHelpers.profileActionItem(this.profile, this.label, this.provider, this.modifier, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = M.d_2.W(this.changedFlags | 1);
                 TeamScreens.profileInfoRow(this.profile, this.label, this.provider, this.modifier, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = M.d_2.W(this.changedFlags | 1);
                 TeamScreens.profileInfoRow(this.profile, this.label, this.provider, this.modifier, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Re-runs UiHelpers.showSummaryCard with the captured arguments. changed must be an Integer, but
  * its value is unused.
@@ -30,6 +32,6 @@ public final class ButtonWrapper implements G2.e_2 {
       // The lowest bit of flags is forced on before it is passed through W, e.g. 6 becomes 7.
       int updatedFlags = M.d_2.W(this.flags | 1);
       app.ui.UiHelpers.showSummaryCard(this.config, this.title, this.description, this.timeout, this.enabled, this.onClick, composer, updatedFlags);
-      return t2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

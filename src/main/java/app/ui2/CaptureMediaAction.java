@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.tasks.ui.TaskHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a capture uri, stores it in uriState, then hands the stored value to the callback. Mode
@@ -32,23 +34,23 @@ public final class CaptureMediaAction implements G2.a_2 {
             // is null.
             this.uriState.setValue(videoUri);
             videoUri = (Uri)this.uriState.getValue();
-            H2.Intrinsics.checkNotNull(videoUri);
+            Intrinsics.checkNotNull(videoUri);
             this.callback.T(videoUri);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             Uri photoUri = TaskHelpers.createCaptureUri(this.context, "jpg");
             this.uriState.setValue(photoUri);
             photoUri = (Uri)this.uriState.getValue();
-            H2.Intrinsics.checkNotNull(photoUri);
+            Intrinsics.checkNotNull(photoUri);
             this.callback.T(photoUri);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             videoUri = TaskHelpers.createCaptureUri(this.context, "mp4");
             this.uriState.setValue(videoUri);
             videoUri = (Uri)this.uriState.getValue();
-            H2.Intrinsics.checkNotNull(videoUri);
+            Intrinsics.checkNotNull(videoUri);
             this.callback.T(videoUri);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -9,6 +9,7 @@ import com.telmevan.team.data.Benefit;
 import com.telmevan.team.data.FeedPost;
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 /**
  * data, action and onAction are cast according to variant. A mismatch throws ClassCastException.
@@ -40,23 +41,23 @@ implements G2.e_2 {
             case 0: {
                 int flags = M.d_2.W(changedFlags | 1);
                 TeamScreens.FeedPostCard((UserProfile) data, (FeedPost) action, (G2.c_2) onAction, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = M.d_2.W(changedFlags | 1);
                 ScreenUtils.benefitCard((Benefit) data, (G2.a_2) action, (G2.c_2) onAction, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = M.d_2.W(changedFlags | 1);
                 // Variant 2 expects two Strings and a Y.q_2, unlike the lambda-taking variants.
                 UiHelpers.showStatRow((String) data, (String) action, (Y.q_2) onAction, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = M.d_2.W(changedFlags | 1);
                 TaskHelpers.pointsDialog((WorkTask) data, (G2.a_2) action, (G2.f_2) onAction, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

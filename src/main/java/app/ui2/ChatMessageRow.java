@@ -6,6 +6,8 @@ import com.telmevan.team.data.UserProfile;
 import java.util.List;
 
 import app.team.screens.TeamScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the message at the given index, so the index must be below messages.size().
@@ -41,9 +43,9 @@ public final class ChatMessageRow extends H2.m_2 implements G2.g_2<Object, Objec
             ChatMessage message = (ChatMessage) messages.get(index);
             composer.U(-458997248);
             // Second argument tells whether the message was sent by the current user
-            TeamScreens.chatBubble(message, H2.l_2.a(message.getByUid(), profile.getUid()), composer, ChatMessage.$stable);
+            TeamScreens.chatBubble(message, Intrinsics.areEqual(message.getByUid(), profile.getUid()), composer, ChatMessage.$stable);
             composer.p(false);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

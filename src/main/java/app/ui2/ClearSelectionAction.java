@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ClearSelectionAction implements G2.a_2 {
     public final W.x_2 selection;
     public final boolean locked;
@@ -21,6 +23,6 @@ public final class ClearSelectionAction implements G2.a_2 {
         this.error.setValue(null);
         boolean show = !this.locked;
         this.visible.setValue(show);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ColoredTextLabel
 implements G2.e_2 {
     public final String text;
@@ -25,6 +27,6 @@ implements G2.e_2 {
         long backgroundColor = this.backgroundColor;
         int defaultFlags = this.defaultFlags;
         ProfileComponents.LabelText(text, color, backgroundColor, composer, flags, defaultFlags);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import com.telmevan.team.data.Mood;
 import com.telmevan.team.data.MotivationMessage;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // mode 0 renders the companies card, mode 1 the motivation messages card
 public final class CompaniesAndMessagesContent implements G2.f_2 {
@@ -54,7 +56,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
             t.u_2 cardScope = (t.u_2)cardScopeArg;
             M.p_2 composer = (M.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            H2.l_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // Value 16 under mask 17, with B() true, skips the card through P(). Otherwise the
             // whole card is emitted.
             if ((changed & 17) == 16 && composer.B()) {
@@ -78,7 +80,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
                M.d_2.S(x0.j_2.f, composer, columnPolicy);
                M.d_2.S(x0.j_2.e, composer, columnLocals);
                x0.h_2 setColumnKeyHash = x0.j_2.g;
-               if (composer.O || !H2.l_2.a(composer.K(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                   A.a0_2.q(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                }
 
@@ -109,7 +111,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
                   M.d_2.S(x0.j_2.f, composer, rowPolicy);
                   M.d_2.S(x0.j_2.e, composer, rowLocals);
                   x0.h_2 setRowKeyHash = x0.j_2.g;
-                  if (composer.O || !H2.l_2.a(composer.K(), rowKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                      A.a0_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                   }
 
@@ -178,13 +180,13 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
                composer.p(true);
             }
 
-            return t2.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             t.u_2 cardScope = (t.u_2)cardScopeArg;
             M.p_2 composer = (M.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            H2.l_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 17) == 16 && composer.B()) {
                composer.P();
             } else {
@@ -206,7 +208,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
                M.d_2.S(x0.j_2.f, composer, columnPolicy);
                M.d_2.S(x0.j_2.e, composer, columnLocals);
                x0.h_2 setColumnKeyHash = x0.j_2.g;
-               if (composer.O || !H2.l_2.a(composer.K(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                   A.a0_2.q(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                }
 
@@ -258,7 +260,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
                ArrayList moodMessages = new ArrayList<>();
 
                for (Object item : allMessages) {
-                  if (H2.l_2.a(((MotivationMessage)item).getMood(), ((Mood)moodState.getValue()).name())) {
+                  if (Intrinsics.areEqual(((MotivationMessage)item).getMood(), ((Mood)moodState.getValue()).name())) {
                      moodMessages.add(item);
                   }
                }
@@ -283,7 +285,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
                   M.d_2.S(x0.j_2.f, composer, rowPolicy);
                   M.d_2.S(x0.j_2.e, composer, rowLocals);
                   x0.h_2 setRowKeyHash = x0.j_2.g;
-                  if (composer.O || !H2.l_2.a(composer.K(), rowKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                      A.a0_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                   }
 
@@ -314,7 +316,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
                boolean hasMoodMessage = false;
 
                for (Object item : currentMessages) {
-                  if (H2.l_2.a(((MotivationMessage)item).getMood(), ((Mood)moodState.getValue()).name())) {
+                  if (Intrinsics.areEqual(((MotivationMessage)item).getMood(), ((Mood)moodState.getValue()).name())) {
                      hasMoodMessage = true;
                      break;
                   }
@@ -331,7 +333,7 @@ public final class CompaniesAndMessagesContent implements G2.f_2 {
                composer.p(true);
             }
 
-            return t2.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.Company;
+import kotlin.Unit;
 
 /**
  * Click action that copies the company id into idState. Both mode branches do the same, so every
@@ -24,12 +25,12 @@ public final class CompanyIdSetter implements G2.a_2 {
          case 0: {
             String id = this.company.getId();
             this.idState.setValue(id);
-            return t2.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String id = this.company.getId();
             this.idState.setValue(id);
-            return t2.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

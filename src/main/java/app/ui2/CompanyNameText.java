@@ -3,6 +3,7 @@ package app.ui2;
 import J.c4;
 
 import com.telmevan.team.data.Company;
+import kotlin.Unit;
 
 /**
  * Every kind draws the same thing, the company name with default text arguments. `kind` only
@@ -68,6 +69,6 @@ public final class CompanyNameText implements G2.e_2 {
                     break;
                 }
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

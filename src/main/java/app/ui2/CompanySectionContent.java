@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import A.RecordUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `kind` is fixed by which constructor is used, not by a parameter. The order (state, profile,
@@ -44,7 +46,7 @@ public final class CompanySectionContent implements G2.f_2 {
         int flags = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                H2.l_2.e((t.N_2) obj, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter((t.N_2) obj, "$this$FlowRow");
                 // The body is replaced by composer.P() only when bit 0 of flags is clear, bit 4 is
                 // set, and composer.B() returns true. For example, 16 qualifies, while 17 and 0 do
                 // not.
@@ -59,7 +61,7 @@ public final class CompanySectionContent implements G2.f_2 {
                         UserProfile userProfile = this.profile;
                         // Only the company whose id matches the profile's company id gets true;
                         // every other company gets false.
-                        boolean areEqual = H2.l_2.a(userProfile.getCompanyId(), company.getId());
+                        boolean areEqual = Intrinsics.areEqual(userProfile.getCompanyId(), company.getId());
                         // Each composer.U(n) is paired with the composer.p(false) after its
                         // remembered block. Keep each pair together and keep its constant
                         // unchanged.
@@ -82,9 +84,9 @@ public final class CompanySectionContent implements G2.f_2 {
                         J.Q_2.a(areEqual, onClick, U.f_2.b(-2047865248, new CompanyNameText(company, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
-                H2.l_2.e((t.u_2) obj, "$this$Card");
+                Intrinsics.checkNotNullParameter((t.u_2) obj, "$this$Card");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -109,7 +111,7 @@ public final class CompanySectionContent implements G2.f_2 {
                     x0.h_2 setKeyHash = x0.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash. An equal stored hash is left as is.
-                    if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         RecordUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -145,7 +147,7 @@ public final class CompanySectionContent implements G2.f_2 {
                     }
                     M.d_2.S(setPolicy, composer, rowPolicy);
                     M.d_2.S(setLocalScope, composer, currentCompositionLocalScope2);
-                    if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         RecordUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     M.d_2.S(setModifier, composer, rowModifier);
@@ -195,7 +197,7 @@ public final class CompanySectionContent implements G2.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.Company;
+import kotlin.Unit;
 
 /**
  * The two kinds write different types into the same states. Kind 0 stores the Company and FALSE.
@@ -26,12 +27,12 @@ public final class CompanySelectAction implements G2.a_2 {
             case 0:
                 this.selectedCompanyState.setValue(this.company);
                 this.selectedIdState.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String id = this.company.getId();
                 this.selectedCompanyState.setValue(id);
                 this.selectedIdState.setValue(null);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.team.screens.TeamScreens;
+import kotlin.Unit;
 
 public final class CompletionCallback extends z2.i_2 implements G2.c_2<Object, Object> {
     public CompletionCallback(int arity, x2.d_2 completion) {
@@ -12,7 +13,7 @@ public final class CompletionCallback extends z2.i_2 implements G2.c_2<Object, O
         // Each call builds a fresh instance through create and runs invokeSuspend at once with
         // Unit. It returns Unit whatever invokeSuspend returned.
         CompletionCallback completionCallback = (CompletionCallback) create((x2.d_2) continuation);
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         completionCallback.invokeSuspend(unit);
         return unit;
     }
@@ -28,6 +29,6 @@ public final class CompletionCallback extends z2.i_2 implements G2.c_2<Object, O
         // The result goes to TeamScreens.throwIfFailed. This method never returns the suspended
         // marker.
         TeamScreens.throwIfFailed(result);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.team.screens.ScreenUtils;
 import app.tasks.ui.TaskHelpers;
 import app.ui.TeamScreens;
 import app.ui.UiHelpers;
+import kotlin.Unit;
 
 /**
  * One adapter serves eight two-argument callbacks. `kind` picks which helper receives `first` and
@@ -41,42 +42,42 @@ public final class ComposeActionAdapter implements G2.e_2 {
                 // becomes 7, and 7 stays 7.
                 int updateChangedFlags = M.d_2.W(this.changed | 1);
                 ScreenUtils.statCard(actionItem, modifier, composer, updateChangedFlags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 UserProfile userProfile = (UserProfile) this.first;
                 G2.c_2 clickHandler = (G2.c_2) this.second;
                 number.intValue();
                 int updateChangedFlags2 = M.d_2.W(this.changed | 1);
                 TeamScreens.ProfileRow(userProfile, clickHandler, composer, updateChangedFlags2);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) this.first;
                 G2.a_2 actionCallback = (G2.a_2) this.second;
                 number.intValue();
                 int updateChangedFlags3 = M.d_2.W(this.changed | 1);
                 ScreenUtils.sectionHeader(str, actionCallback, composer, updateChangedFlags3);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Announcement announcement = (Announcement) this.first;
                 G2.a_2 actionCallback2 = (G2.a_2) this.second;
                 number.intValue();
                 int updateChangedFlags4 = M.d_2.W(this.changed | 1);
                 ScreenUtils.showAnnouncement(announcement, actionCallback2, composer, updateChangedFlags4);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 UserProfile userProfile2 = (UserProfile) this.first;
                 Integer num = (Integer) this.second;
                 number.intValue();
                 int updateChangedFlags5 = M.d_2.W(this.changed | 1);
                 UiHelpers.showStats(userProfile2, num, composer, updateChangedFlags5);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 UserProfile userProfile3 = (UserProfile) this.first;
                 G2.a_2 actionCallback3 = (G2.a_2) this.second;
                 number.intValue();
                 int updateChangedFlags6 = M.d_2.W(this.changed | 1);
                 UiHelpers.showProfileEditor(userProfile3, actionCallback3, composer, updateChangedFlags6);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String str2 = (String) this.first;
                 U.a_2 styleToken = (U.a_2) this.second;
@@ -85,7 +86,7 @@ public final class ComposeActionAdapter implements G2.e_2 {
                 number.getClass();
                 int updateChangedFlags7 = M.d_2.W(this.changed | 1);
                 TaskHelpers.sectionHeader(str2, styleToken, composer, updateChangedFlags7);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 6 lands here, so an unexpected kind is treated as a String
             // plus a Timestamp.
             default:
@@ -94,7 +95,7 @@ public final class ComposeActionAdapter implements G2.e_2 {
                 number.intValue();
                 int updateChangedFlags8 = M.d_2.W(this.changed | 1);
                 TaskHelpers.timestampRow(str3, timestamp, composer, updateChangedFlags8);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.team.screens.TeamScreens;
 import app.ui.screens.AppComposables;
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Deferred call to one of three composables. The mode is fixed by the constructor used and decides
@@ -61,17 +62,17 @@ public final class ComposeActionLambda implements G2.e_2 {
             // are the saved ones with bit 0 set.
             changed = M.d_2.W(this.changedFlags | 1);
             TeamScreens.ProfileHeader((UserProfile)this.secondArg, (T2.d_2)this.thirdArg, (Y.q_2)this.fourthArg, (String)this.firstArg, composer, changed);
-            return t2.m_2.a;
+            return Unit.INSTANCE;
          case 1:
             ((Integer)changedArg).intValue();
             changed = M.d_2.W(this.changedFlags | 1);
             AppComposables.ActionRow((l0.g_2)this.secondArg, (String)this.firstArg, (String)this.thirdArg, (G2.a_2)this.fourthArg, composer, changed);
-            return t2.m_2.a;
+            return Unit.INSTANCE;
          default:
             ((Integer)changedArg).getClass();
             changed = M.d_2.W(this.changedFlags | 1);
             TeamScreens.ProfileEditor((UserProfile)this.secondArg, (G2.c_2)this.thirdArg, (G2.a_2)this.firstArg, (Y.q_2)this.fourthArg, composer, changed);
-            return t2.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Confirm callback for starting a private chat between currentUser and selectedUser.
@@ -25,6 +26,6 @@ public final class ConfirmAction implements G2.a_2 {
         // The dialog state is set to false before the chat launch is requested.
         this.dialogVisible.setValue(Boolean.FALSE);
         ChatActionController.runAction(this.handler, null, null, null, new OpenPrivateChat(this.callback, this.currentUser, this.selectedUser, null), 7);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

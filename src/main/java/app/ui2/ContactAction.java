@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ui.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Argument order picks the action: (Context, String) dials the number, (String, Context) opens a
@@ -32,13 +33,13 @@ public final class ContactAction implements G2.a_2 {
                         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone))
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Exception ignored) {}
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String url = "https://wa.me/" + this.$phone;
                     UiHelpers.openUrl(this.$context, url);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import app.ui.UiHelpers;
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order sets the mode: (Context, UserProfile) dials the phone, and
@@ -45,7 +47,7 @@ public final class ContactActions implements G2.a_2 {
                     }
                     CharSequence charSequence = sb;
                     String string = charSequence.toString();
-                    H2.l_2.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     Uri dialUri = Uri.parse((String)("tel:" + string));
                     Intent intent = new Intent("android.intent.action.DIAL", dialUri);
                     // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
@@ -55,11 +57,11 @@ public final class ContactActions implements G2.a_2 {
                 catch (Exception exception) {
                     // empty catch block
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String uri = "mailto:" + this.profile.getEmail();
                 UiHelpers.openUrl(this.context, uri);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import A.RecordUtils;
 import G0.J_2;
 import G2.Function3;
-import H2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J.c4;
 import J.d4;
 import J.e4;
@@ -14,7 +14,7 @@ import com.telmevan.team.data.Benefit;
 import com.telmevan.team.data.Course;
 import com.telmevan.team.data.FeedPost;
 import com.telmevan.team.data.Reaction;
-import t2.Unit;
+import kotlin.Unit;
 
 /** Composable content lambdas; {@code kind} selects which one runs. */
 public final class ContentCardRenderer implements Function3 {

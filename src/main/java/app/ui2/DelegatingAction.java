@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Every mode calls the delegate exactly once and returns the same value, so mode does not change
  * behavior.
@@ -18,22 +20,22 @@ public final class DelegatingAction implements G2.a_2 {
       switch(this.mode) {
       case 0:
          this.delegate.a();
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       case 1:
          this.delegate.a();
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       case 2:
          this.delegate.a();
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       case 3:
          this.delegate.a();
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       case 4:
          this.delegate.a();
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       default:
          this.delegate.a();
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

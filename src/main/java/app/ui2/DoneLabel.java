@@ -1,6 +1,8 @@
 package app.ui2;
 
 import J.c4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label: "Done" when done is true, otherwise "Try again".
@@ -17,7 +19,7 @@ public final class DoneLabel implements G2.f_2 {
         t.j0_2 textButton = (t.j0_2) o;
         M.p_2 $composer = (M.p_2) o1;
         int $dirty = ((Number) o2).intValue();
-        H2.l_2.e(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // This is the same skip test as the other composables: bits 0x11 equal to 16 plus B().
         if (($dirty & 0x11) == 16 && $composer.B()) {
             $composer.P();
@@ -25,6 +27,6 @@ public final class DoneLabel implements G2.f_2 {
             c4.b(done ? "Done" : "Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 0, 0, 131070);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.telmevan.team.data.UserProfile;
 import java.util.ArrayList;
 
 import app.ui.screens.AppComposables;
+import kotlin.Unit;
 
 /**
  * Click callback that forwards one attendance event code: kind 0 sends OUT, 1 sends IN and 2 sends
@@ -34,17 +35,17 @@ public final class DutyStatusAction implements G2.a_2 {
         switch (kind) {
             case 0:
                 AppComposables.recordAttendance(viewModel, state, profile, list, context, "OUT");
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppComposables.recordAttendance(viewModel, state, profile, list, context, "IN");
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppComposables.recordAttendance(viewModel, state, profile, list, context, "DUTY_END");
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             // Every other kind sends DUTY_START, including negative or out-of-range values.
             default:
                 AppComposables.recordAttendance(viewModel, state, profile, list, context, "DUTY_START");
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import com.telmevan.team.data.UserProfile;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor argument order picks the variant. (selected, expanded, profiles) builds the box,
@@ -30,7 +32,7 @@ public final class EmployeeDropdownContent implements G2.f_2 {
                 t.u_2 menuScope = (t.u_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                H2.l_2.e(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // Here the check uses masks 17 and 16. With changed = 16 the branch may skip, but
                 // 17 & 17 = 17 always runs.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -57,12 +59,12 @@ public final class EmployeeDropdownContent implements G2.f_2 {
                 } else {
                     composer.P();
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 J.w1_2 boxScope = (J.w1_2) scopeArg;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                H2.l_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When bits 1–2 of changed2 are clear, 4 or 2 is added depending on the f() or h()
                 // result for boxScope, and bit 3 picks which of the two is called. For example,
                 // changed2 = 0 gives dirty 4 or 2. Otherwise changed2 is used as is.
@@ -110,7 +112,7 @@ public final class EmployeeDropdownContent implements G2.f_2 {
                 } else {
                     composer2.P();
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

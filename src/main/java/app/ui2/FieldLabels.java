@@ -3,6 +3,7 @@ package app.ui2;
 import J.c4;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each constant is one shared instance that holds only an index, and invoke picks what to draw by
@@ -48,7 +49,7 @@ public final class FieldLabels implements G2.e_2 {
 
     @Override
     public final Object invoke(Object input0, Object input1) {
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.i) {
                 case 0: {
                     M.p_2 composer = (M.p_2) input0;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out six text fields in a column, each bound to one of the constructor's six states, in
  * constructor order.
@@ -48,7 +51,7 @@ public final class FormFieldsContent implements G2.e_2 {
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
             // Runs on the first pass (O set) or when K() returns something other than
             // compoundKeyHash.
-            if ($composer.O || !H2.l_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 A.a0_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             M.d_2.S(x0.j_2.d, $composer, materializedModifier);
@@ -146,6 +149,6 @@ public final class FormFieldsContent implements G2.e_2 {
             // Matches the Y() that opened the column.
             $composer.p(true);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

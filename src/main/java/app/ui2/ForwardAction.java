@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * This class forwards the stored target to argument.T each time a() is called.
  */
@@ -24,11 +26,11 @@ public final class ForwardAction implements G2.a_2 {
             case 0:
                 f.g_2 request = this.target;
                 this.argument.T(request);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 f.g_2 request2 = this.target;
                 this.argument.T(request2);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import com.telmevan.team.data.ModelsKt;
 import com.telmevan.team.data.Role;
 import com.telmevan.team.data.StateAction;
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument function class serves two screen parts, chosen by id: 0 draws the navigation
@@ -36,7 +38,7 @@ public final class HomeScreenContent implements G2.Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t2.Unit unit = t2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         int pending = this.pendingCount;
         Object heldState = this.stateOrProfile;
         // Each stored handler is compared with this value to tell whether one was stored yet. On a
@@ -49,7 +51,7 @@ public final class HomeScreenContent implements G2.Function3 {
                 t.j0_2 NavigationBar = (t.j0_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H2.Intrinsics.e(NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 // When bits 1 and 2 of the flags are both clear, they are filled from the check on
                 // the scope: 4 when f reports true, 2 otherwise. Example: flags 0 become 4 or 2.
                 if ((intValue & 6) == 0) {
@@ -96,7 +98,7 @@ public final class HomeScreenContent implements G2.Function3 {
                 t.u_2 cardScope = (t.u_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H2.Intrinsics.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This uses the same skip rule as the bar but with mask 17: masked flags of
                 // exactly 16 with B true skip the whole card list.
                 if ((intValue2 & 17) == 16 && composer2.B()) {
@@ -127,7 +129,7 @@ public final class HomeScreenContent implements G2.Function3 {
                     x0.h_2 setHash = x0.j_2.g;
                     // The hash is handed to q when O is set, or when the stored value is not an
                     // Integer equal to compositeHash. An unchanged hash skips that call.
-                    if (composer2.O || !H2.Intrinsics.a(composer2.K(), Integer.valueOf(compositeHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeHash))) {
                         A.a0_2.q(compositeHash, composer2, compositeHash, setHash);
                     }
                     M.d_2.S(x0.j_2.d, composer2, materialized);

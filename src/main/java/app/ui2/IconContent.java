@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.screens.AppComposables;
+import kotlin.Unit;
 
 public final class IconContent implements G2.Function2 {
    public final l0.g_2 icon;
@@ -30,6 +31,6 @@ public final class IconContent implements G2.Function2 {
       long background = this.background;
       int flags = this.flags;
       AppComposables.IconBadge(icon, this.size, this.tint, background, composer, updatedFlags, flags);
-      return t2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

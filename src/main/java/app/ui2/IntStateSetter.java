@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Every call writes the same stored value, boxed as Integer, into the given state.
  */
@@ -15,6 +17,6 @@ public final class IntStateSetter implements G2.a_2 {
     public final Object a() {
         Integer integer = this.value;
         this.state.setValue(integer);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

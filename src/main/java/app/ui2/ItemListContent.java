@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.team.screens.ScreenUtils;
 import app.ui.screens.AppComposables;
+import kotlin.Unit;
 
 public final class ItemListContent implements G2.e_2 {
     public final int kind;
@@ -27,12 +28,12 @@ public final class ItemListContent implements G2.e_2 {
             case 0: {
                 int updatedFlags = M.d_2.W(flags | 1);
                 AppComposables.MonthSummary(items, composer, updatedFlags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = M.d_2.W(flags | 1);
                 ScreenUtils.sitesList(items, composer, updatedFlags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import com.telmevan.team.data.ChatMessage;
 import com.telmevan.team.data.WorkTask;
 
 import app.tasks.ui.TaskHelpers;
+import kotlin.Unit;
 
 /**
  * Draws one section for the captured item. item must be a WorkTask for branches 0 and 1 and a
@@ -35,15 +36,15 @@ public final class ItemRenderLambda implements G2.e_2 {
                 // Every branch does the same.
                 int visitsFlags = M.d_2.W(this.flags | 1);
                 TaskHelpers.visitsSection((WorkTask) this.item, this.flag, composer, visitsFlags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int expensesFlags = M.d_2.W(this.flags | 1);
                 TaskHelpers.expensesSection((WorkTask) this.item, this.flag, composer, expensesFlags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int bubbleFlags = M.d_2.W(this.flags | 1);
                 TeamScreens.chatBubble((ChatMessage) this.item, this.flag, composer, bubbleFlags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import a.a_2;
+import kotlin.Unit;
 
 /**
  * Each instance draws one fixed text label. The instance's index picks which label invoke renders,
@@ -62,7 +63,7 @@ public final class LabelComposable implements G2.e_2 {
     }
 
     /**
-     * The return value is always t2.m_2.a, whichever label is drawn or skipped. composerArg must
+     * The return value is always Unit.INSTANCE, whichever label is drawn or skipped. composerArg must
      * be an M.p_2 and changed must be a non-null Number; otherwise the casts or intValue throw
      * before anything is drawn.
      */
@@ -360,6 +361,6 @@ public final class LabelComposable implements G2.e_2 {
                 }
         }
         // Every path, including the one through P(), ends here with the same value.
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

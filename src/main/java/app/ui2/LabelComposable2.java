@@ -1,6 +1,7 @@
 package app.ui2;
 
 import J.c4;
+import kotlin.Unit;
 
 /**
  * Each constant is a shared instance whose kind picks one branch of the switch in invoke. Constant
@@ -57,7 +58,7 @@ public final class LabelComposable2 implements G2.e_2 {
 
     /**
      * Every branch casts p1 to M.p_2 and p2 to Number, so other argument types end in a
-     * ClassCastException. Every branch returns t2.m_2.a, whether it ran its call or skipped it.
+     * ClassCastException. Every branch returns Unit.INSTANCE, whether it ran its call or skipped it.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -70,111 +71,111 @@ public final class LabelComposable2 implements G2.e_2 {
                 // replaces the call.
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 // Across the c4.b calls in this switch only the string differs. The remaining
                 // arguments are identical, so a change to one of them has to be repeated in every
                 // branch to keep the labels consistent.
                 c4.b("Short code for IDs, like LOG", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 1:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 // Kinds 1 and 2 both pass a.a_2.m() and differ only in the string beside it. The
                 // trailing 48 and 12 match the other J.X1_2.a calls, except the one in kind 11.
                 J.X1_2.a(a.a_2.m(), "Delete message", null, 0L, (M.p_2) p1, 48, 12);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 2:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 J.X1_2.a(a.a_2.m(), "Delete location", null, 0L, (M.p_2) p1, 48, 12);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 3:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Location name, e.g. Salem office", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 4:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Whole group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 5:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Radius m", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 6:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 J.X1_2.a(i3.d_2.y(), "Back", null, 0L, (M.p_2) p1, 48, 12);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 7:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Approve own work", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 8:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Points when it's verified", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 9:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Verify and score", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 10:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Appreciation (posted on the feed)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 11:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 // Only kind 11 derives its arguments. The content colour comes from the q field,
@@ -191,175 +192,175 @@ public final class LabelComposable2 implements G2.e_2 {
                 // Unlike the other J.X1_2.a calls, this one passes a built modifier and the colour
                 // read above, and it ends with 48, 0 instead of 48, 12.
                 J.X1_2.a(deleteIcon, "Delete", androidx.compose.foundation.a_2.b(modifier, containerColor, new z.d_2(corner, corner, corner, corner)), contentColor, composer, 48, 0);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 12:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Where are you? e.g. Client office", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 13:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("For", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 14:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 // The rupee sign is a non-ASCII character. The source must be compiled as UTF-8,
                 // or this label text changes.
                 c4.b("₹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 15:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Add a remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 16:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 J.X1_2.a(i3.d_2.y(), "Back", null, 0L, (M.p_2) p1, 48, 12);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 17:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("What work did you do?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 18:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 19:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("All priorities", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 20:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Assign task", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 21:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 // Kind 21 passes null where every other J.X1_2.a call here passes a string.
                 J.X1_2.a(i3.d_2.x(), null, null, 0L, (M.p_2) p1, 48, 12);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 22:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Search name, ID or company", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 23:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 // The percent sign goes to c4.b as-is; nothing in this class formats the string.
                 c4.b("Pass mark %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 24:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 J.X1_2.a(i3.d_2.y(), "Back", null, 0L, (M.p_2) p1, 48, 12);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 25:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 J.X1_2.a(i3.d_2.y(), "Back", null, 0L, (M.p_2) p1, 48, 12);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 26:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 27:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("One-line summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             case 28:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Lesson text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
             // Reached by POINTS_LABEL (kind 29) and by any kind outside 0 to 28 given to the
             // public constructor.
             default:
                 if ((((Number) p2).intValue() & 3) == 2 && ((M.p_2) p1).B()) {
                     ((M.p_2) p1).P();
-                    icon = t2.m_2.a;
+                    icon = Unit.INSTANCE;
                     break;
                 }
                 c4.b("Points", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) p1, 6, 0, 131070);
-                icon = t2.m_2.a;
+                icon = Unit.INSTANCE;
                 break;
         }
         return icon;

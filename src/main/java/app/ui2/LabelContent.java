@@ -1,6 +1,7 @@
 package app.ui2;
 
 import J.c4;
+import kotlin.Unit;
 
 /**
  * Both modes render the label identically. Every argument except the label and composer is null,
@@ -28,7 +29,7 @@ public final class LabelContent implements G2.e_2 {
                     c4.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2)p0;
                 if ((((Number)p1).intValue() & 3) == 2 && composer2.B()) {
@@ -37,7 +38,7 @@ public final class LabelContent implements G2.e_2 {
                 else {
                     c4.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
 
         }
     }

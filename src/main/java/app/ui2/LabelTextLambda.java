@@ -2,6 +2,7 @@ package app.ui2;
 
 import com.telmevan.team.data.BenefitType;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 /**
  * A label drawn from one item, the item's type picked by kind: 1 a SectionType (the bottom bar's
@@ -22,7 +23,7 @@ public final class LabelTextLambda implements G2.e_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return t2.m_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -37,6 +38,6 @@ public final class LabelTextLambda implements G2.e_2 {
                 break;
         }
         J.c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

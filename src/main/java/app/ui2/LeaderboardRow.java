@@ -8,6 +8,8 @@ import J.e4;
 import com.telmevan.team.data.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the leaderboard entry at one index of members. It highlights the entry whose uid matches
@@ -70,7 +72,7 @@ public final class LeaderboardRow extends H2.m_2 implements G2.g_2<Object, Objec
             // The signed-in user's row gets a different background
             long background;
             // Members are compared by getUid(), not by the profile objects themselves.
-            if (H2.l_2.a(member.getUid(), currentUser.getUid())) {
+            if (Intrinsics.areEqual(member.getUid(), currentUser.getUid())) {
                 $composer.U(-754980236);
                 background = ((J.S_2) $composer.k(J.U_2.a)).c;
             } else {
@@ -98,7 +100,7 @@ public final class LeaderboardRow extends H2.m_2 implements G2.g_2<Object, Objec
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.S(setLocals, $composer, rowLocals);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if ($composer.O || !H2.l_2.a($composer.K(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                 A.a0_2.q(rowKey, $composer, rowKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -127,7 +129,7 @@ public final class LeaderboardRow extends H2.m_2 implements G2.g_2<Object, Objec
             }
             M.d_2.S(setMeasurePolicy, $composer, column);
             M.d_2.S(setLocals, $composer, columnLocals);
-            if ($composer.O || !H2.l_2.a($composer.K(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKey)) {
                 A.a0_2.q(columnKey, $composer, columnKey, setCompositeKey);
             }
             M.d_2.S(setModifier, $composer, columnModifier);
@@ -161,6 +163,6 @@ public final class LeaderboardRow extends H2.m_2 implements G2.g_2<Object, Objec
             // calls before it close the text column and the row.
             $composer.p(false);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

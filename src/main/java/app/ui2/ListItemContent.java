@@ -14,6 +14,8 @@ import com.telmevan.team.data.UserProfile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one list item by index. The variant picks both the layout and the element type items must
@@ -59,10 +61,10 @@ implements G2.g_2<Object, Object, Object, Object, Object> {
                     PrivateChat chat = (PrivateChat) items.get(index);
                     composer.U(386158397);
                     String partnerName;
-                    // If H2.l_2.a holds for the chat's admin uid and the current user's uid, the
+                    // If Intrinsics.areEqual holds for the chat's admin uid and the current user's uid, the
                     // row shows the employee name; otherwise it shows the admin name. currentUser
                     // must be non-null, or getUid() throws.
-                    if (H2.l_2.a(chat.getAdminUid(), currentUser.getUid())) {
+                    if (Intrinsics.areEqual(chat.getAdminUid(), currentUser.getUid())) {
                         partnerName = chat.getEmployeeName();
                     } else {
                         partnerName = chat.getAdminName();
@@ -105,7 +107,7 @@ implements G2.g_2<Object, Object, Object, Object, Object> {
                     x0.h_2 setLocals = x0.j_2.e;
                     M.d_2.S(setLocals, composer, rowLocals);
                     x0.h_2 setKeyHash = x0.j_2.g;
-                    if (composer.O || !H2.l_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A.a0_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -128,7 +130,7 @@ implements G2.g_2<Object, Object, Object, Object, Object> {
                     }
                     M.d_2.S(setMeasurePolicy, composer, columnPolicy);
                     M.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !H2.l_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A.a0_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     M.d_2.S(setModifier, composer, columnModifier);
@@ -148,7 +150,7 @@ implements G2.g_2<Object, Object, Object, Object, Object> {
                     J.Y2_2.g(null, 0.0F, 0L, composer, 0, 7);
                     composer.p(false);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -184,7 +186,7 @@ implements G2.g_2<Object, Object, Object, Object, Object> {
                     String subtitle = u2.k_2.a0(nonBlankParts, " \u00b7 ", null, null, null, 62);
                     // This also reads currentUser.getUid(), so currentUser must be non-null here
                     // too.
-                    boolean isCurrentUser = H2.l_2.a(profile.getUid(), currentUser.getUid());
+                    boolean isCurrentUser = Intrinsics.areEqual(profile.getUid(), currentUser.getUid());
                     composer.U(-2093511115);
                     G2.c_2 clickHandler = onItemClick;
                     boolean invalid = composer.f(clickHandler) | composer.h(profile);
@@ -198,7 +200,7 @@ implements G2.g_2<Object, Object, Object, Object, Object> {
                     TeamScreens.MemberRow(profile, subtitle, isCurrentUser, onClick, composer, UserProfile.$stable, 0);
                     composer.p(false);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -223,7 +225,7 @@ implements G2.g_2<Object, Object, Object, Object, Object> {
                     TeamScreens.FeedPostCard(currentUser, post, onItemClick, composer, flags);
                     composer.p(false);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -257,7 +259,7 @@ implements G2.g_2<Object, Object, Object, Object, Object> {
                         }
                     }
                     String subtitle = u2.k_2.a0(nonBlankParts, " \u00b7 ", null, null, null, 62);
-                    boolean isCurrentUser = H2.l_2.a(profile.getUid(), currentUser.getUid());
+                    boolean isCurrentUser = Intrinsics.areEqual(profile.getUid(), currentUser.getUid());
                     composer.U(-1557510408);
                     G2.c_2 clickHandler = onItemClick;
                     boolean invalid = composer.f(clickHandler) | composer.h(profile);
@@ -272,7 +274,7 @@ implements G2.g_2<Object, Object, Object, Object, Object> {
                     J.Y2_2.g(null, 0.0F, 0L, composer, 0, 7);
                     composer.p(false);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

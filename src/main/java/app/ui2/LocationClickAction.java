@@ -5,6 +5,7 @@ import android.content.Context;
 import com.telmevan.team.data.LocationHelper;
 
 import A.RecordUtils;
+import kotlin.Unit;
 
 /**
  * Without location permission nothing is added. The launcher is asked for the permissions instead,
@@ -47,6 +48,6 @@ public final class LocationClickAction implements G2.a_2 {
         } else {
             this.launcher.T(locationHelper.getPermissions());
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

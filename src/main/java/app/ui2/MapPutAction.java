@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Click action that puts key to value into targetMap. Both mode branches are identical.
  */
@@ -24,13 +26,13 @@ public final class MapPutAction implements G2.a_2 {
             Integer key = this.key;
             Integer value = this.value;
             this.targetMap.put(key, value);
-            return t2.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Integer key = this.key;
             Integer value = this.value;
             this.targetMap.put(key, value);
-            return t2.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.telmevan.team.data.PickedMedia;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the camera, gallery and video buttons in a FlowRow. A reset button is added only while
@@ -33,7 +35,7 @@ public final class MediaRowContent implements G2.f_2 {
         t.N_2 rowScope = (t.N_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H2.l_2.e(rowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
         // When obj3 & 17 equals 16 and composer.B() is true, no buttons are emitted and
         // composer.P() runs instead.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -90,6 +92,6 @@ public final class MediaRowContent implements G2.f_2 {
                 J.Y2_2.k(resetInvoker, null, false, null, null, null, null, null, null, ComposeLambdaCache.cachedLambdaD, composer, 805306374, 510);
             }
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * email holds the entered text in every mode. Mode 0 sends a password reset, mode 1 creates a
  * company, and any other mode adds a motivation message.
@@ -28,16 +30,16 @@ public final class MessageAction implements G2.a_2 {
          ValueSetter setter = new ValueSetter(11, this.target);
          SendPasswordResetCoroutine reset = new SendPasswordResetCoroutine(this.email, null);
          ChatActionController.runAction(this.host, message, null, setter, reset, 2);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       case 1:
          message = "Added " + (String)this.email.getValue();
          CreateCompanyCoroutine create = new CreateCompanyCoroutine(this.email, this.target, null);
          ChatActionController.runAction(this.host, message, null, null, create, 6);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       default:
          AddMotivation addMotivation = new AddMotivation(this.email, this.target, null);
          ChatActionController.runAction(this.host, "Message added", null, null, addMotivation, 6);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ui.screens.AppComposables;
 import com.telmevan.team.data.Mood;
+import kotlin.Unit;
 
 /**
  * contentId picks what is drawn for the mood. 0 and 2 draw its label. 1 and any other value draw
@@ -27,7 +28,7 @@ public final class MoodContent implements G2.e_2 {
                 } else {
                     J.c4.b(this.mood.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 currentComposer = (M.p_2) composer;
@@ -36,7 +37,7 @@ public final class MoodContent implements G2.e_2 {
                 } else {
                     AppComposables.SmallIcon(AppComposables.moodIcon(this.mood), 0L, currentComposer, 0, 2);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.p_2 currentComposer = (M.p_2) composer;
@@ -45,7 +46,7 @@ public final class MoodContent implements G2.e_2 {
                 } else {
                     J.c4.b(this.mood.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 currentComposer = (M.p_2) composer;
@@ -54,7 +55,7 @@ public final class MoodContent implements G2.e_2 {
                 } else {
                     AppComposables.SmallIcon(AppComposables.moodIcon(this.mood), 0L, currentComposer, 0, 2);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

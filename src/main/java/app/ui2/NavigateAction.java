@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Sends a fixed route for the mode to tracker. Several modes share a route, e.g. 0, 7 and 11 all
  * give "notifications", so a route cannot be mapped back to one mode.
@@ -86,6 +88,6 @@ public final class NavigateAction implements G2.a_2 {
       }
 
       this.tracker.c(route);
-      return t2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

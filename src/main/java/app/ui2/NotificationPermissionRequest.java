@@ -2,10 +2,11 @@ package app.ui2;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Asks for notification permission when the app lacks it. No call in invokeSuspend suspends, so it
- * finishes in one pass and returns t2.m_2.a.
+ * finishes in one pass and returns Unit.INSTANCE.
  */
 public final class NotificationPermissionRequest extends z2.i_2 implements G2.e_2<Object, Object, Object> {
     public final Context context;
@@ -25,7 +26,7 @@ public final class NotificationPermissionRequest extends z2.i_2 implements G2.e_
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((NotificationPermissionRequest) create((Q2.w_2) p1, (x2.d_2) p2)).invokeSuspend(t2.m_2.a);
+        return ((NotificationPermissionRequest) create((Q2.w_2) p1, (x2.d_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class NotificationPermissionRequest extends z2.i_2 implements G2.e_
             // requested.
             notifier.T("android.permission.POST_NOTIFICATIONS");
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide state: notifiedKeys and loaded are static, so all callers share one key set, read
@@ -82,10 +83,10 @@ public final class NotificationSender {
     }
 
     public final void showNotification(Context context, String key, String title, String text) {
-        H2.l_2.e(context, "context");
-        H2.l_2.e(key, "key");
-        H2.l_2.e(title, "title");
-        H2.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         if (!persistKeys(context, key)) {
             return;
         }
@@ -115,7 +116,7 @@ public final class NotificationSender {
         builder.p.flags |= 16;
         builder.g = pending;
         Notification build = builder.a();
-        H2.l_2.d(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         try {
             // The id is key.hashCode(), so showing the same key again replaces the earlier
             // notification. Two keys with equal hashes also replace each other.

@@ -3,6 +3,7 @@ package app.ui2;
 import J.c4;
 
 import com.telmevan.team.data.Question;
+import kotlin.Unit;
 
 /**
  * Composable content picked by mode. source is a SectionType in mode 0, a TaskFilter in mode 1,
@@ -42,7 +43,7 @@ public final class OptionContent implements G2.e_2 {
                   U.f_2.b(-121116203, new ContentCardRenderer(5, (SectionType)this.source), composer), composer, 390);
          }
 
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -54,7 +55,7 @@ public final class OptionContent implements G2.e_2 {
                   0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -75,7 +76,7 @@ public final class OptionContent implements G2.e_2 {
                   0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

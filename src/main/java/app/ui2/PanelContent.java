@@ -11,7 +11,7 @@
 package app.ui2;
 
 import G2.Function3;
-import H2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J.c4;
 import J.d4;
 import J.e4;
@@ -31,7 +31,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import t2.Unit;
+import kotlin.Unit;
 import u2.CollectionsKt;
 
 /**
@@ -120,7 +120,7 @@ public final class PanelContent implements Function3 {
     /**
      * Called with a receiver scope, the composer and a Number of changed flags. The receiver is
      * cast to padding in variant 0 and to the card's column scope otherwise, and both branches
-     * return Unit.a.
+     * return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
@@ -130,7 +130,7 @@ public final class PanelContent implements Function3 {
                     t.c0_2 padding = (t.c0_2) receiver;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.e(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // The padding check from composer.f is folded into changed only when changed &
                     // 6 is zero. When the masked result equals 18 and composer.B() holds,
                     // composer.P() runs in place of the whole body, including the announcement
@@ -597,7 +597,7 @@ public final class PanelContent implements Function3 {
                             ScreenUtils.showAnnouncement(announcement, onDismiss, composer, Announcement.$stable);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -607,7 +607,7 @@ public final class PanelContent implements Function3 {
                     t.u_2 column = (t.u_2) receiver;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Intrinsics.e(column, "$this$Card");
+                    Intrinsics.checkNotNullParameter(column, "$this$Card");
                     if ((changed & 0x11) != 16 || !composer.B()) {
                         Y.n_2 baseModifier = Y.n_2.a;
                         // The outer column has 14 padding, 8 spacing between children and start
@@ -633,7 +633,7 @@ public final class PanelContent implements Function3 {
                         M.d_2.S(x0.j_2.f, composer, columnPolicy);
                         M.d_2.S(x0.j_2.e, composer, columnLocals);
                         x0.h_2 setColumnKey = x0.j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             A.a0_2.q(columnKey, composer, columnKey, setColumnKey);
                         }
                         M.d_2.S(x0.j_2.d, composer, columnModifier);
@@ -679,7 +679,7 @@ public final class PanelContent implements Function3 {
                             x0.h_2 setLocals = x0.j_2.e;
                             M.d_2.S(setLocals, composer, rowLocals);
                             x0.h_2 setCompositeKey = x0.j_2.g;
-                            if (composer.O || !Intrinsics.a(composer.K(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                 A.a0_2.q(rowKey, composer, rowKey, setCompositeKey);
                             }
                             x0.h_2 setModifier = x0.j_2.d;
@@ -699,7 +699,7 @@ public final class PanelContent implements Function3 {
                             }
                             M.d_2.S(setMeasurePolicy, composer, textColumnPolicy);
                             M.d_2.S(setLocals, composer, textColumnLocals);
-                            if (composer.O || !Intrinsics.a(composer.K(), textColumnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
                                 A.a0_2.q(textColumnKey, composer, textColumnKey, setCompositeKey);
                             }
                             M.d_2.S(setModifier, composer, textColumnModifier);
@@ -710,7 +710,7 @@ public final class PanelContent implements Function3 {
                             // First company whose id matches the site's company
                             Company company = null;
                             for (Object candidate : companies) {
-                                if (Intrinsics.a(((Company) candidate).getId(), site.getCompanyId())) {
+                                if (Intrinsics.areEqual(((Company) candidate).getId(), site.getCompanyId())) {
                                     company = (Company) candidate;
                                     break;
                                 }
@@ -793,7 +793,7 @@ public final class PanelContent implements Function3 {
                         M.d_2.S(x0.j_2.f, composer, fieldsRowPolicy);
                         M.d_2.S(x0.j_2.e, composer, fieldsRowLocals);
                         x0.h_2 setFieldsRowKey = x0.j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.K(), fieldsRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), fieldsRowKey)) {
                             A.a0_2.q(fieldsRowKey, composer, fieldsRowKey, setFieldsRowKey);
                         }
                         M.d_2.S(x0.j_2.d, composer, fieldsRowModifier);
@@ -878,8 +878,8 @@ public final class PanelContent implements Function3 {
                         // Taken when the flag test above passes and composer.B() holds.
                         composer.P();
                     }
-                    // Both branches end with Unit.a, which satisfies Function3's return type.
-                    return Unit.a;
+                    // Both branches end with Unit.INSTANCE, which satisfies Function3's return type.
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 and any mode other than 1 run identical code. Mode 1 builds an app bar whose content slot
  * is a new instance in mode 0 with the same host.
@@ -27,7 +29,7 @@ public final class PanelContent2 implements G2.e_2 {
             J.Y2_2.j(this.host, modifier, null, composer, 6);
          }
 
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       case 1:
          composer = (M.p_2)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
@@ -39,7 +41,7 @@ public final class PanelContent2 implements G2.e_2 {
                   ComposableLambdaHolderB.loginFormLambda, composer, 805309440, 503);
          }
 
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       default:
          composer = (M.p_2)composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
@@ -49,7 +51,7 @@ public final class PanelContent2 implements G2.e_2 {
             J.Y2_2.j(this.host, modifier, null, composer, 6);
          }
 
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import app.tasks.ui.TaskHelpers;
 import com.telmevan.team.data.LocationHelper;
 import com.telmevan.team.data.PickedMedia;
+import kotlin.Unit;
 
 /**
  * Handles an activity result: variant 0 refreshes the permission flag, any other value stores
@@ -30,7 +31,7 @@ public final class PermissionResultHandler implements G2.c_2 {
                     // re-check after the permission dialog closes
                     Boolean granted = LocationHelper.INSTANCE.hasPermission($context);
                     $state.setValue(granted);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +41,7 @@ public final class PermissionResultHandler implements G2.c_2 {
                         PickedMedia media = TaskHelpers.pickMediaFromUri($context, uri, true);
                         $state.setValue(media);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

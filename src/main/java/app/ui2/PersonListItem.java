@@ -5,6 +5,7 @@ import app.ui.TeamScreens;
 import com.telmevan.team.data.UserProfile;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body. index must be within people, or get throws IndexOutOfBoundsException.
@@ -71,6 +72,6 @@ public final class PersonListItem extends H2.m_2 implements G2.g_2<Object, Objec
             TeamScreens.ProfileSummaryRow(userProfile, designation, false, onClick, composer, UserProfile.$stable, 4);
             composer.p(false);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

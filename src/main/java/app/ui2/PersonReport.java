@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one user's task and course figures. It has value equality over all seven
@@ -17,7 +18,7 @@ public final class PersonReport {
 
     public PersonReport(UserProfile userProfile, int assigned, int verified, int overdue, double avgRating, double spend, int coursesPassed) {
         // The user must be given. Passing null fails here, at construction, under the name "user".
-        H2.l_2.e(userProfile, "user");
+        Intrinsics.checkNotNullParameter(userProfile, "user");
         this.user = userProfile;
         this.assigned = assigned;
         this.verified = verified;
@@ -38,7 +39,7 @@ public final class PersonReport {
         PersonReport personReport = (PersonReport) obj;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // This matches Double.hashCode below, which keeps equal reports hashing alike.
-        return H2.l_2.a(this.user, personReport.user) && this.assigned == personReport.assigned && this.verified == personReport.verified && this.overdue == personReport.overdue && Double.compare(this.avgRating, personReport.avgRating) == 0 && Double.compare(this.spend, personReport.spend) == 0 && this.coursesPassed == personReport.coursesPassed;
+        return Intrinsics.areEqual(this.user, personReport.user) && this.assigned == personReport.assigned && this.verified == personReport.verified && this.overdue == personReport.overdue && Double.compare(this.avgRating, personReport.avgRating) == 0 && Double.compare(this.spend, personReport.spend) == 0 && this.coursesPassed == personReport.coursesPassed;
     }
 
     @Override

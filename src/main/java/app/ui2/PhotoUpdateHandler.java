@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.telmevan.team.data.DemoBackend;
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Field types depend on mode. Modes 0 and 1 expect a ChatActionController, an M.a0_2, a Context
@@ -43,7 +44,7 @@ public final class PhotoUpdateHandler implements G2.c_2 {
 
                     ChatActionController.runAction((ChatActionController)this.owner, "Profile photo updated", resetter, null, action, 4);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (uri != null) {
                     M.a0_2 busy = (M.a0_2)this.state;
@@ -58,7 +59,7 @@ public final class PhotoUpdateHandler implements G2.c_2 {
                     // message.
                     ChatActionController.runAction((ChatActionController)this.owner, "Cover image updated", resetter, null, action, 4);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
         // In this mode the argument is a UserProfile, not a Uri.
         UserProfile profile = (UserProfile)uri;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 /**
  * Called with rating, points and note when a task is verified; sends a VerifyTask job.
@@ -28,6 +29,6 @@ public final class PointsEarnedHandler implements G2.f_2 {
         String message = task.getAssigneeName() + " earned " + points + " points";
         VerifyTask job = new VerifyTask($currentUser, task, rating, points, note, null);
         ChatActionController.runAction($controller, message, null, null, job, 6);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

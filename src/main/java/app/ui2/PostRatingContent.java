@@ -5,6 +5,8 @@ import J.c4;
 import com.telmevan.team.data.FeedPost;
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are three layouts in one class, and the constructor picks the variant. The casts in invoke
@@ -34,7 +36,7 @@ public final class PostRatingContent implements G2.e_2 {
         l0.g_2 icon;
         String label;
         long tint;
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         M.a0_2 valueState = this.valueState;
         Object content = this.content;
         Object target = this.target;
@@ -111,7 +113,7 @@ public final class PostRatingContent implements G2.e_2 {
                     x0.h_2 setHash = x0.j_2.g;
                     // The hash is written only when O is set or the stored value differs from
                     // columnHash. An equal stored hash skips the write.
-                    if (composer3.O || !H2.l_2.a(composer3.K(), Integer.valueOf(columnHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(columnHash))) {
                         A.a0_2.q(columnHash, composer3, columnHash, setHash);
                     }
                     M.d_2.S(x0.j_2.d, composer3, columnModifier);
@@ -128,7 +130,7 @@ public final class PostRatingContent implements G2.e_2 {
                     }
                     M.d_2.S(x0.j_2.f, composer3, rowMeasurePolicy);
                     M.d_2.S(x0.j_2.e, composer3, rowLocals);
-                    if (composer3.O || !H2.l_2.a(composer3.K(), Integer.valueOf(rowHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(rowHash))) {
                         A.a0_2.q(rowHash, composer3, rowHash, setHash);
                     }
                     M.d_2.S(x0.j_2.d, composer3, rowModifier);

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import com.telmevan.team.data.Priority;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two kinds of state: with $$dirty 0 it holds a Priority, otherwise a String holding a
@@ -23,7 +25,7 @@ public final class PriorityToggleAction implements G2.a_2 {
         switch (this.$$dirty) {
             case 0:
                 this.$priorityState.setValue(this.$priority);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     M.a0_2 $priorityState = this.$priorityState;
@@ -31,8 +33,8 @@ public final class PriorityToggleAction implements G2.a_2 {
                     String value = (String) $priorityState.getValue();
                     Priority $priority = this.$priority;
                     // Repeated presses alternate between the name and null.
-                    $priorityState.setValue(H2.l_2.a(value, $priority.name()) ? null : $priority.name());
-                    return t2.m_2.a;
+                    $priorityState.setValue(Intrinsics.areEqual(value, $priority.name()) ? null : $priority.name());
+                    return Unit.INSTANCE;
                 }
         }
     }

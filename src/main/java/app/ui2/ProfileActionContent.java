@@ -4,6 +4,7 @@ import app.team.screens.ScreenUtils;
 import app.tasks.ui.TaskHelpers;
 import app.ui.TeamScreens;
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Picks one profile screen by caseIndex and calls it with the three stored values, the composer
@@ -37,42 +38,42 @@ public final class ProfileActionContent implements G2.e_2 {
                 // for 7 it stays 7.
                 int changed = M.d_2.W(changedBits | 1);
                 TeamScreens.AssignTaskScreen(profile, callbacks, stateHolder, composer, changed);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = M.d_2.W(changedBits | 1);
                 ScreenUtils.routinesScreen(profile, callbacks, stateHolder, composer, changed);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = M.d_2.W(changedBits | 1);
                 ScreenUtils.bonusScreen(profile, callbacks, stateHolder, composer, changed);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = M.d_2.W(changedBits | 1);
                 ScreenUtils.messagesScreen(profile, callbacks, stateHolder, composer, changed);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = M.d_2.W(changedBits | 1);
                 ScreenUtils.benefitsScreen(profile, callbacks, stateHolder, composer, changed);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = M.d_2.W(changedBits | 1);
                 app.team.screens.TeamScreens.reportsScreen(profile, callbacks, stateHolder, composer, changed);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = M.d_2.W(changedBits | 1);
                 TaskHelpers.addOwnWorkScreen(profile, callbacks, stateHolder, composer, changed);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = M.d_2.W(changedBits | 1);
                 app.team.screens.TeamScreens.newCourseScreen(profile, callbacks, stateHolder, composer, changed);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

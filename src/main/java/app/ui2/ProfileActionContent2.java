@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ui.UiHelpers;
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Mode selects the content: 0 and 1 both render the contact buttons, and any other value renders
@@ -30,18 +31,18 @@ public final class ProfileActionContent2 implements G2.e_2 {
                 int changed = M.d_2.W(this.flags | 1);
                 UiHelpers.showContactButtons(profile, expanded, composer, changed);
 
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) p0;
                 int changed2 = M.d_2.W(this.flags | 1);
                 UiHelpers.showContactButtons(profile, expanded, composer2, changed2);
 
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) p0;
                 int changed3 = M.d_2.W(this.flags | 1);
                 UiHelpers.showMood(this.profile, this.expanded, composer3, changed3);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 // Launches a coroutine block for the two profiles; index selects the block.
 public final class ProfileActionLambda implements G2.a_2 {
@@ -27,13 +28,13 @@ public final class ProfileActionLambda implements G2.a_2 {
                 {
                     PrivateChatOpener openBlock = new PrivateChatOpener(this.scope, this.user, this.partner, null);
                     ChatActionController.runAction(this.host, null, null, null, openBlock, 7);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     PrivateChatOpener openerBlock = new PrivateChatOpener(this.scope, this.user, this.partner, null);
                     ChatActionController.runAction(this.host, null, null, null, openerBlock, 7);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,8 @@ import J.e4;
 
 import com.telmevan.team.data.ModelsKt;
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the body of a profile card in one of two layouts. Variant 0 is the full card with cover,
@@ -30,7 +32,7 @@ public final class ProfileCard implements G2.f_2 {
                 t.u_2 scope = (t.u_2) p0;
                 M.p_2 composer = (M.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H2.l_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -54,7 +56,7 @@ public final class ProfileCard implements G2.f_2 {
                     x0.h_2 setLocals = x0.j_2.e;
                     M.d_2.S(setLocals, composer, columnLocals);
                     x0.h_2 setHash = x0.j_2.g;
-                    if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         A.a0_2.q(columnHash, composer, columnHash, setHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -77,7 +79,7 @@ public final class ProfileCard implements G2.f_2 {
                     }
                     M.d_2.S(setPolicy, composer, coverPolicy);
                     M.d_2.S(setLocals, composer, coverLocals);
-                    if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(coverHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(coverHash))) {
                         A.a0_2.q(coverHash, composer, coverHash, setHash);
                     }
                     M.d_2.S(setModifier, composer, coverMaterialized);
@@ -116,7 +118,7 @@ public final class ProfileCard implements G2.f_2 {
                     }
                     M.d_2.S(setPolicy, composer, avatarPolicy);
                     M.d_2.S(setLocals, composer, avatarLocals);
-                    if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(avatarHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(avatarHash))) {
                         A.a0_2.q(avatarHash, composer, avatarHash, setHash);
                     }
                     M.d_2.S(setModifier, composer, avatarMaterialized);
@@ -143,7 +145,7 @@ public final class ProfileCard implements G2.f_2 {
                     }
                     M.d_2.S(setPolicy, composer, detailsPolicy);
                     M.d_2.S(setLocals, composer, detailsLocals);
-                    if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(detailsHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(detailsHash))) {
                         A.a0_2.q(detailsHash, composer, detailsHash, setHash);
                     }
                     M.d_2.S(setModifier, composer, detailsMaterialized);
@@ -184,13 +186,13 @@ public final class ProfileCard implements G2.f_2 {
                 }
                 // Both paths return the same value, so callers cannot tell whether drawing was
                 // skipped.
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.u_2 scope = (t.u_2) p0;
                 M.p_2 composer = (M.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H2.l_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -214,7 +216,7 @@ public final class ProfileCard implements G2.f_2 {
                     x0.h_2 setLocals = x0.j_2.e;
                     M.d_2.S(setLocals, composer, rowLocals);
                     x0.h_2 setHash = x0.j_2.g;
-                    if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         A.a0_2.q(rowHash, composer, rowHash, setHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -236,7 +238,7 @@ public final class ProfileCard implements G2.f_2 {
                     }
                     M.d_2.S(setPolicy, composer, columnPolicy);
                     M.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         A.a0_2.q(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.S(setModifier, composer, columnMaterialized);
@@ -255,7 +257,7 @@ public final class ProfileCard implements G2.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 public final class ProfileCardContent
 implements G2.e_2 {
@@ -27,6 +28,6 @@ implements G2.e_2 {
         boolean showMenu = this.showMenu;
         int defaultFlags = this.defaultFlags;
         ProfileComponents.UserAvatar(profile, size, showMenu, composer, flags, defaultFlags);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile UI helpers plus error-message mapping. appTheme is created once, when the class is first
@@ -114,7 +115,7 @@ public abstract class ProfileComponents {
                 x0.h_2 setter = x0.j_2.g;
                 // The composite key hash is written only when a node is being inserted or when the
                 // stored hash differs from the current one.
-                if (composer.O || !H2.l_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     A.a0_2.q(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
                 M.d_2.S(x0.j_2.d, composer, materialized);

@@ -13,6 +13,8 @@ import com.telmevan.team.data.UserProfile;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable serving three content bodies chosen by variant. The meaning of first and second
@@ -55,7 +57,7 @@ public final class ProfileContent implements G2.f_2 {
                 t.u_2 card = (t.u_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                H2.l_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Only the flag value 16 with bit 1 clear, together with composer.B(), takes the
                 // P() path. Every other flag value rebuilds the card.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -80,7 +82,7 @@ public final class ProfileContent implements G2.f_2 {
                     x0.h_2 reconcile = x0.j_2.g;
                     // q runs on the composer.O path or when the stored value differs from hash,
                     // never otherwise.
-                    if (composer.O || !H2.l_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         A.a0_2.q(hash, composer, hash, reconcile);
                     }
                     M.d_2.S(x0.j_2.d, composer, resolvedModifier);
@@ -120,12 +122,12 @@ public final class ProfileContent implements G2.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.N_2 FlowMoodRow = (t.N_2) receiver;
                 M.p_2 composer2 = (M.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                H2.l_2.e(FlowMoodRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowMoodRow, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -149,12 +151,12 @@ public final class ProfileContent implements G2.f_2 {
                         J.Q_2.a(selected, onClick2, U.f_2.b(-2092307760, new MoodContent(value, 0), composer2), null, false, U.f_2.b(-1803461651, new MoodContent(value, 1), composer2), null, null, null, null, null, null, composer2, 196992, 0, 4056);
                     }
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 t.N_2 FlowRow = (t.N_2) receiver;
                 M.p_2 composer3 = (M.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                H2.l_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -182,7 +184,7 @@ public final class ProfileContent implements G2.f_2 {
                         ProfileComponents.LabelText("Rank #" + num + " of " + ((List) members).size(), ((J.S_2) composer3.k(J.U_2.a)).h, ((J.S_2) composer3.k(J.U_2.a)).i, composer3, 0, 0);
                     }
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

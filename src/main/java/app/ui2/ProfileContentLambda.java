@@ -3,6 +3,7 @@ package app.ui2;
 import com.telmevan.team.data.UserProfile;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Lays out the screen scaffold: bottom bar slot, host slot and the profile body content.
 public final class ProfileContentLambda implements G2.e_2 {
@@ -82,6 +83,6 @@ public final class ProfileContentLambda implements G2.e_2 {
             );
         }
         // The same value is returned on both branches.
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.telmevan.team.data.UserProfile;
 
 import app.team.screens.ScreenUtils;
 import app.ui.screens.AppComposables;
+import kotlin.Unit;
 
 public final class ProfileHeaderContent implements G2.e_2 {
     public final int kind;
@@ -29,12 +30,12 @@ public final class ProfileHeaderContent implements G2.e_2 {
             case 0: {
                 int updatedFlags = M.d_2.W(flags | 1);
                 AppComposables.AttendanceScreen(profile, modifier, composer, updatedFlags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = M.d_2.W(flags | 1);
                 ScreenUtils.groupAdminSection(profile, modifier, composer, updatedFlags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

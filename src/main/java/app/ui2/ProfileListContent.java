@@ -2,6 +2,8 @@ package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column body. It adds one team-section header item, then one leaderboard row per
@@ -26,7 +28,7 @@ public final class ProfileListContent implements G2.c_2 {
 
    @Override
    public final Object c(Object $this$LazyColumn) {
-      H2.l_2.e((u.i_2)$this$LazyColumn, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter((u.i_2)$this$LazyColumn, "$this$LazyColumn");
       u.i_2.I((u.i_2)$this$LazyColumn, new U.a_2(-2016481968, new TeamSectionItem(this.items, this.headerTextState, this.subtitleTextState, this.profile), true));
       List items = this.items;
       Q2.p_2 contentType = new Q2.p_2(7);
@@ -34,6 +36,6 @@ public final class ProfileListContent implements G2.c_2 {
       int size = items.size();
       n.k0_2 contentType1 = new n.k0_2(contentType, 16, items);
       ((u.i_2)$this$LazyColumn).J(size, contentType1, new ListIndexAccessor(5, items), new U.a_2(-1091073711, new LeaderboardRow(items, this.onItemClick, this.profile, this.userId), true));
-      return t2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

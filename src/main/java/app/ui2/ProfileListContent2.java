@@ -3,6 +3,8 @@ package app.ui2;
 import com.telmevan.team.data.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileListContent2 implements G2.c_2 {
     // 0: profile rows only, 1: rows between a header and a footer item
@@ -40,7 +42,7 @@ public final class ProfileListContent2 implements G2.c_2 {
         switch (variant) {
             case 0:
                 {
-                    H2.l_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The list is read once per call, so size, key and content type all see the
                     // same snapshot.
                     List value = (List) this.profilesState.getValue();
@@ -51,11 +53,11 @@ public final class ProfileListContent2 implements G2.c_2 {
                     ListItemContent item = new ListItemContent(value, this.profile, this.callback, 0);
                     // One row is emitted per element of value, so an empty list emits no rows.
                     scope.J(size, key, contentType, new U.a_2(-632812321, item, true));
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    H2.l_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     UserProfile profile = this.profile;
                     G2.c_2 callback = this.callback;
                     HomeCardContent header = new HomeCardContent(profile, 2, callback);
@@ -70,7 +72,7 @@ public final class ProfileListContent2 implements G2.c_2 {
                     ListItemContent item = new ListItemContent(value, profile, callback, 2);
                     scope.J(size, key, contentType, new U.a_2(-632812321, item, true));
                     u.i_2.I(scope, ComposeLambdaCache.cachedLambdaA);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import com.telmevan.team.data.UserProfile;
 import app.ui.ProfileScreens;
 import app.ui.UiHelpers;
 import app.ui.screens.AppComposables;
+import kotlin.Unit;
 
 /**
  * Six profile sections chosen by kind: 0 is today's attendance card, 1 the edit form, 2 the
@@ -32,32 +33,32 @@ public final class ProfileSectionContent implements G2.e_2 {
             case 0: {
                 int updatedFlags = M.d_2.W(flags | 1);
                 AppComposables.TeamAttendanceCard(profile, composer, updatedFlags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = M.d_2.W(flags | 1);
                 ProfileScreens.ProfileEditForm(profile, composer, updatedFlags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = M.d_2.W(flags | 1);
                 UiHelpers.showDashboard(profile, composer, updatedFlags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int updatedFlags = M.d_2.W(flags | 1);
                 ProfileScreens.PendingApprovalScreen(profile, composer, updatedFlags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int updatedFlags = M.d_2.W(flags | 1);
                 UiHelpers.showCompanyList(profile, composer, updatedFlags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = M.d_2.W(flags | 1);
                 UiHelpers.showTodayProgress(profile, composer, updatedFlags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Every variant does the same thing: it hands the profile's uid to onSelect. Any variant value
@@ -25,19 +26,19 @@ public final class ProfileSelectAction implements G2.a_2 {
                     // The uid is read when the action runs, not when it was built.
                     String uid = $profile.getUid();
                     $onSelect.c(uid);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String uid = $profile.getUid();
                     $onSelect.c(uid);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String uid = $profile.getUid();
                     $onSelect.c(uid);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * This is the Save button for the profile form. SaveAction receives the field state holders, not
@@ -50,6 +51,6 @@ public final class ProfileSubmitContent implements G2.e_2 {
         } else {
             composer.P();
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

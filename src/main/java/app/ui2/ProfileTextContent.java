@@ -4,6 +4,7 @@ import J.c4;
 
 import com.telmevan.team.data.ModelsKt;
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Builds one line of text for a profile. The variant picks the text: 0 gives "name · role label ·
@@ -32,7 +33,7 @@ public final class ProfileTextContent implements G2.e_2 {
                 } else {
                     composer.P();
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
@@ -41,7 +42,7 @@ public final class ProfileTextContent implements G2.e_2 {
                 } else {
                     composer2.P();
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
@@ -49,7 +50,7 @@ public final class ProfileTextContent implements G2.e_2 {
                 } else {
                     composer3.P();
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

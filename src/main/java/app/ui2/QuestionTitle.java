@@ -1,6 +1,7 @@
 package app.ui2;
 
 import J.c4;
+import kotlin.Unit;
 
 /**
  * Title composable for one question; the label is built from the index captured at construction,
@@ -24,6 +25,6 @@ public final class QuestionTitle implements G2.e_2 {
             c4.b(A.a0_2.f("Question ", $questionIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

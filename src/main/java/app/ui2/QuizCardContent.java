@@ -8,6 +8,8 @@ import com.telmevan.team.data.UserProfile;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card body selected by kind: 0 is the ranking line, 1 a question with selectable options,
@@ -35,7 +37,7 @@ public final class QuizCardContent implements G2.f_2 {
                 t.u_2 card = (t.u_2) scope;
                 M.p_2 composer = (M.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                H2.l_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The same test is used in every branch. With changed & 17 equal to 16 (for
                 // example changed = 16) and composer.B() true, drawing is skipped through
                 // composer.P(). With changed = 17 the mask gives 17, so the card always draws.
@@ -49,14 +51,14 @@ public final class QuizCardContent implements G2.f_2 {
                 } else {
                     composer.P();
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Question with selectable options
                 t.u_2 card = (t.u_2) scope;
                 M.p_2 composer = (M.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                H2.l_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(Y.n_2.a, 14);
                     t.t_2 columnPolicy = t.s_2.a(t.l_2.c, Y.b_2.p, composer, 0);
@@ -79,7 +81,7 @@ public final class QuizCardContent implements G2.f_2 {
                     M.d_2.S(x0.j_2.f, composer, columnPolicy);
                     M.d_2.S(x0.j_2.e, composer, localMap);
                     x0.h_2 setCompositeKey = x0.j_2.g;
-                    if (composer.O || !H2.l_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         A.a0_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.S(x0.j_2.d, composer, materialized);
@@ -141,7 +143,7 @@ public final class QuizCardContent implements G2.f_2 {
                         M.d_2.S(x0.j_2.f, composer, rowPolicy);
                         M.d_2.S(x0.j_2.e, composer, rowLocalMap);
                         x0.h_2 setRowKey = x0.j_2.g;
-                        if (composer.O || !H2.l_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             A.a0_2.q(rowKey, composer, rowKey, setRowKey);
                         }
                         M.d_2.S(x0.j_2.d, composer, rowModifier);
@@ -170,14 +172,14 @@ public final class QuizCardContent implements G2.f_2 {
                 } else {
                     composer.P();
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Editable question with its options
                 t.u_2 card = (t.u_2) scope;
                 M.p_2 composer = (M.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                H2.l_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     Y.n_2 modifiers = Y.n_2.a;
                     Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifiers, 12);
@@ -196,7 +198,7 @@ public final class QuizCardContent implements G2.f_2 {
                     M.d_2.S(x0.j_2.f, composer, columnPolicy);
                     M.d_2.S(x0.j_2.e, composer, localMap);
                     x0.h_2 setCompositeKey = x0.j_2.g;
-                    if (composer.O || !H2.l_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         A.a0_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.S(x0.j_2.d, composer, materialized);
@@ -253,7 +255,7 @@ public final class QuizCardContent implements G2.f_2 {
                         M.d_2.S(x0.j_2.f, composer, rowPolicy);
                         M.d_2.S(x0.j_2.e, composer, rowLocalMap);
                         x0.h_2 setRowKey = x0.j_2.g;
-                        if (composer.O || !H2.l_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             A.a0_2.q(rowKey, composer, rowKey, setRowKey);
                         }
                         M.d_2.S(x0.j_2.d, composer, rowModifier);
@@ -293,7 +295,7 @@ public final class QuizCardContent implements G2.f_2 {
                 } else {
                     composer.P();
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.ui2;
 import com.telmevan.team.data.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizListContent implements G2.c_2 {
     public final String title;
@@ -26,7 +28,7 @@ public final class QuizListContent implements G2.c_2 {
     @Override
     public final Object c(Object obj) {
         u.i_2 lazyColumn = (u.i_2) obj;
-        H2.l_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         UserProfile userProfile = this.profile;
         M.a0_2 firstItems = this.firstList;
         M.a0_2 secondItems = this.secondList;
@@ -45,6 +47,6 @@ public final class QuizListContent implements G2.c_2 {
         Q2.q_2 keyOf2 = new Q2.q_2(14);
         int size2 = items2.size();
         lazyColumn.J(size2, new n.k0_2(keyOf2, 14, items2), new ListIndexAccessor(3, items2), new U.a_2(-632812321, new ListItemContent(items2, userProfile, this.onTap, 1), true));
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.tasks.ui.TaskHelpers;
 import app.team.screens.TeamScreens;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Shared restart callback for profile screens that all take (profile, content, modifier). kind
@@ -35,32 +36,32 @@ public final class QuizScreenLambda implements G2.e_2 {
                 // flags handed on never depend on the incoming Integer argument.
                 int flags = M.d_2.W(this.changedFlags | 1);
                 TeamScreens.chatRoomScreen(this.profile, this.content, this.modifier, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = M.d_2.W(this.changedFlags | 1);
                 TeamScreens.privateChatsList(this.profile, this.content, this.modifier, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = M.d_2.W(this.changedFlags | 1);
                 TaskHelpers.membersScreen(this.profile, this.content, this.modifier, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = M.d_2.W(this.changedFlags | 1);
                 app.ui.TeamScreens.RecentFeedSection(this.profile, this.content, this.modifier, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = M.d_2.W(this.changedFlags | 1);
                 TeamScreens.leaderboardScreen(this.profile, this.content, this.modifier, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = M.d_2.W(this.changedFlags | 1);
                 app.ui.TeamScreens.TeamDirectory(this.profile, this.content, this.modifier, composer, flags);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

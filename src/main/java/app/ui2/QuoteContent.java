@@ -3,6 +3,8 @@ package app.ui2;
 import J.c4;
 import J.d4;
 import J.e4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content in three layouts chosen by variant: styled text, a quote with a fixed author line,
@@ -39,7 +41,7 @@ public final class QuoteContent implements G2.f_2 {
                         c4.b($text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 48, 0, 65528);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +65,7 @@ public final class QuoteContent implements G2.f_2 {
                         M.d_2.S(x0.j_2.f, composer, measurePolicy);
                         M.d_2.S(x0.j_2.e, composer, locals);
                         x0.h_2 keyHashSetter = x0.j_2.g;
-                        if (composer.O || !H2.l_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.a0_2.q(keyHash, composer, keyHash, keyHashSetter);
                         }
                         M.d_2.S(x0.j_2.d, composer, materialized);
@@ -83,7 +85,7 @@ public final class QuoteContent implements G2.f_2 {
                         // it ends with p(true).
                         composer.p(true);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +99,7 @@ public final class QuoteContent implements G2.f_2 {
                         c4.b($text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

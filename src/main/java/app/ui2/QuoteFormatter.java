@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Either instance wraps the argument's string form in double quotes, so abc becomes "abc".
  */
@@ -16,10 +18,10 @@ public final class QuoteFormatter implements G2.c_2 {
     public final Object c(Object obj) {
         switch (this.variant) {
             case 0:
-                H2.l_2.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return "\"" + obj + "\"";
             default:
-                H2.l_2.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return "\"" + obj + "\"";
         }
     }

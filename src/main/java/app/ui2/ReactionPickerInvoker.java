@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ReactionPickerInvoker implements G2.e_2 {
     public final l0.g_2 routineScope;
     public final long routineId;
@@ -20,6 +22,6 @@ public final class ReactionPickerInvoker implements G2.e_2 {
         // Bit 0 is forced on in the stored flags before they reach SmallIcon.
         int updateChangedFlags = M.d_2.W(this.flags | 1);
         app.ui.screens.AppComposables.SmallIcon(this.routineScope, this.routineId, composer, updateChangedFlags, this.page);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.tasks.TaskScreens;
 
 import com.telmevan.team.data.Priority;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 public final class RecomposeWrapper implements G2.e_2 {
     // selects which composable is called again
@@ -32,26 +33,26 @@ public final class RecomposeWrapper implements G2.e_2 {
                     // The lowest bit of bits is forced on before W. For example, 6 becomes 7.
                     int i = M.d_2.W(this.bits | 1);
                     CommonComposables.ContentWrapper((G2.e_2) this.target, composer, i);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int i2 = M.d_2.W(this.bits | 1);
                     CommonComposables.ValueContent((t2.f_2) this.target, composer, i2);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int i3 = M.d_2.W(this.bits | 1);
                     TaskScreens.TaskCard((WorkTask) this.target, composer, i3);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every variant other than 0 to 2 treats target as a Priority.
             default:
                 {
                     int i4 = M.d_2.W(this.bits | 1);
                     AppComposables.PriorityChip((Priority) this.target, composer, i4);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Branch 0 rejects the profile; any other branch approves it. Both record the uid in rejectedIds
@@ -33,7 +34,7 @@ public final class RejectProfileAction implements G2.a_2 {
             // below.
             RejectUser rejectUser = new RejectUser(this.profile, reviewer, null);
             ChatActionController.runAction(this.controller, message, removeProfileAction, null, rejectUser, 4);
-            return t2.m_2.a;
+            return Unit.INSTANCE;
         }
         this.rejectedIds.add(this.profile.getUid());
         RemoveProfileAction removeAction = new RemoveProfileAction(this.rejectedIds, this.profile, 1);
@@ -42,6 +43,6 @@ public final class RejectProfileAction implements G2.a_2 {
         // The approve path passes a null message and a final argument of 5, where the reject path
         // passes 4.
         ChatActionController.runAction(actionController, null, removeAction, null, new ApproveUser(this.profile, approver, actionController, null), 5);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

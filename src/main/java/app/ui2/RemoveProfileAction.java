@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Every variant value removes the same uid from users, so the result does not depend on variant.
@@ -23,13 +24,13 @@ public final class RemoveProfileAction implements G2.a_2 {
                 {
                     String uid = this.profile.getUid();
                     this.users.remove(uid);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String uid = this.profile.getUid();
                     this.users.remove(uid);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

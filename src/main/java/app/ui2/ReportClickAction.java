@@ -7,6 +7,7 @@ import com.telmevan.team.data.LocationHelper;
 import com.telmevan.team.data.Reaction;
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 /**
  * One click type with three behaviours, chosen by which constructor was used. The four Object
@@ -44,7 +45,7 @@ public final class ReportClickAction implements G2.a_2 {
                 // previous reaction, then the picked one.
                 this.state.setValue(Boolean.FALSE);
                 ChatActionController.runAction(this.handler, null, null, null, new ReactToPost((UserProfile) this.first, (FeedPost) this.second, (Reaction) this.fourth, (Reaction) this.third, null), 7);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LocationHelper locationHelper = LocationHelper.INSTANCE;
                 Context context = (Context) this.first;
@@ -57,12 +58,12 @@ public final class ReportClickAction implements G2.a_2 {
                 } else {
                     ((d.g_2) this.second).T(locationHelper.getPermissions());
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // The default branch serves variant 2. Unlike the other branches, it does not
                 // touch state before queuing the expense.
                 ChatActionController.runAction(this.handler, "Spending added", null, null, new ExpenseSubmitter((Context) this.first, (WorkTask) this.second, this.state, (M.a0_2) this.third, (M.a0_2) this.fourth, null), 6);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@ import app.tasks.ui.TaskHelpers;
 import app.ui.screens.AppComposables;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three screens with the arguments kept from construction. The variant is set by
@@ -70,19 +71,19 @@ public final class ReportLambda implements G2.e_2 {
                 // Every branch forwards flags with its lowest bit set, after passing it through
                 // M.d_2.W.
                 UiHelpers.showUserDetails((UserProfile) this.first, (UserProfile) this.second, this.onClick, this.onBack, (Y.q_2) this.third, composer, M.d_2.W(this.flags | 1));
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer = (M.p_2) p0;
                 ((Integer) p1).intValue();
                 TaskHelpers.promptDialog((String) this.first, (String) this.second, (String) this.third, this.onClick, this.onBack, composer, M.d_2.W(this.flags | 1));
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) p0;
                 ((Integer) p1).getClass();
                 AppComposables.TasksScreen((UserProfile) this.first, this.onBack, this.onClick, (G2.a_2) this.second, (Y.q_2) this.third, composer, M.d_2.W(this.flags | 1));
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ResetMediaAction implements G2.a_2 {
     public final int mode;
     public final M.a0_2 titleState;
@@ -19,11 +21,11 @@ public final class ResetMediaAction implements G2.a_2 {
             case 0:
                 this.titleState.setValue(null);
                 this.pickedState.setValue(null);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.titleState.setValue("");
                 this.pickedState.setValue(null);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

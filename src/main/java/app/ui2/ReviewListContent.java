@@ -3,6 +3,8 @@ package app.ui2;
 import com.telmevan.team.data.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This fills the LazyColumn in a fixed order: header, selection row, an empty placeholder, one row
@@ -32,7 +34,7 @@ public final class ReviewListContent implements G2.c_2 {
     @Override
     public final Object c(Object scopeArg) {
         u.i_2 scope = (u.i_2) scopeArg;
-        H2.l_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         U.a_2 styleToken = new U.a_2(-7857712, new TaskListItem(this.$isAdmin, this.$profile, this.$onClick, this.$title, this.$subtitle), true);
         u.i_2.I(scope, styleToken);
         u.i_2.I(scope, new U.a_2(1739762937, new TeamScreenContent(13, this.$selection), true));
@@ -45,6 +47,6 @@ public final class ReviewListContent implements G2.c_2 {
         // The item count is list.size() at the moment this runs.
         scope.J(list.size(), new n.k0_2(new Q2.q_2(19), 17, list), new ListIndexAccessor(6, list), new U.a_2(-632812321, new WorkTaskItem(list, this.$isAdmin, this.$profile, this.emptyContent), true));
         u.i_2.I(scope, ComposableSingletons3.lambda3);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

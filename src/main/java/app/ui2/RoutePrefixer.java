@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Prefixes an id and sends it to tracker. Modes 0, 3, 4 and 5 give "profile:", 1 gives "chat:", 2
  * gives "course:", and any other mode gives "task:". For example, id "42" in mode 1 gives
@@ -21,41 +24,41 @@ public final class RoutePrefixer implements G2.c_2 {
       String route;
       switch(mode) {
       case 0:
-         H2.l_2.e(id, "it");
+         Intrinsics.checkNotNullParameter(id, "it");
          route = "profile:".concat(id);
          this.tracker.c(route);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       case 1:
-         H2.l_2.e(id, "it");
+         Intrinsics.checkNotNullParameter(id, "it");
          route = "chat:".concat(id);
          this.tracker.c(route);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       case 2:
-         H2.l_2.e(id, "it");
+         Intrinsics.checkNotNullParameter(id, "it");
          route = "course:".concat(id);
          this.tracker.c(route);
          break;
       case 3:
-         H2.l_2.e(id, "it");
+         Intrinsics.checkNotNullParameter(id, "it");
          route = "profile:".concat(id);
          this.tracker.c(route);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       case 4:
-         H2.l_2.e(id, "it");
+         Intrinsics.checkNotNullParameter(id, "it");
          route = "profile:".concat(id);
          this.tracker.c(route);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       case 5:
-         H2.l_2.e(id, "it");
+         Intrinsics.checkNotNullParameter(id, "it");
          route = "profile:".concat(id);
          this.tracker.c(route);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       default:
-         H2.l_2.e(id, "it");
+         Intrinsics.checkNotNullParameter(id, "it");
          route = "task:".concat(id);
          this.tracker.c(route);
       }
 
-      return t2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,8 @@ import A.RecordUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one routine: a row holding a weighted text column and a trailing button. doneToday
@@ -35,7 +37,7 @@ public final class RoutineCardContent implements G2.Function3 {
       t.u_2 cardScope = (t.u_2)scope;
       M.p_2 composer = (M.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      H2.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // Masking with 17 keeps bits 0 and 4. The else branch runs unless only bit 4 is set and
       // composer.B() also returns true.
       if ((changed & 17) == 16 && composer.B()) {
@@ -64,7 +66,7 @@ public final class RoutineCardContent implements G2.Function3 {
          x0.h_2 setKeyHash = x0.j_2.g;
          // The key hash is written only when composer.O is set or the stored value differs from
          // rowKeyHash. The column below repeats the same policy, locals, key hash, modifier order.
-         if (composer.O || !H2.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             RecordUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -84,7 +86,7 @@ public final class RoutineCardContent implements G2.Function3 {
 
          M.d_2.S(setPolicy, composer, columnPolicy);
          M.d_2.S(setLocals, composer, columnLocals);
-         if (composer.O || !H2.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             RecordUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -106,7 +108,7 @@ public final class RoutineCardContent implements G2.Function3 {
                }
 
                found = iterator.next();
-            } while (!H2.Intrinsics.areEqual(((Company)found).getId(), routine.getCompanyId()));
+            } while (!Intrinsics.areEqual(((Company)found).getId(), routine.getCompanyId()));
 
             Company company = (Company)found;
             // A missing company and a company with a null name both fall back to the group label.
@@ -147,6 +149,6 @@ public final class RoutineCardContent implements G2.Function3 {
          composer.p(true);
       }
 
-      return t2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

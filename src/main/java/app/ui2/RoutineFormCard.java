@@ -5,6 +5,8 @@ import J.d4;
 import J.e4;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body of the "Add a routine" form: title, points and target fields, a "For" row of choices,
@@ -38,7 +40,7 @@ public final class RoutineFormCard implements G2.f_2 {
         t.u_2 cardScope = (t.u_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H2.l_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When obj3 & 17 equals 16 and composer.B() is true, nothing below is emitted and
         // composer.P() runs instead.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -65,7 +67,7 @@ public final class RoutineFormCard implements G2.f_2 {
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
             // The key-hash write is skipped unless composer.O is set or the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !H2.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.a0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.S(x0.j_2.d, composer, materializedModifier);
@@ -123,6 +125,6 @@ public final class RoutineFormCard implements G2.f_2 {
             J.Y2_2.b(clickHandler, null, !P2.h_2.R((String) title.getValue()), null, null, null, null, null, null, ComposableSingletons.addRoutineButtonLambda, composer, 805306368, 506);
             composer.p(true);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import android.net.Uri;
 
 import com.telmevan.team.data.PickedMedia;
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body of the post form: a row with the avatar and title field, optional photo and video
@@ -47,7 +49,7 @@ public final class RoutineFormCardContent implements G2.f_2 {
         t.u_2 cardScope = (t.u_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H2.l_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When obj3 & 17 equals 16 and composer.B() is true, all content is skipped and
         // composer.P() runs instead.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -73,7 +75,7 @@ public final class RoutineFormCardContent implements G2.f_2 {
             x0.h_2 setLocalMap = x0.j_2.e;
             M.d_2.S(setLocalMap, composer, columnLocalMap);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O || !H2.l_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.a0_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -95,7 +97,7 @@ public final class RoutineFormCardContent implements G2.f_2 {
             }
             M.d_2.S(setMeasurePolicy, composer, rowPolicy);
             M.d_2.S(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !H2.l_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.a0_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             M.d_2.S(setModifier, composer, rowModifier);
@@ -161,6 +163,6 @@ public final class RoutineFormCardContent implements G2.f_2 {
             J.Y2_2.b(clickHandler, fillWidth, enabled, null, null, null, null, null, null, U.f_2.b(1322610608, new TeamScreenContent(8, this.flagState), composer), composer, 805306416, 504);
             composer.p(true);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Mode 0 signs up, mode 1 updates a profile, and mode 2 creates a course. Field roles differ per
@@ -75,7 +76,7 @@ public final class SaveAction implements G2.a_2 {
          // Every state except the loading flag goes to the sign-up.
          SignUpCoroutine signUp = new SignUpCoroutine(this.emailState, this.passwordState, this.bioState, this.roleState, (M.a0_2)this.extra, (M.a0_2)this.form, (M.a0_2)this.profile, null);
          ChatActionController.runAction(this.host, null, reset, null, signUp, 5);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          UserProfile user = (UserProfile)this.profile;
@@ -83,12 +84,12 @@ public final class SaveAction implements G2.a_2 {
          // In mode 1, form is the callback handed to launch along with the "Profile saved"
          // message.
          ChatActionController.runAction(this.host, "Profile saved", (G2.a_2)this.form, null, update, 4);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          CreateCourse createCourse = new CreateCourse((UserProfile)this.extra, (W.u_2)this.form, (G2.a_2)this.profile, this.nameState, this.emailState, this.passwordState, this.bioState, this.roleState, null);
          ChatActionController.runAction(this.host, "Course published", null, null, createCourse, 6);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

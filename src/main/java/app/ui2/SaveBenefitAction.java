@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.Benefit;
+import kotlin.Unit;
 
 /**
  * The benefit dialog's save callback: the Benefit it receives is saved through the screen's
@@ -19,6 +20,6 @@ public final class SaveBenefitAction implements G2.c_2 {
     public final Object c(Object obj) {
         Benefit benefit = (Benefit) obj;
         ChatActionController.runAction(this.controller, null, null, null, new SaveBenefit(benefit, null), 7);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

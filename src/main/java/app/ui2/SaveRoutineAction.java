@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Holds one of two save actions. The constructor used fixes state, and state decides how context
@@ -58,7 +59,7 @@ public final class SaveRoutineAction implements G2.a_2 {
             int mask = 4;
             CreatePost createPost = new CreatePost((Context)this.context, this.profile, this.titleState, this.pointsState, this.targetState, null);
             ChatActionController.runAction(handler, message, resetAction, null, createPost, mask);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             handler = this.repository;
             message = "Routine added";
@@ -66,7 +67,7 @@ public final class SaveRoutineAction implements G2.a_2 {
             // This branch has no reset action and does not set postedFlag itself. The flag is
             // handed to RoutineCreator instead.
             ChatActionController.runAction(handler, message, null, null, creator, 6);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

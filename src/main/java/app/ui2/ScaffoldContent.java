@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Wraps HomeScreenContent in a surface. The same skip rule on changed applies as in the other
  * composables.
@@ -33,6 +35,6 @@ public final class ScaffoldContent implements G2.e_2 {
          J.u2_2.a(null, color, 0L, 0, null, U.f_2.b(1049842936, new HomeScreenContent(mode, style, course, state), composer), composer, 199680);
       }
 
-      return t2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@ import J.d4;
 import J.e4;
 
 import com.telmevan.team.data.Course;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreCard implements G2.f_2 {
     public final Course course;
@@ -28,7 +30,7 @@ public final class ScoreCard implements G2.f_2 {
         t.u_2 scope = (t.u_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H2.l_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Bits 0 and 4 are tested together. For example, 16 & 17 = 16, so P() can run. With 17, 17
         // & 17 = 17, so the card is always built.
         if ((intValue & 17) != 16 || !composer.B()) {
@@ -47,7 +49,7 @@ public final class ScoreCard implements G2.f_2 {
             M.d_2.S(x0.j_2.f, composer, measurePolicy);
             M.d_2.S(x0.j_2.e, composer, localMap);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 A.a0_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             M.d_2.S(x0.j_2.d, composer, materialized);
@@ -78,6 +80,6 @@ public final class ScoreCard implements G2.f_2 {
         } else {
             composer.P();
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.ui.UiHelpers;
 
 import com.telmevan.team.data.BackendKt;
 import com.telmevan.team.data.DemoBackend;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves thirty unrelated slots. Each constant fixes only index, and invoke switches on
@@ -65,7 +67,7 @@ public final class ScreenContent implements G2.f_2 {
         // empty serves only as the base for the extra arguments in the demo card and the two list
         // item cases.
         Y.n_2 empty = Y.n_2.a;
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch, including default, returns unit. The content never yields any other result
         // to the caller.
         switch (this.index) {
@@ -73,7 +75,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope = (t.j0_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The branch returns early only when bit 16 is set, bit 1 is clear and B() also
                 // holds; otherwise it draws the label. For example, 16 & 17 == 16 and 18 & 17 ==
                 // 16 may skip, while 17 & 17 == 17 always draws. Every case below repeats this
@@ -88,7 +90,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope2 = (t.j0_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                     return unit;
@@ -99,7 +101,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.c0_2 paddingValues = (t.c0_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                H2.l_2.e(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // Before the skip test, the flags gain 4 when f(paddingValues) reports a change
                 // and 2 when it does not, but only if bits 2 and 4 were both clear. For example,
                 // intValue3 = 16 with no change becomes 18, and 18 & 19 == 18 allows the skip.
@@ -144,7 +146,7 @@ public final class ScreenContent implements G2.f_2 {
                 x0.h_2 setCompositeKeyHash = x0.j_2.g;
                 // The key hash is written only when O is set or the stored value differs from
                 // compoundKeyHash. An unchanged hash skips the write.
-                if (composer3.O || !H2.l_2.a(composer3.K(), compoundKeyHash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKeyHash)) {
                     A.a0_2.q(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                 }
                 M.d_2.S(x0.j_2.d, composer3, materialized);
@@ -202,7 +204,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.u_2 card = (t.u_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                H2.l_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                     return unit;
@@ -224,7 +226,7 @@ public final class ScreenContent implements G2.f_2 {
                 M.d_2.S(x0.j_2.f, composer4, cardMeasurePolicy);
                 M.d_2.S(x0.j_2.e, composer4, cardLocalMap);
                 x0.h_2 cardSetKeyHash = x0.j_2.g;
-                if (composer4.O || !H2.l_2.a(composer4.K(), cardKeyHash)) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.K(), cardKeyHash)) {
                     A.a0_2.q(cardKeyHash, composer4, cardKeyHash, cardSetKeyHash);
                 }
                 M.d_2.S(x0.j_2.d, composer4, cardMaterialized);
@@ -255,7 +257,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope3 = (t.j0_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -268,7 +270,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope4 = (t.j0_2) obj;
                 M.p_2 composer6 = (M.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                     return unit;
@@ -279,7 +281,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope5 = (t.j0_2) obj;
                 M.p_2 composer7 = (M.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                     return unit;
@@ -290,7 +292,7 @@ public final class ScreenContent implements G2.f_2 {
                 androidx.compose.foundation.layout.b_2 badgedBoxScope = (androidx.compose.foundation.layout.b_2) obj;
                 M.p_2 composer8 = (M.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                H2.l_2.e(badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 // Here the skip test guards the whole icon block, including building the cached
                 // path. A skipped pass never creates the icon.
                 if ((intValue8 & 17) == 16 && composer8.B()) {
@@ -336,7 +338,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope6 = (t.j0_2) obj;
                 M.p_2 composer9 = (M.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((intValue9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                     return unit;
@@ -347,7 +349,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope7 = (t.j0_2) obj;
                 M.p_2 composer10 = (M.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((intValue10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                     return unit;
@@ -358,7 +360,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope8 = (t.j0_2) obj;
                 M.p_2 composer11 = (M.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
                 if ((intValue11 & 17) == 16 && composer11.B()) {
                     composer11.P();
                     return unit;
@@ -369,7 +371,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope9 = (t.j0_2) obj;
                 M.p_2 composer12 = (M.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if ((intValue12 & 17) == 16 && composer12.B()) {
                     composer12.P();
                     return unit;
@@ -380,7 +382,7 @@ public final class ScreenContent implements G2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer13 = (M.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                H2.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue13 & 17) == 16 && composer13.B()) {
                     // Same skip test as the buttons. Only the label is drawn, with the secondary
                     // color taken from the same lookup as the login subtitle.
@@ -393,7 +395,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope10 = (t.j0_2) obj;
                 M.p_2 composer14 = (M.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
                 if ((intValue14 & 17) == 16 && composer14.B()) {
                     composer14.P();
                     return unit;
@@ -404,7 +406,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope11 = (t.j0_2) obj;
                 M.p_2 composer15 = (M.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope11, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if ((intValue15 & 17) == 16 && composer15.B()) {
                     composer15.P();
                     return unit;
@@ -415,7 +417,7 @@ public final class ScreenContent implements G2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer16 = (M.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                H2.l_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue16 & 17) == 16 && composer16.B()) {
                     composer16.P();
                     return unit;
@@ -426,7 +428,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope12 = (t.j0_2) obj;
                 M.p_2 composer17 = (M.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope12, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
                 if ((intValue17 & 17) == 16 && composer17.B()) {
                     composer17.P();
                     return unit;
@@ -437,7 +439,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope13 = (t.j0_2) obj;
                 M.p_2 composer18 = (M.p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
                 if ((intValue18 & 17) == 16 && composer18.B()) {
                     composer18.P();
                     return unit;
@@ -448,7 +450,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope14 = (t.j0_2) obj;
                 M.p_2 composer19 = (M.p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope14, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if ((intValue19 & 17) == 16 && composer19.B()) {
                     composer19.P();
                     return unit;
@@ -459,7 +461,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope15 = (t.j0_2) obj;
                 M.p_2 composer20 = (M.p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope15, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$OutlinedButton");
                 if ((intValue20 & 17) == 16 && composer20.B()) {
                     composer20.P();
                     return unit;
@@ -470,7 +472,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope16 = (t.j0_2) obj;
                 M.p_2 composer21 = (M.p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope16, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$OutlinedButton");
                 if ((intValue21 & 17) == 16 && composer21.B()) {
                     composer21.P();
                     return unit;
@@ -481,7 +483,7 @@ public final class ScreenContent implements G2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer22 = (M.p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                H2.l_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue22 & 17) == 16 && composer22.B()) {
                     composer22.P();
                     return unit;
@@ -492,7 +494,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope17 = (t.j0_2) obj;
                 M.p_2 composer23 = (M.p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.B()) {
                     composer23.P();
                     return unit;
@@ -503,7 +505,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope18 = (t.j0_2) obj;
                 M.p_2 composer24 = (M.p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((intValue24 & 17) == 16 && composer24.B()) {
                     composer24.P();
                     return unit;
@@ -514,7 +516,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope19 = (t.j0_2) obj;
                 M.p_2 composer25 = (M.p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((intValue25 & 17) == 16 && composer25.B()) {
                     composer25.P();
                     return unit;
@@ -528,7 +530,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope20 = (t.j0_2) obj;
                 M.p_2 composer26 = (M.p_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((intValue26 & 17) == 16 && composer26.B()) {
                     composer26.P();
                     return unit;
@@ -539,7 +541,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope21 = (t.j0_2) obj;
                 M.p_2 composer27 = (M.p_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((intValue27 & 17) == 16 && composer27.B()) {
                     composer27.P();
                     return unit;
@@ -550,7 +552,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope22 = (t.j0_2) obj;
                 M.p_2 composer28 = (M.p_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((intValue28 & 17) == 16 && composer28.B()) {
                     composer28.P();
                 } else {
@@ -597,7 +599,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope23 = (t.j0_2) obj;
                 M.p_2 composer29 = (M.p_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((intValue29 & 17) == 16 && composer29.B()) {
                     composer29.P();
                     return unit;
@@ -608,7 +610,7 @@ public final class ScreenContent implements G2.f_2 {
                 t.j0_2 buttonScope24 = (t.j0_2) obj;
                 M.p_2 composer30 = (M.p_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                H2.l_2.e(buttonScope24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if ((intValue30 & 17) == 16 && composer30.B()) {
                     composer30.P();
                     return unit;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda whose fields hold different types per variant. Variant 0 holds a profile, a
@@ -63,7 +64,7 @@ public final class ScreenContentLambda implements G2.e_2 {
                     composer.p(false);
                     a3.x_2.g(null, null, null, false, null, null, null, false, clickHandler2, composer, 0, 255);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -86,7 +87,7 @@ public final class ScreenContentLambda implements G2.e_2 {
                     composer2.p(false);
                     J.Y2_2.k(actionCallback, null, false, null, null, null, null, null, null, ComposableSingletons.saveButtonVariantLambda, composer2, 805306368, 510);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -110,7 +111,7 @@ public final class ScreenContentLambda implements G2.e_2 {
                     composer3.p(false);
                     J.Y2_2.k(actionCallback2, null, false, null, null, null, null, null, null, TaskTokens.token08, composer3, 805306368, 510);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer4 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
@@ -134,7 +135,7 @@ public final class ScreenContentLambda implements G2.e_2 {
                     composer4.p(false);
                     J.Y2_2.k(actionCallback3, null, false, null, null, null, null, null, null, TaskTokens.token15, composer4, 805306368, 510);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

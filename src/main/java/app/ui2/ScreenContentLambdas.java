@@ -5,6 +5,8 @@ import J.c4;
 import com.telmevan.team.data.Benefit;
 import com.telmevan.team.data.Mood;
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas sharing one state holder; index selects which content is drawn.
 public final class ScreenContentLambdas implements G2.e_2 {
@@ -41,7 +43,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         // unchanged.
                         J.s1_2.a.a((Boolean) this.state.getValue(), null, composer, 0);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +65,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         composer.p(false);
                         J.Y2_2.k(modifierHandler, null, false, null, null, null, null, null, null, ComposableLambdaHolderA.dismissRoutineLambda, composer, 805306374, 510);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -73,7 +75,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                     } else {
                         J.s1_2.a.a((Boolean) this.state.getValue(), null, composer, 0);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +93,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         composer.p(false);
                         J.Y2_2.k(modifierHandler, null, false, null, null, null, null, null, null, ComposableLambdaHolderA.confirmRoutineLambda, composer, 805306374, 510);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -109,7 +111,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         }
                         c4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -127,7 +129,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         composer.p(false);
                         J.Y2_2.k(modifierHandler, null, false, null, null, null, null, null, null, ComposableSingletons.closeButtonVariantLambda, composer, 805306374, 510);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -160,7 +162,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         x0.h_2 setCompositeKeyHash = x0.j_2.g;
                         // The compound key hash is written only when composer.O is true or the
                         // stored slot differs from compoundKeyHash.
-                        if (composer.O || !H2.l_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             A.a0_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         M.d_2.S(x0.j_2.d, composer, materializedModifier);
@@ -247,7 +249,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         J.G2_2.b(details, onDetailsChange, null, false, false, null, ComposableSingletons.detailsLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1572912, 805306368, 0, 7864252);
                         composer.p(true);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -265,7 +267,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         composer.p(false);
                         J.Y2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonVariantLambda, composer, 805306374, 510);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -283,7 +285,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         }
                         c4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -301,7 +303,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         composer.p(false);
                         J.Y2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.closeButtonLambda, composer, 805306374, 510);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -313,7 +315,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         // 300 only appears in the text and is not enforced here.
                         c4.b(A.a0_2.g("Bio (", ((String) this.state.getValue()).length(), "/300)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -324,7 +326,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         // state must hold a non-null Mood, or getLabel() fails.
                         c4.b(A.a0_2.i("Message for ", ((Mood) this.state.getValue()).getLabel()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -342,7 +344,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         composer.p(false);
                         J.Y2_2.k(onClick, null, false, null, null, null, null, null, null, TaskTokens.token09, composer, 805306374, 510);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -365,7 +367,7 @@ public final class ScreenContentLambdas implements G2.e_2 {
                         composer.p(false);
                         J.G2_2.b(value, onValueChange, null, false, false, null, TaskTokens.token11, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
                     }
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

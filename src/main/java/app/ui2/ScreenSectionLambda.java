@@ -8,6 +8,8 @@ import com.telmevan.team.data.BonusTier;
 import com.telmevan.team.data.UserProfile;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance draws one of three sections, chosen by branch. The type of payload and state must
@@ -63,7 +65,7 @@ public final class ScreenSectionLambda implements G2.e_2 {
                     // widget. Keep that pairing when adding steps.
                     composer.p(false);
                     J.G2_2.b(str, (G2.c_2) updater, fillElement, false, false, null, U.f_2.b(1115203068, new LabelContent((String) this.payload, 1), composer), null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             } else {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
@@ -88,7 +90,7 @@ public final class ScreenSectionLambda implements G2.e_2 {
                     x0.h_2 keySetter = x0.j_2.g;
                     // The key is passed to A.a0_2.q only when O is set or the value from K()
                     // differs from compositeKey.
-                    if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A.a0_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
                     M.d_2.S(x0.j_2.d, composer, materialized);
@@ -141,7 +143,7 @@ public final class ScreenSectionLambda implements G2.e_2 {
                         M.d_2.S(x0.j_2.f, composer, rowPolicy);
                         M.d_2.S(x0.j_2.e, composer, rowLocals);
                         x0.h_2 rowKeySetter = x0.j_2.g;
-                        if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                             A.a0_2.q(rowKey, composer, rowKey, rowKeySetter);
                         }
                         M.d_2.S(x0.j_2.d, composer, rowModifier);
@@ -195,7 +197,7 @@ public final class ScreenSectionLambda implements G2.e_2 {
                     // closes the column.
                     composer.p(false);
                     composer.p(true);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } else {
@@ -226,11 +228,11 @@ public final class ScreenSectionLambda implements G2.e_2 {
                 }
                 composer.p(false);
                 P3.b(secondSelected, (G2.a_2) secondAction, null, false, U.f_2.b(1567514025, new ProfileTextContent((UserProfile) this.payload, 1), composer), null, 0L, 0L, null, composer, 24576);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // This is reached only when one of the guards above skipped its body.
         composer.P();
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

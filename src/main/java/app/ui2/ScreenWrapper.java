@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Re-runs UiHelpers.showLabeledValue with the captured arguments. changed is unboxed, so it must
  * be an Integer, but its value is not used.
@@ -28,6 +30,6 @@ public final class ScreenWrapper implements G2.e_2 {
       // The lowest bit of flags is forced on before it is passed through W, e.g. 4 becomes 5.
       int updatedFlags = M.d_2.W(this.flags | 1);
       app.ui.UiHelpers.showLabeledValue(this.title, this.subtitle, this.enabled, this.modifier, this.onClick, composer, updatedFlags);
-      return t2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

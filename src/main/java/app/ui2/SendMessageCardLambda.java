@@ -8,6 +8,8 @@ import android.content.Context;
 
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two layouts, and its field names fit branch 0. For branch 1, owner is a Context,
@@ -56,7 +58,7 @@ public final class SendMessageCardLambda implements G2.f_2 {
         switch (branch) {
             case 0:
                 t.u_2 columnScope = (t.u_2) scopeArg;
-                H2.l_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Mask 17 tests bits 0 and 4. The card is skipped only when bit 4 is set, bit 0 is
                 // clear and composer.B() is true. For example, 16 & 17 = 16 can skip, while 17 &
                 // 17 = 17 always draws.
@@ -81,7 +83,7 @@ public final class SendMessageCardLambda implements G2.f_2 {
                     M.d_2.S(x0.j_2.f, composer, columnPolicy);
                     M.d_2.S(x0.j_2.e, composer, locals);
                     x0.h_2 keySetter = x0.j_2.g;
-                    if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A.a0_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
                     M.d_2.S(x0.j_2.d, composer, materialized);
@@ -102,7 +104,7 @@ public final class SendMessageCardLambda implements G2.f_2 {
                     }
                     M.d_2.S(x0.j_2.f, composer, rowPolicy);
                     M.d_2.S(x0.j_2.e, composer, rowLocals);
-                    if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         A.a0_2.q(rowKey, composer, rowKey, keySetter);
                     }
                     M.d_2.S(x0.j_2.d, composer, rowModifier);
@@ -173,11 +175,11 @@ public final class SendMessageCardLambda implements G2.f_2 {
                     // on every call. The title plays no part in it.
                     J.Y2_2.b((G2.a_2) sendAction, null, !P2.h_2.R((String) bodyState.getValue()), null, null, null, null, null, null, ComposableSingletons.sendButtonLambda, composer, 805306368, 506);
                     composer.p(true);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 t.N_2 flowRowScope = (t.N_2) scopeArg;
-                H2.l_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // This uses the same skip rule on bits 0 and 4 as the card branch.
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -236,6 +238,6 @@ public final class SendMessageCardLambda implements G2.f_2 {
                     break;
                 }
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * All three indices store the profile as given, null included, before setting loadingState to
@@ -25,20 +26,20 @@ public final class SetProfileAction implements G2.a_2 {
             case 0:
                 this.profileState.setValue(this.profile);
                 this.loadingState.setValue(false);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     UserProfile loadedProfile = this.profile;
                     this.profileState.setValue(loadedProfile);
                     this.loadingState.setValue(false);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     UserProfile loadedProfile = this.profile;
                     this.profileState.setValue(loadedProfile);
                     this.loadingState.setValue(false);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

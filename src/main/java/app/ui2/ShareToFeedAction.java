@@ -2,6 +2,7 @@ package app.ui2;
 
 import com.telmevan.team.data.FeedPost;
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * The constructor used decides the mode: the first sets 0 (comment on the post), the second sets 1
@@ -42,7 +43,7 @@ public final class ShareToFeedAction implements G2.a_2 {
                 // Passes no message, and the final argument is 7 here versus 6 in the share
                 // branch.
                 ChatActionController.runAction(coroutineScope, null, null, null, commentOnPost, 7);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reset the flag, then run the share with a confirmation message.
@@ -50,7 +51,7 @@ public final class ShareToFeedAction implements G2.a_2 {
                 SharePost sharePost = new SharePost(profile, post, null);
                 // Only this call supplies a message, "Shared to the feed".
                 ChatActionController.runAction(coroutineScope, "Shared to the feed", null, null, sharePost, 6);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

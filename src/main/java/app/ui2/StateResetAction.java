@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.Benefit;
+import kotlin.Unit;
 
 /**
  * This is a no-argument callback that writes a fixed value into state according to kind. Kinds are
@@ -20,102 +21,102 @@ public final class StateResetAction implements G2.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // Kinds 10 and 11 store the Integer values 0 and 1, not Booleans, so their state
                 // must hold an Integer.
                 this.state.setValue(0);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(1);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 // This toggle unboxes the current value. The state must already hold a non-null
                 // Boolean, or the cast or unboxing throws.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.TRUE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 20:
                 // Kinds 20, 25 and 26 clear the state to null.
                 this.state.setValue(null);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 24:
                 // Kind 24 resets the state to a fresh Benefit, never to null.
                 Benefit benefit = new Benefit();
                 this.state.setValue(benefit);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(null);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(null);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.TRUE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             // Any kind above 28, or a negative one, sets TRUE.
             default:
                 this.state.setValue(Boolean.TRUE);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

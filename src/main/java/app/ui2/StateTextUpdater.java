@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-change callback. Modes 0 and 1 store the input unchanged; any other mode value takes the
  * digit-filtering branch.
@@ -20,15 +23,15 @@ public final class StateTextUpdater implements G2.c_2 {
       String it = (String)value;
       switch (mode) {
          case 0:
-            H2.l_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             textState.setValue(it);
-            return t2.m_2.a;
+            return Unit.INSTANCE;
          case 1:
-            H2.l_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             textState.setValue(it);
-            return t2.m_2.a;
+            return Unit.INSTANCE;
          default:
-            H2.l_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // keeps only the digits of the input
             StringBuilder sb = new StringBuilder();
             int i = 0;
@@ -42,9 +45,9 @@ public final class StateTextUpdater implements G2.c_2 {
 
             // Example: "12-a3" is stored as "123". Input with no digits stores an empty string.
             String digits = sb.toString();
-            H2.l_2.d(digits, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             textState.setValue(digits);
-            return t2.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

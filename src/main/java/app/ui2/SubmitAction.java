@@ -6,6 +6,8 @@ import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One deferred action whose behavior is picked by stage. Each constructor fixes the stage and
@@ -92,7 +94,7 @@ public final class SubmitAction implements G2.a_2 {
          ValueSetter setter = new ValueSetter(10, state);
          SignIn signIn = new SignIn((M.a0_2)this.value, (M.a0_2)this.payload, null);
          ChatActionController.runAction((ChatActionController)this.host, null, reset, setter, signIn, 1);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          UserProfile recipient = (UserProfile)this.flag.getValue();
@@ -106,19 +108,19 @@ public final class SubmitAction implements G2.a_2 {
          String message = "Sent to ".concat(name);
          SendAnnouncement announcement = new SendAnnouncement((UserProfile)this.payload, (M.a0_2)this.state, (M.a0_2)this.value, this.flag, null);
          ChatActionController.runAction((ChatActionController)this.host, message, null, null, announcement, 6);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          this.flag.setValue(Boolean.FALSE);
          SaveBonusPolicy savePolicy = new SaveBonusPolicy((W.u_2)this.payload, (M.a0_2)this.state, (M.a0_2)this.value, null);
          ChatActionController.runAction((ChatActionController)this.host, "Bands saved", null, null, savePolicy, 6);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          UserProfile user = (UserProfile)this.value;
          TaskProposer proposer = new TaskProposer(user, (G2.a_2)this.payload, this.flag, (M.a0_2)this.state, null);
          ChatActionController.runAction((ChatActionController)this.host, "Sent for approval", null, null, proposer, 6);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          this.flag.setValue(Boolean.FALSE);
@@ -128,7 +130,7 @@ public final class SubmitAction implements G2.a_2 {
          M.a0_2 state = (M.a0_2)this.state;
          ApproveProposalAction approve = new ApproveProposalAction(user, task, state, null);
          ChatActionController.runAction((ChatActionController)this.host, message, null, null, approve, 6);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          // flag must hold a Number here. Empty or unparseable text in state gives a null parse,
@@ -141,12 +143,12 @@ public final class SubmitAction implements G2.a_2 {
          ((G2.a_2)this.payload).a();
          // The payload callback runs only after host.invoke has returned, so it sees whatever the
          // invoke changed.
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          Course course = (Course)this.state;
          Collection questions = course.getQuestions();
-         H2.l_2.e(questions, "<this>");
+         Intrinsics.checkNotNullParameter(questions, "<this>");
          int size = questions.size();
          int correct = 0;
          // count the questions whose chosen option matches the answer
@@ -174,7 +176,7 @@ public final class SubmitAction implements G2.a_2 {
          int score = correct * 100 / (total >= 1 ? total : 1);
          SubmitAttempt attempt = new SubmitAttempt((UserProfile)this.payload, course, score, this.flag, null);
          ChatActionController.runAction((ChatActionController)this.host, null, null, null, attempt, 7);
-         return t2.m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

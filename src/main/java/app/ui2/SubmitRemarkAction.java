@@ -4,6 +4,7 @@ import com.telmevan.team.data.Challenge;
 import com.telmevan.team.data.Routine;
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 /**
  * The branch fixes the item type: WorkTask for 0, Challenge for 1, Routine otherwise. The remark
@@ -43,7 +44,7 @@ public final class SubmitRemarkAction implements G2.a_2 {
                 NoteSubmitter noteSubmitter = new NoteSubmitter(this.profile, (WorkTask) this.item, (M.a0_2) this.remark, null);
                 // Every branch passes 6 as the last argument and null for the second and third.
                 ChatActionController.runAction(this.controller, "Remark added", null, null, noteSubmitter, 6);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // For example, a challenge worth 15 points shows "+15 points".
                 String pointsMessage = "+" + ((Challenge) this.item).getPoints() + " points";
@@ -51,7 +52,7 @@ public final class SubmitRemarkAction implements G2.a_2 {
                 // it.
                 TickChallengeCoroutine tickChallengeCoroutine = new TickChallengeCoroutine(this.profile, (String) this.remark, (Challenge) this.item, null);
                 ChatActionController.runAction(this.controller, pointsMessage, null, null, tickChallengeCoroutine, 6);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 long points = ((Routine) this.item).getPoints();
                 // The routine text is built through m.O_2.b rather than by concatenation as in
@@ -59,7 +60,7 @@ public final class SubmitRemarkAction implements G2.a_2 {
                 String routineMessage = m.O_2.b("Routine done \u00b7 +", points);
                 TickRoutineCoroutine tickRoutineCoroutine = new TickRoutineCoroutine(this.profile, (String) this.remark, (Routine) this.item, null);
                 ChatActionController.runAction(this.controller, routineMessage, null, null, tickRoutineCoroutine, 6);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

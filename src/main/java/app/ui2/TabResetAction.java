@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 switches to TASKS and any other kind to FEED. In both, the tab state is set first and the
  * item list is cleared after it.
@@ -21,11 +23,11 @@ public final class TabResetAction implements G2.a_2 {
             case 0:
                 this.tabState.setValue(SectionType.TASKS);
                 this.items.clear();
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.tabState.setValue(SectionType.FEED);
                 this.items.clear();
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.tasks.TaskScreens;
 
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 /**
  * Variant 0 calls TaskActionButtons. Every other value calls TaskActionRow with the same profile,
@@ -37,7 +38,7 @@ public final class TaskActionContent implements G2.e_2 {
                     // The lowest bit of flags is set before W. For example, 4 becomes 5.
                     int i = M.d_2.W(this.flags | 1);
                     TaskScreens.TaskActionButtons(this.profile, this.task, this.editable, this.removable, composer, i);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class TaskActionContent implements G2.e_2 {
                     ((Integer) obj2).intValue();
                     int i2 = M.d_2.W(this.flags | 1);
                     TaskScreens.TaskActionRow(this.profile, this.task, this.editable, this.removable, composer, i2);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import app.tasks.ui.TaskHelpers;
 import com.telmevan.team.data.ModelsKt;
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 public final class TaskActionContent2 implements G2.e_2 {
     public final boolean canAssign;
@@ -32,6 +33,6 @@ public final class TaskActionContent2 implements G2.e_2 {
             // without canAssign gets false.
             TaskHelpers.mediaSection(userProfile, this.task, this.canAssign, ModelsKt.isAdminOrAbove(userProfile) || this.isOwner && this.canAssign, composer, UserProfile.$stable | (WorkTask.$stable << 3));
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import J.e4;
 import app.ui.screens.AppComposables;
 import com.telmevan.team.data.TasksKt;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one task. It is a column padded by 12 holding a row with the priority chip, plus
@@ -25,7 +27,7 @@ public final class TaskCardContent implements G2.f_2 {
       t.u_2 cardScope = (t.u_2)cardScopeArg;
       M.p_2 composer = (M.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      H2.l_2.e(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // Flags equal to 16 under mask 17, with B() true, skip all content through P(). Any other
       // combination emits the whole card again.
       if ((changed & 17) == 16 && composer.B()) {
@@ -56,7 +58,7 @@ public final class TaskCardContent implements G2.f_2 {
          x0.h_2 setKeyHash = x0.j_2.g;
          // The key hash is written only for a new node or when the stored value differs from the
          // current one.
-         if (composer.O || !H2.l_2.a(composer.K(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             A.a0_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -75,7 +77,7 @@ public final class TaskCardContent implements G2.f_2 {
 
          M.d_2.S(setMeasurePolicy, composer, rowPolicy);
          M.d_2.S(setLocals, composer, rowLocals);
-         if (composer.O || !H2.l_2.a(composer.K(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             A.a0_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -101,6 +103,6 @@ public final class TaskCardContent implements G2.f_2 {
          composer.p(true);
       }
 
-      return t2.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,8 @@ import app.ui.screens.AppComposables;
 import com.telmevan.team.data.Priority;
 import com.telmevan.team.data.TasksKt;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a colored stripe, then a column with the header row, title, details and an optional
@@ -32,7 +34,7 @@ public final class TaskCardContent2 implements G2.f_2 {
         t.u_2 columnScope = (t.u_2) p0;
         M.p_2 $composer = (M.p_2) p1;
         int $changed = ((Number) p2).intValue();
-        H2.l_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (($changed & 0x11) == 16 && $composer.B()) {
             $composer.P();
         } else {
@@ -55,7 +57,7 @@ public final class TaskCardContent2 implements G2.f_2 {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.S(setLocals, $composer, localMap);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if ($composer.O || !H2.l_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 A.a0_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -83,7 +85,7 @@ public final class TaskCardContent2 implements G2.f_2 {
             }
             M.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
             M.d_2.S(setLocals, $composer, columnLocalMap);
-            if ($composer.O || !H2.l_2.a($composer.K(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                 A.a0_2.q(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             M.d_2.S(setModifier, $composer, columnMaterialized);
@@ -102,7 +104,7 @@ public final class TaskCardContent2 implements G2.f_2 {
             }
             M.d_2.S(setMeasurePolicy, $composer, headerMeasurePolicy);
             M.d_2.S(setLocals, $composer, headerLocalMap);
-            if ($composer.O || !H2.l_2.a($composer.K(), headerKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), headerKeyHash)) {
                 A.a0_2.q(headerKeyHash, $composer, headerKeyHash, setCompositeKeyHash);
             }
             M.d_2.S(setModifier, $composer, headerMaterialized);
@@ -161,6 +163,6 @@ public final class TaskCardContent2 implements G2.f_2 {
             $composer.p(true);
             $composer.p(true);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import com.telmevan.team.data.WorkTask;
 
 import app.ui.screens.AppComposables;
 import app.tasks.ui.TaskHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies chosen by kind. 0 is the chip row, 1 is the progress
@@ -31,7 +33,7 @@ public final class TaskDetailsContent implements G2.f_2 {
                 t.N_2 FlowRow = (t.N_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                H2.l_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // The body is drawn unless the flags mask to 16 and composer.B() is true. For
                 // example, i = 16 gives 16 & 17 = 16 and may skip, while i = 17 always draws.
                 if ((i & 17) != 16 || !composer.B()) {
@@ -46,12 +48,12 @@ public final class TaskDetailsContent implements G2.f_2 {
                 } else {
                     composer.P();
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.u_2 Card = (t.u_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                H2.l_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((i2 & 17) != 16 || !composer2.B()) {
                     Y.q_2 base = androidx.compose.foundation.layout.c_2.a;
                     Y.q_2 m = androidx.compose.foundation.layout.a_2.j(base, 14);
@@ -70,7 +72,7 @@ public final class TaskDetailsContent implements G2.f_2 {
                     M.d_2.S(x0.j_2.f, composer2, vertical);
                     M.d_2.S(x0.j_2.e, composer2, localMap);
                     x0.h_2 g = x0.j_2.g;
-                    if (composer2.O || !H2.l_2.a(composer2.K(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(currentCompositeKeyHash))) {
                         A.a0_2.q(currentCompositeKeyHash, composer2, currentCompositeKeyHash, g);
                     }
                     M.d_2.S(x0.j_2.d, composer2, modifier);
@@ -87,13 +89,13 @@ public final class TaskDetailsContent implements G2.f_2 {
                 } else {
                     composer2.P();
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here.
             default:
                 t.N_2 FlowRow2 = (t.N_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H2.l_2.e(FlowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer5.B()) {
                     WorkTask t3 = this.task;
                     // Self-created tasks omit the assigner and both roles. Other tasks show
@@ -113,7 +115,7 @@ public final class TaskDetailsContent implements G2.f_2 {
                 } else {
                     composer5.P();
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

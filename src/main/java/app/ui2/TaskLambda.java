@@ -3,6 +3,7 @@ package app.ui2;
 import app.tasks.ui.TaskHelpers;
 
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 /**
  * Draws either the visits section (variant 0) or the expenses section (any other value). Both use
@@ -32,7 +33,7 @@ public final class TaskLambda implements G2.e_2 {
                 } else {
                     TaskHelpers.visitsSection(this.task, this.enabled, composer, WorkTask.$stable);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) p0;
@@ -44,7 +45,7 @@ public final class TaskLambda implements G2.e_2 {
                     // visits.
                     TaskHelpers.expensesSection(this.task, this.enabled, composer, WorkTask.$stable);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

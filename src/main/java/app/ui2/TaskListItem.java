@@ -14,6 +14,8 @@ import com.telmevan.team.data.WorkTask;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskListItem implements G2.f_2 {
     public final boolean allTasks;
@@ -60,7 +62,7 @@ public final class TaskListItem implements G2.f_2 {
             x0.h_2 reference2 = x0.j_2.g;
             // The key hash is written only for a newly inserted node or when the stored value
             // differs from currentCompoundKeyHash.
-            if (composer.O || !H2.l_2.a(composer.K(), (Object) Integer.valueOf(currentCompoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), (Object) Integer.valueOf(currentCompoundKeyHash))) {
                 A.a0_2.q(currentCompoundKeyHash, composer, currentCompoundKeyHash, reference2);
             }
             x0.h_2 reference3 = x0.j_2.d;
@@ -86,7 +88,7 @@ public final class TaskListItem implements G2.f_2 {
             }
             M.d_2.S(x0.j_2.f, composer, measurePolicy2);
             M.d_2.S(reference, composer, currentProviderValues2);
-            if (composer.O || !H2.l_2.a(composer.K(), (Object) Integer.valueOf(currentCompoundKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), (Object) Integer.valueOf(currentCompoundKeyHash2))) {
                 A.a0_2.q(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, reference2);
             }
             M.d_2.S(reference3, composer, materializedModifier2);
@@ -105,7 +107,7 @@ public final class TaskListItem implements G2.f_2 {
             }
             M.d_2.S(x0.j_2.f, composer, measurePolicy3);
             M.d_2.S(reference, composer, currentProviderValues3);
-            if (composer.O || !H2.l_2.a(composer.K(), (Object) Integer.valueOf(currentCompoundKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), (Object) Integer.valueOf(currentCompoundKeyHash3))) {
                 A.a0_2.q(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, reference2);
             }
             M.d_2.S(reference3, composer, materializedModifier3);
@@ -183,6 +185,6 @@ public final class TaskListItem implements G2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.actions.ActionTask;
 import A.RecordUtils;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow-row content that draws one tile per media item of the task, in getMedia() order. It adds an
@@ -36,7 +38,7 @@ public final class TaskMediaRow implements G2.Function3 {
       t.N_2 flowScope = (t.N_2)scope;
       M.p_2 composer = (M.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      H2.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
+      Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
       if ((changed & 17) == 16 && composer.B()) {
          composer.P();
       } else {
@@ -81,7 +83,7 @@ public final class TaskMediaRow implements G2.Function3 {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.S(setLocals, composer, boxLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O || !H2.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                RecordUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
@@ -107,7 +109,7 @@ public final class TaskMediaRow implements G2.Function3 {
 
                M.d_2.S(setPolicy, composer, columnPolicy);
                M.d_2.S(setLocals, composer, columnLocals);
-               if (composer.O || !H2.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                   RecordUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
@@ -174,6 +176,6 @@ public final class TaskMediaRow implements G2.Function3 {
          }
       }
 
-      return t2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

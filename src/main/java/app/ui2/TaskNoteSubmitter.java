@@ -2,6 +2,7 @@ package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 /**
  * Turns the text typed by the user into a task job: variant 0 reports a problem, variant 1 sends
@@ -34,7 +35,7 @@ public final class TaskNoteSubmitter implements G2.c_2 {
                     // fixed.
                     ReportProblemTask job = new ReportProblemTask($currentUser, this.$task, text, null);
                     ChatActionController.runAction($controller, "Problem sent to your admin", null, null, job, 6);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +44,7 @@ public final class TaskNoteSubmitter implements G2.c_2 {
                     String message = A.a0_2.i("Sent back to ", task.getAssigneeName());
                     SendBackTask job = new SendBackTask($currentUser, task, text, null);
                     ChatActionController.runAction($controller, message, null, null, job, 6);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +53,7 @@ public final class TaskNoteSubmitter implements G2.c_2 {
                     String message = A.a0_2.i("Sent back to ", task.getAssigneeName());
                     RejectTask job = new RejectTask($currentUser, task, text, null);
                     ChatActionController.runAction($controller, message, null, null, job, 6);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

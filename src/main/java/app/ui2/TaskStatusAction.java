@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 /**
  * Click callback for a task. Kind 0 accepts the task, and any other kind marks it done.
@@ -30,7 +31,7 @@ public final class TaskStatusAction implements G2.a_2 {
                     StateResetter stateResetter = new StateResetter(20, flag);
                     AcceptTask acceptTask = new AcceptTask(task, null);
                     ChatActionController.runAction(viewModel, "You took responsibility for this task", stateResetter, null, acceptTask, 4);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +40,7 @@ public final class TaskStatusAction implements G2.a_2 {
                     StateResetter stateResetter = new StateResetter(19, flag);
                     MarkTaskDone markDone = new MarkTaskDone(task, null);
                     ChatActionController.runAction(viewModel, "Marked done. Your admin will check it.", stateResetter, null, markDone, 4);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,11 +20,13 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one of thirteen bodies chosen by classId. obj is cast to the receiver
  * scope of that body and obj2 to the composer, so a mismatched classId fails with
- * ClassCastException. Every body returns t2.m_2.a.
+ * ClassCastException. Every body returns Unit.INSTANCE.
  */
 public final class TeamScreenContent implements G2.f_2 {
     // Selects which composable body this instance renders.
@@ -47,7 +49,7 @@ public final class TeamScreenContent implements G2.f_2 {
         String str;
         Y.n_2 companion = Y.n_2.a;
         M.U_2 defaultSettings = M.l_2.a;
-        t2.m_2 unit = t2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         M.a0_2 mutableState = this.state;
         // Any id outside 0 to 12, negative ones included, falls through to the default filter row.
         switch (this.classId) {
@@ -55,7 +57,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 t.j0_2 Button = (t.j0_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H2.l_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Every case opens with this guard. The body is bypassed only when the flags have
                 // bit 4 set and bit 0 clear and B() returns true. For example, flags 16 gives 16 &
                 // 17 == 16, while flags 17 or 0 always run the body. A bypassed pass reads no
@@ -70,7 +72,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 t.N_2 fLowRow = (t.N_2) obj;
                 M.p_2 $composer = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H2.l_2.e(fLowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(fLowRow, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -97,7 +99,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 t.j0_2 OutlinedButton = (t.j0_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                H2.l_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -125,7 +127,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 t.j0_2 Button2 = (t.j0_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                H2.l_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -136,7 +138,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 t.j0_2 Button3 = (t.j0_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                H2.l_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -147,7 +149,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 t.j0_2 TextButton = (t.j0_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                H2.l_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -160,7 +162,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 t.u_2 Card = (t.u_2) obj;
                 M.p_2 composer6 = (M.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                H2.l_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue7 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -184,7 +186,7 @@ public final class TeamScreenContent implements G2.f_2 {
                     M.d_2.S(x0.j_2.f, composer6, Column);
                     M.d_2.S(x0.j_2.e, composer6, compositionLocalMap);
                     x0.h_2 setBlock = x0.j_2.g;
-                    if (composer6.O || !H2.l_2.a(composer6.K(), compoundKeyHash)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.K(), compoundKeyHash)) {
                         A.a0_2.q(compoundKeyHash, composer6, compoundKeyHash, setBlock);
                     }
                     M.d_2.S(x0.j_2.d, composer6, materialize);
@@ -232,7 +234,7 @@ public final class TeamScreenContent implements G2.f_2 {
                             // This tally checks status alone, so a LATE day that has since left
                             // still counts as late. Its row label shows "In · late" only when the
                             // day is also inside.
-                            if (H2.l_2.a(((AttendanceDay) element).getStatus(), "LATE") && ++i5 < 0) {
+                            if (Intrinsics.areEqual(((AttendanceDay) element).getStatus(), "LATE") && ++i5 < 0) {
                                 u2.l_2.O();
                                 throw null;
                             }
@@ -281,7 +283,7 @@ public final class TeamScreenContent implements G2.f_2 {
                         M.d_2.S(x0.j_2.f, composer6, Row);
                         M.d_2.S(x0.j_2.e, composer6, compositionLocalMap2);
                         x0.h_2 setBlock2 = x0.j_2.g;
-                        if (composer6.O || !H2.l_2.a(composer6.K(), compoundKeyHash2)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.K(), compoundKeyHash2)) {
                             A.a0_2.q(compoundKeyHash2, composer6, compoundKeyHash2, setBlock2);
                         }
                         M.d_2.S(x0.j_2.d, composer6, materialize2);
@@ -301,7 +303,7 @@ public final class TeamScreenContent implements G2.f_2 {
                             f0.u_2 color = new f0.u_2(j3);
                             labelCount = new t2.f_2("On duty", color);
                             composer6.p(false);
-                        } else if (day.getInside() && H2.l_2.a(day.getStatus(), "LATE")) {
+                        } else if (day.getInside() && Intrinsics.areEqual(day.getStatus(), "LATE")) {
                             composer6.U(-1049860247);
                             String label = "In · late ".concat(TimestampFormatKt.formatTime(day.getFirstIn()));
                             long j4 = ((J.S_2) composer6.k(J.U_2.a)).y;
@@ -345,7 +347,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 t.j0_2 TextButton2 = (t.j0_2) obj;
                 M.p_2 composer7 = (M.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                H2.l_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
@@ -396,7 +398,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 t.j0_2 Button4 = (t.j0_2) obj;
                 M.p_2 composer8 = (M.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                H2.l_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue9 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -412,7 +414,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 t.N_2 fLowRow2 = (t.N_2) obj;
                 M.p_2 $composer2 = (M.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                H2.l_2.e(fLowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(fLowRow2, "$this$FlowRow");
                 if ((intValue10 & 17) == 16 && $composer2.B()) {
                     $composer2.P();
                 } else {
@@ -420,7 +422,7 @@ public final class TeamScreenContent implements G2.f_2 {
                         // Selection compares the benefit's type string with the constant's name().
                         // It matches only when the stored type equals that name exactly, case
                         // included.
-                        boolean z7 = H2.l_2.a(((Benefit) mutableState.getValue()).getType(), item3.name());
+                        boolean z7 = Intrinsics.areEqual(((Benefit) mutableState.getValue()).getType(), item3.name());
                         $composer2.U(372265814);
                         boolean changed2 = $composer2.f(item3);
                         Object rememberedValue2 = $composer2.K();
@@ -438,7 +440,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 t.N_2 fLowRow3 = (t.N_2) obj;
                 M.p_2 $composer3 = (M.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                H2.l_2.e(fLowRow3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(fLowRow3, "$this$FlowRow");
                 if ((intValue11 & 17) == 16 && $composer3.B()) {
                     $composer3.P();
                 } else {
@@ -463,7 +465,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 t.j0_2 TextButton3 = (t.j0_2) obj;
                 M.p_2 composer9 = (M.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                H2.l_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
@@ -479,7 +481,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 t.j0_2 Button5 = (t.j0_2) obj;
                 M.p_2 composer10 = (M.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                H2.l_2.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue13 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -495,7 +497,7 @@ public final class TeamScreenContent implements G2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer11 = (M.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                H2.l_2.e(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((intValue14 & 17) == 16 && composer11.B()) {
                     composer11.P();
                 } else {
@@ -516,7 +518,7 @@ public final class TeamScreenContent implements G2.f_2 {
                     M.d_2.S(x0.j_2.f, composer11, MeasurePolicy);
                     M.d_2.S(x0.j_2.e, composer11, compositionLocalMap3);
                     x0.h_2 setBlock3 = x0.j_2.g;
-                    if (composer11.O || !H2.l_2.a(composer11.K(), compoundKeyHash3)) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.K(), compoundKeyHash3)) {
                         A.a0_2.q(compoundKeyHash3, composer11, compoundKeyHash3, setBlock3);
                     }
                     M.d_2.S(x0.j_2.d, composer11, materialize3);
@@ -546,7 +548,7 @@ public final class TeamScreenContent implements G2.f_2 {
                         Collections.reverse(reversed);
                     }
                     for (Priority priority : (List<Priority>) reversed) {
-                        boolean isActive3 = H2.l_2.a((String) mutableState.getValue(), priority.name());
+                        boolean isActive3 = Intrinsics.areEqual((String) mutableState.getValue(), priority.name());
                         composer11.U(494947445);
                         // As with the Mood chips, | keeps both f() calls running on every pass.
                         boolean changed4 = composer11.f(mutableState) | composer11.f(priority);

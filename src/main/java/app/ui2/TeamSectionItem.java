@@ -10,6 +10,8 @@ import com.telmevan.team.data.UserProfile;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three sections, picked by the constructor used: screen 0 is the "Admin desk"
@@ -46,7 +48,7 @@ public final class TeamSectionItem implements G2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 M.p_2 $composer = (M.p_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                H2.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When ($dirty & 0x11) is exactly 16 and $composer.B() returns true, only
                 // $composer.P() runs and nothing below is emitted. Cases 1 and 2 use the same
                 // test.
@@ -69,7 +71,7 @@ public final class TeamSectionItem implements G2.f_2 {
                     M.d_2.S(x0.j_2.f, $composer, column);
                     M.d_2.S(x0.j_2.e, $composer, locals);
                     x0.h_2 setCompositeKey = x0.j_2.g;
-                    if ($composer.O || !H2.l_2.a($composer.K(), compositeKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                         A.a0_2.q(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.S(x0.j_2.d, $composer, materialized);
@@ -88,13 +90,13 @@ public final class TeamSectionItem implements G2.f_2 {
                     // This single p(true) matches the one Y() opened for the column above.
                     $composer.p(true);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.u_2 card = (t.u_2) o;
                 M.p_2 $composer = (M.p_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                H2.l_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (($dirty & 0x11) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -120,7 +122,7 @@ public final class TeamSectionItem implements G2.f_2 {
                     x0.h_2 setLocals = x0.j_2.e;
                     M.d_2.S(setLocals, $composer, locals);
                     x0.h_2 setCompositeKey = x0.j_2.g;
-                    if ($composer.O || !H2.l_2.a($composer.K(), compositeKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                         A.a0_2.q(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -138,7 +140,7 @@ public final class TeamSectionItem implements G2.f_2 {
                     }
                     M.d_2.S(setMeasurePolicy, $composer, row);
                     M.d_2.S(setLocals, $composer, rowLocals);
-                    if ($composer.O || !H2.l_2.a($composer.K(), rowKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                         A.a0_2.q(rowKey, $composer, rowKey, setCompositeKey);
                     }
                     M.d_2.S(setModifier, $composer, rowModifier);
@@ -161,7 +163,7 @@ public final class TeamSectionItem implements G2.f_2 {
                     }
                     M.d_2.S(setMeasurePolicy, $composer, textColumn);
                     M.d_2.S(setLocals, $composer, textLocals);
-                    if ($composer.O || !H2.l_2.a($composer.K(), textKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), textKey)) {
                         A.a0_2.q(textKey, $composer, textKey, setCompositeKey);
                     }
                     M.d_2.S(setModifier, $composer, textModifier);
@@ -210,7 +212,7 @@ public final class TeamSectionItem implements G2.f_2 {
                     M.d_2.S(x0.j_2.f, $composer, buttonRow);
                     M.d_2.S(x0.j_2.e, $composer, buttonLocals);
                     x0.h_2 setButtonKey = x0.j_2.g;
-                    if ($composer.O || !H2.l_2.a($composer.K(), buttonKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), buttonKey)) {
                         A.a0_2.q(buttonKey, $composer, buttonKey, setButtonKey);
                     }
                     M.d_2.S(x0.j_2.d, $composer, buttonModifier);
@@ -260,13 +262,13 @@ public final class TeamSectionItem implements G2.f_2 {
                     $composer.p(true);
                     $composer.p(true);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 M.p_2 $composer = (M.p_2) o1;
                 int $dirty = ((Number) o2).intValue();
-                H2.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This is the same skip test as the other cases with its branches swapped.
                 // Rendering runs when the bits differ from 16 or B() is false.
                 if (($dirty & 0x11) != 16 || !$composer.B()) {
@@ -289,7 +291,7 @@ public final class TeamSectionItem implements G2.f_2 {
                     x0.h_2 setLocals = x0.j_2.e;
                     M.d_2.S(setLocals, $composer, locals);
                     x0.h_2 setCompositeKey = x0.j_2.g;
-                    if ($composer.O || !H2.l_2.a($composer.K(), compositeKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                         A.a0_2.q(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -315,7 +317,7 @@ public final class TeamSectionItem implements G2.f_2 {
                     }
                     M.d_2.S(setMeasurePolicy, $composer, chipRow);
                     M.d_2.S(setLocals, $composer, rowLocals);
-                    if ($composer.O || !H2.l_2.a($composer.K(), rowKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                         A.a0_2.q(rowKey, $composer, rowKey, setCompositeKey);
                     }
                     M.d_2.S(setModifier, $composer, rowModifier);
@@ -338,10 +340,10 @@ public final class TeamSectionItem implements G2.f_2 {
                     $composer.U(-670848655);
                     // extra must hold a List of Company, and there is one chip per entry in list
                     // order. A chip is selected when source's value and company.getId() pass
-                    // H2.l_2.a. Its action is rebuilt only when $composer.h reports that company
+                    // Intrinsics.areEqual. Its action is rebuilt only when $composer.h reports that company
                     // changed.
                     for (Company company : (List<Company>) ((M.a0_2) extra).getValue()) {
-                        boolean selected = H2.l_2.a((String) selectedCompany.getValue(), company.getId());
+                        boolean selected = Intrinsics.areEqual((String) selectedCompany.getValue(), company.getId());
                         $composer.U(2095837203);
                         boolean companyChanged = $composer.h(company);
                         Object selectAction = $composer.K();
@@ -373,7 +375,7 @@ public final class TeamSectionItem implements G2.f_2 {
                             rank = -1;
                             break;
                         }
-                        if (H2.l_2.a(((UserProfile) iterator.next()).getUid(), current.getUid())) {
+                        if (Intrinsics.areEqual(((UserProfile) iterator.next()).getUid(), current.getUid())) {
                             break;
                         }
                         rank++;
@@ -392,7 +394,7 @@ public final class TeamSectionItem implements G2.f_2 {
                 } else {
                     $composer.P();
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

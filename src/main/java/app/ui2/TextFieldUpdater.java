@@ -3,6 +3,8 @@ package app.ui2;
 import android.net.Uri;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single text-change callback in which filterMode picks the rule applied before writing to state.
@@ -25,12 +27,12 @@ public final class TextFieldUpdater implements G2.c_2 {
       switch (this.filterMode) {
          case 0:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             // Keep only digits, then cut to the allowed length
             StringBuilder filtered = new StringBuilder();
             int length = text.length();
@@ -46,50 +48,50 @@ public final class TextFieldUpdater implements G2.c_2 {
             }
 
             String result = filtered.toString();
-            H2.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             // Count 2 for this mode. Modes 8, 10, 23, 25 and 28 repeat the same digit filter with
             // 9, 4, 4, 4 and 3.
             text = P2.h_2.j0(result, 2);
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             // Input longer than 300 characters is dropped whole and the previous value stays,
             // rather than being shortened. Exactly 300 is accepted.
             if (text.length() <= 300) {
                this.state.setValue(text);
             }
 
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             filtered = new StringBuilder();
             length = text.length();
 
@@ -102,18 +104,18 @@ public final class TextFieldUpdater implements G2.c_2 {
             }
 
             result = filtered.toString();
-            H2.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             text = P2.h_2.j0(result, 9);
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 10:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             filtered = new StringBuilder();
             length = text.length();
 
@@ -126,77 +128,77 @@ public final class TextFieldUpdater implements G2.c_2 {
             }
 
             text = filtered.toString();
-            H2.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             text = P2.h_2.j0(text, 4);
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 11:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             // No character filter applies here. The raw text goes to j0 with 5, and mode 12 does
             // the same.
             text = P2.h_2.j0(text, 5);
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 12:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             text = P2.h_2.j0(text, 5);
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 14:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             String upper = text.toUpperCase(Locale.ROOT);
-            H2.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             text = P2.h_2.j0(upper, 6);
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 15:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 16:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 17:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 18:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 19:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 20:
             // This is the only non-String mode. The value is cast to Uri and stored with no null
             // check, unlike the text modes.
             M.a0_2 target = this.state;
             Uri uri = (Uri)value;
             target.setValue(uri);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 21:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 22:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             // Digits and decimal points only
             filtered = new StringBuilder();
             length = text.length();
@@ -212,13 +214,13 @@ public final class TextFieldUpdater implements G2.c_2 {
             }
 
             text = filtered.toString();
-            H2.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             text = P2.h_2.j0(text, 8);
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 23:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             filtered = new StringBuilder();
             length = text.length();
 
@@ -231,18 +233,18 @@ public final class TextFieldUpdater implements G2.c_2 {
             }
 
             text = filtered.toString();
-            H2.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             text = P2.h_2.j0(text, 4);
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 24:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 25:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             filtered = new StringBuilder();
             length = text.length();
 
@@ -255,23 +257,23 @@ public final class TextFieldUpdater implements G2.c_2 {
             }
 
             result = filtered.toString();
-            H2.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             text = P2.h_2.j0(result, 4);
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 26:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 27:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 28:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             filtered = new StringBuilder();
             length = text.length();
 
@@ -284,16 +286,16 @@ public final class TextFieldUpdater implements G2.c_2 {
             }
 
             result = filtered.toString();
-            H2.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             text = P2.h_2.j0(result, 3);
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          // Any mode not listed, including negative values, stores the text unchanged.
          default:
             text = (String)value;
-            H2.Intrinsics.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return t2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

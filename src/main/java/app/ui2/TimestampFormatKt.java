@@ -5,6 +5,7 @@ import com.telmevan.team.data.Timestamp;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimestampFormatKt {
     public static final Locale indiaLocale = new Locale("en", "IN");
@@ -51,7 +52,7 @@ public abstract class TimestampFormatKt {
         // Whole rupees only: 99.6 is rounded and shows as 100.
         indiaFormat.setMaximumFractionDigits(0);
         String strFormat = indiaFormat.format($this$formatCurrency);
-        H2.l_2.d(strFormat, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         return strFormat;
     }
 

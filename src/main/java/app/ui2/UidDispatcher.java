@@ -1,10 +1,11 @@
 package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes the raw uid to the handler. Any other kind passes it with a "profile:" prefix, so
- * uid "u1" becomes "profile:u1". Both paths return t2.m_2.a.
+ * uid "u1" becomes "profile:u1". Both paths return Unit.INSTANCE.
  */
 public final class UidDispatcher implements G2.a_2 {
     public final int kind;
@@ -17,11 +18,11 @@ public final class UidDispatcher implements G2.a_2 {
         if (this.kind == 0) {
             String it = this.userProfile.getUid();
             this.clickHandler.c(it);
-            invoke = t2.m_2.a;
+            invoke = Unit.INSTANCE;
         } else {
             String key = "profile:" + this.userProfile.getUid();
             this.clickHandler.c(key);
-            invoke = t2.m_2.a;
+            invoke = Unit.INSTANCE;
         }
         return invoke;
     }

@@ -7,6 +7,7 @@ import app.tasks.TaskScreens;
 
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 /**
  * An upload starts only when obj is true and uriState holds a non-null Uri. Otherwise nothing
@@ -48,7 +49,7 @@ public final class UploadCallback implements G2.c_2 {
                         TaskScreens.uploadFile(this.context, this.launcher, this.pendingState, this.profile, this.task, value, true);
                     }
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if (booleanValue) {
                     Uri value = (Uri) this.uriState.getValue();
@@ -56,7 +57,7 @@ public final class UploadCallback implements G2.c_2 {
                         TaskScreens.uploadFile(this.context, this.launcher, this.pendingState, this.profile, this.task, value, false);
                     }
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.tasks.ui.TaskHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The context and holder fields are typed Object because what they hold depends on the
@@ -56,18 +58,18 @@ public final class UserListContent implements G2.c_2 {
                 if (uri != null) {
                     TaskHelpers.addPickedMedia((Context) this.context, this.viewModel, state, this.profile, (WorkTask) this.holder, uri, false);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Uri uri = (Uri) o;
                 if (uri != null) {
                     TaskHelpers.addPickedMedia((Context) this.context, this.viewModel, state, this.profile, (WorkTask) this.holder, uri, true);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.i_2 scope = (u.i_2) o;
-                H2.l_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // A null list here throws, and an empty list declares zero rows.
                 Iterable value = (List) state.getValue();
                 ArrayList list = new ArrayList<>();
@@ -82,7 +84,7 @@ public final class UserListContent implements G2.c_2 {
                     }
                     Object item;
                     Object copy = item = iterator.next();
-                    if (!H2.l_2.a(((UserProfile) item).getUid(), currentUser.getUid())) {
+                    if (!Intrinsics.areEqual(((UserProfile) item).getUid(), currentUser.getUid())) {
                         list.add(copy);
                     }
                 }
@@ -97,7 +99,7 @@ public final class UserListContent implements G2.c_2 {
                 G2.c_2 clickHandler = (G2.c_2) this.context;
                 PersonListItem personListItem = new PersonListItem(list, viewModel, clickHandler, currentUser, holder);
                 scope.J(size, itemKey, contentType, new U.a_2(-632812321, personListItem, true));
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

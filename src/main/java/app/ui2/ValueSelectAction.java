@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.Benefit;
+import kotlin.Unit;
 
 /**
  * Confirms a choice: the held value goes to onSelect, then the dialog is dismissed.
@@ -30,14 +31,14 @@ public final class ValueSelectAction implements G2.a_2 {
                     // onSelect runs before onDismiss, so the value is handed over before anything
                     // is closed.
                     $onDismiss.a();
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String value = (String) $state.getValue();
                     $onSelect.c(value);
                     $onDismiss.a();
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
+import kotlin.Unit;
 
 public final class WelcomeContentInvoker implements G2.e_2 {
     public final UserProfile profile;
@@ -30,6 +31,6 @@ public final class WelcomeContentInvoker implements G2.e_2 {
         G2.c_2 clickHandler = this.onClick;
         Y.q_2 modifier = this.modifier;
         app.ui.screens.AppComposables.HomeScreen(userProfile, this.index, this.variant, clickHandler, modifier, composer, updateChangedFlags);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.telmevan.team.data.UserProfile;
 import java.util.List;
 
 import app.team.screens.ScreenUtils;
+import kotlin.Unit;
 
 /**
  * Every captured argument is forwarded unchanged to ScreenUtils.homeScreen. Only `changed` is
@@ -39,6 +40,6 @@ public final class WorkLocationsContent implements G2.e_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = M.d_2.W(this.changed | 1);
         ScreenUtils.homeScreen(this.profile, this.companies, this.sites, this.flags, this.onSelect, this.onAdd, this.onRemove, this.modifier, composer, updateChangedFlags);
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

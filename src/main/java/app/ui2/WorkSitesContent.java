@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import A.RecordUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 nests kind 0 with the same list, so the badge number is the size of that same list.
@@ -30,31 +32,31 @@ public final class WorkSitesContent implements G2.f_2 {
         int flags = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                H2.l_2.e((t.j0_2) obj, "$this$Badge");
+                Intrinsics.checkNotNullParameter((t.j0_2) obj, "$this$Badge");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Shows the site count as plain digits; for example, 3 sites gives "3".
                 c4.b(String.valueOf(this.sites.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                H2.l_2.e((androidx.compose.foundation.layout.b_2) obj, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$BadgedBox");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 ArrayList arrayList = this.sites;
                 // An empty list draws no badge at all, rather than a "0".
                 if (!arrayList.isEmpty()) {
                     J.t_2.a(null, 0L, 0L, U.f_2.b(-213420364, new WorkSitesContent(0, arrayList), composer), composer, 3072);
                 }
-                return t2.m_2.a;
+                return Unit.INSTANCE;
             default:
-                H2.l_2.e((t.u_2) obj, "$this$Card");
+                Intrinsics.checkNotNullParameter((t.u_2) obj, "$this$Card");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 Y.q_2 padded = androidx.compose.foundation.layout.a_2.j(Y.n_2.a, 14);
                 t.t_2 columnPolicy = t.s_2.a(t.l_2.g(4), Y.b_2.p, composer, 6);
@@ -74,7 +76,7 @@ public final class WorkSitesContent implements G2.f_2 {
                 x0.h_2 setLocalScope = x0.j_2.e;
                 M.d_2.S(setLocalScope, composer, currentCompositionLocalScope);
                 x0.h_2 setKeyHash = x0.j_2.g;
-                if (composer.O || !H2.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     RecordUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
@@ -114,7 +116,7 @@ public final class WorkSitesContent implements G2.f_2 {
                 c4.b("Automatic entry and exit works while the app is open. Tap Check in if it doesn't catch you.", null, ((J.S_2) composer.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                 // This closes the column opened for the card's contents.
                 composer.p(true);
-                return t2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.tasks.ui.TaskHelpers;
 import app.ui.screens.AppComposables;
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 /**
  * One class for two callbacks; the constructor used sets variant, and that decides how
@@ -38,13 +39,13 @@ public final class WorkTaskAction implements G2.e_2 {
                     // The low bit is always set on $dirty before it is passed on.
                     int changed = M.d_2.W($dirty | 1);
                     TaskHelpers.notesSection((UserProfile) $userOrAction, $task, $enabled, composer, changed);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = M.d_2.W($dirty | 1);
                     AppComposables.TaskCard($task, $enabled, (G2.a_2) $userOrAction, composer, changed);
-                    return t2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

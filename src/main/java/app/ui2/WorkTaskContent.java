@@ -4,6 +4,7 @@ import app.tasks.ui.TaskHelpers;
 import com.telmevan.team.data.ModelsKt;
 import com.telmevan.team.data.UserProfile;
 import com.telmevan.team.data.WorkTask;
+import kotlin.Unit;
 
 public final class WorkTaskContent implements G2.e_2 {
     public final UserProfile profile;
@@ -32,6 +33,6 @@ public final class WorkTaskContent implements G2.e_2 {
             int mask = UserProfile.$stable | (WorkTask.$stable << 3);
             TaskHelpers.notesSection(profile, this.task, isAdmin, composer, mask);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

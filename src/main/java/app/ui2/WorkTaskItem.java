@@ -8,6 +8,8 @@ import com.telmevan.team.data.WorkTask;
 import tasks.TaskClickAction;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one task card for the lazy list, looking the task up in tasks by the item index.
@@ -51,7 +53,7 @@ public final class WorkTaskItem extends H2.m_2 implements G2.g_2<Object, Object,
             currentComposer.U(-2038464830);
             // Admins can always mark. Because of the short-circuit, currentUser is read only for
             // non-admins.
-            boolean canMark = isAdmin || !H2.l_2.a(task.getAssignerUid(), currentUser.getUid());
+            boolean canMark = isAdmin || !Intrinsics.areEqual(task.getAssignerUid(), currentUser.getUid());
             currentComposer.U(-1035586364);
             boolean invalid = currentComposer.f(onTaskClick) | currentComposer.h(task);
             Object cached = currentComposer.K();
@@ -66,6 +68,6 @@ public final class WorkTaskItem extends H2.m_2 implements G2.g_2<Object, Object,
             AppComposables.TaskCard(task, canMark, callback, currentComposer, 0);
             currentComposer.p(false);
         }
-        return t2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -124,6 +124,8 @@ import t.h0_2;
 import t.i0_2;
 import t.j0_2;
 import t.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenUtils {
     public static long traceTagApp;
@@ -135,7 +137,7 @@ public abstract class ScreenUtils {
      * a missing separator space throws ProtocolException naming the whole line.
      */
     public static E.k_2 parseStatusLine(String statusLine) throws ProtocolException {
-        H2.l_2.e(statusLine, "statusLine");
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         a3.s_2 protocol;
         int codeStart;
         // "HTTP/1." is exactly 7 characters, so index 7 holds the minor version digit and index 8
@@ -173,7 +175,7 @@ public abstract class ScreenUtils {
             // Only the three characters after codeStart are parsed. "HTTP/1.1 200OK" gets past
             // this point and is rejected by the space check below.
             String codeString = statusLine.substring(codeStart, codeStart + 3);
-            H2.l_2.d(codeString, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeString, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(codeString);
         } catch (NumberFormatException e) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -186,7 +188,7 @@ public abstract class ScreenUtils {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             message = statusLine.substring(codeStart + 4);
-            H2.l_2.d(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         }
         return new E.k_2(protocol, code, message);
     }
@@ -279,7 +281,7 @@ public abstract class ScreenUtils {
      * If the AlarmManager service is unavailable, nothing is scheduled.
      */
     public static void scheduleCheckAlarm(Context context) {
-        H2.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
@@ -299,7 +301,7 @@ public abstract class ScreenUtils {
      * still throws ArrayIndexOutOfBoundsException.
      */
     public static void nullOutElement(int i, Object[] objArr) {
-        H2.l_2.e(objArr, "array");
+        Intrinsics.checkNotNullParameter(objArr, "array");
         if (i < objArr.length) {
             objArr[i] = null;
         }
@@ -350,7 +352,7 @@ public abstract class ScreenUtils {
      * completion is wrapped in one of two classes, depending on whether its context is x2.j_2.d.
      */
     public static Object startCoroutine(G2.e_2 block, Object receiver, x2.d_2 completion) {
-        H2.l_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         x2.i_2 context = completion.getContext();
         z2.a_2 continuation = context == x2.j_2.d ? new y2.d_2(completion) : new y2.e_2(completion, context);
         H2.z_2.d(2, block);
@@ -420,7 +422,7 @@ public abstract class ScreenUtils {
      * dismiss-request lambda is a separate object, built once and kept in the composer.
      */
     public static final void showAnnouncement(Announcement announcement, G2.a_2 onClose, M.p_2 composer, int changed) {
-        H2.l_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(-108173526);
         int dirty;
         // changed holds a bit pair per parameter. If the caller already set announcement's pair,
@@ -466,7 +468,7 @@ public abstract class ScreenUtils {
      * or above also get a compose card.
      */
     public static final void messagesScreen(UserProfile profile, G2.a_2 onBack, Y.q_2 modifier, M.p_2 composer, int changed) {
-        H2.l_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(301754173);
         int dirty;
         if ((changed & 6) == 0) {
@@ -560,7 +562,7 @@ public abstract class ScreenUtils {
             M.d_2.S(x0.j_2.f, composer, columnPolicy);
             M.d_2.S(x0.j_2.e, composer, columnLocals);
             x0.h_2 columnSetHash = x0.j_2.g;
-            if (composer.O || !H2.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a0_2.q(columnHash, composer, columnHash, columnSetHash);
             }
             M.d_2.S(x0.j_2.d, composer, columnMaterialized);
@@ -673,7 +675,7 @@ public abstract class ScreenUtils {
             composer.V(1680121597);
             if (owner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-                H2.l_2.e(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (G) O2.k_2.P(O2.k_2.R(O2.k_2.Q(view, I_2.f), I_2.g));
             }
             composer.p(false);
@@ -770,7 +772,7 @@ public abstract class ScreenUtils {
      * entry order. benefitCard opens for whichever benefit viewing holds.
      */
     public static final void benefitsScreen(UserProfile profile, G2.a_2 onBack, Y.q_2 modifier, M.p_2 composer, int changed) {
-        H2.l_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1530384527);
         int dirty;
         if ((changed & 6) == 0) {
@@ -812,7 +814,7 @@ public abstract class ScreenUtils {
                 Benefit benefit = (Benefit) item;
                 // A benefit is shown when P2.h_2.R holds for its company id, when that id matches
                 // the viewer's company, or when the viewer is a super admin.
-                if (P2.h_2.R(benefit.getCompanyId()) || H2.l_2.a(benefit.getCompanyId(), profile.getCompanyId())
+                if (P2.h_2.R(benefit.getCompanyId()) || Intrinsics.areEqual(benefit.getCompanyId(), profile.getCompanyId())
                         || ModelsKt.isSuperAdmin(profile)) {
                     allowed.add(item);
                 }
@@ -834,7 +836,7 @@ public abstract class ScreenUtils {
             M.d_2.S(x0.j_2.f, composer, columnPolicy);
             M.d_2.S(x0.j_2.e, composer, columnLocals);
             x0.h_2 columnSetHash = x0.j_2.g;
-            if (composer.O || !H2.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a0_2.q(columnHash, composer, columnHash, columnSetHash);
             }
             M.d_2.S(x0.j_2.d, composer, columnMaterialized);
@@ -862,7 +864,7 @@ public abstract class ScreenUtils {
             for (BenefitType type : (Iterable<BenefitType>) BenefitType.getEntries()) {
                 ArrayList ofType = new ArrayList<>();
                 for (Object item : allowed) {
-                    if (H2.l_2.a(((Benefit) item).getType(), type.name())) {
+                    if (Intrinsics.areEqual(((Benefit) item).getType(), type.name())) {
                         ofType.add(item);
                     }
                 }
@@ -886,11 +888,11 @@ public abstract class ScreenUtils {
                     M.d_2.S(x0.j_2.f, composer, rowPolicy);
                     M.d_2.S(x0.j_2.e, composer, rowLocals);
                     x0.h_2 rowSetHash = x0.j_2.g;
-                    if (composer.O || !H2.l_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         a0_2.q(rowHash, composer, rowHash, rowSetHash);
                     }
                     M.d_2.S(x0.j_2.d, composer, rowMaterialized);
-                    H2.l_2.e(type, "t");
+                    Intrinsics.checkNotNullParameter(type, "t");
                     l0.g_2 icon;
                     // Each icon is built once and cached
                     switch (type) {
@@ -1106,7 +1108,7 @@ public abstract class ScreenUtils {
      * can open an editor for that policy.
      */
     public static final void bonusScreen(UserProfile profile, G2.a_2 onBack, Y.q_2 modifier, M.p_2 composer, int changed) {
-        H2.l_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-528684790);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1163,7 +1165,7 @@ public abstract class ScreenUtils {
             ArrayList eligible = new ArrayList<>();
             for (Object item : (List) members.getValue()) {
                 UserProfile member = (UserProfile) item;
-                if (!H2.l_2.a(member.getRole(), "SUPER_ADMIN")
+                if (!Intrinsics.areEqual(member.getRole(), "SUPER_ADMIN")
                         && (ModelsKt.isSuperAdmin(profile) || ModelsKt.canAssignTo(profile, member))) {
                     eligible.add(item);
                 }
@@ -1187,7 +1189,7 @@ public abstract class ScreenUtils {
             M.d_2.S(x0.j_2.f, composer, columnPolicy);
             M.d_2.S(x0.j_2.e, composer, columnLocals);
             x0.h_2 columnSetHash = x0.j_2.g;
-            if (composer.O || !H2.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a0_2.q(columnHash, composer, columnHash, columnSetHash);
             }
             M.d_2.S(x0.j_2.d, composer, columnMaterialized);
@@ -1263,11 +1265,11 @@ public abstract class ScreenUtils {
      */
     public static final void homeScreen(UserProfile profile, List tasks, List announcements, int pendingSignups, G2.c_2 go,
             G2.a_2 openTasks, G2.a_2 openFeed, Y.q_2 modifier, M.p_2 composer, int changed) {
-        H2.l_2.e(tasks, "tasks");
-        H2.l_2.e(announcements, "announcements");
-        H2.l_2.e(go, "go");
-        H2.l_2.e(openTasks, "openTasks");
-        H2.l_2.e(openFeed, "openFeed");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(announcements, "announcements");
+        Intrinsics.checkNotNullParameter(go, "go");
+        Intrinsics.checkNotNullParameter(openTasks, "openTasks");
+        Intrinsics.checkNotNullParameter(openFeed, "openFeed");
         composer.W(-718447461);
         int dirty;
         // The eight parameters take consecutive 3-bit slots: 4/2, 32/16, 256/128, 2048/1024, and
@@ -1319,7 +1321,7 @@ public abstract class ScreenUtils {
             // Picks the first attendance entry whose date equals today, or null when there is
             // none.
             for (Object item : (List) M.d_2.u(attendanceFlow, emptyList, composer, 48).getValue()) {
-                if (H2.l_2.a(((AttendanceDay) item).getDate(), today)) {
+                if (Intrinsics.areEqual(((AttendanceDay) item).getDate(), today)) {
                     day = (AttendanceDay) item;
                     break;
                 }
@@ -1346,7 +1348,7 @@ public abstract class ScreenUtils {
             // SUPER_ADMIN accounts are left out of the ranking.
             ArrayList staff = new ArrayList<>();
             for (Object member : (List) M.d_2.u(membersFlow, emptyList, composer, 48).getValue()) {
-                if (!H2.l_2.a(((UserProfile) member).getRole(), "SUPER_ADMIN")) {
+                if (!Intrinsics.areEqual(((UserProfile) member).getRole(), "SUPER_ADMIN")) {
                     staff.add(member);
                 }
             }
@@ -1359,7 +1361,7 @@ public abstract class ScreenUtils {
                     rankIndex = -1;
                     break;
                 }
-                if (H2.l_2.a(((UserProfile) rankIterator.next()).getUid(), profile.getUid())) {
+                if (Intrinsics.areEqual(((UserProfile) rankIterator.next()).getUid(), profile.getUid())) {
                     break;
                 }
                 rankIndex++;
@@ -1369,7 +1371,7 @@ public abstract class ScreenUtils {
             // Counts tasks that are mine, open and not PROPOSED.
             for (Object item : tasks) {
                 WorkTask task = (WorkTask) item;
-                if (H2.l_2.a(task.getAssigneeUid(), profile.getUid()) && TasksKt.isOpen(task)
+                if (Intrinsics.areEqual(task.getAssigneeUid(), profile.getUid()) && TasksKt.isOpen(task)
                         && TasksKt.statusEnum(task) != TaskStatus.PROPOSED) {
                     myOpen.add(item);
                 }
@@ -1381,7 +1383,7 @@ public abstract class ScreenUtils {
                 WorkTask task = (WorkTask) item;
                 if (TasksKt.isOpen(task) && TasksKt.statusEnum(task) != TaskStatus.PROPOSED
                         && (TasksKt.priorityEnum(task) == Priority.URGENT || TasksKt.priorityEnum(task) == Priority.HIGH)
-                        && (H2.l_2.a(task.getAssigneeUid(), profile.getUid()) || ModelsKt.isAdminOrAbove(profile))) {
+                        && (Intrinsics.areEqual(task.getAssigneeUid(), profile.getUid()) || ModelsKt.isAdminOrAbove(profile))) {
                     urgent.add(item);
                 }
             }
@@ -1394,7 +1396,7 @@ public abstract class ScreenUtils {
                 // practice each of these loops simply counts. This one counts DONE tasks assigned
                 // to someone else.
                 if (TasksKt.statusEnum(task) == TaskStatus.DONE
-                        && !H2.l_2.a(task.getAssigneeUid(), profile.getUid()) && ++doneByOthers < 0) {
+                        && !Intrinsics.areEqual(task.getAssigneeUid(), profile.getUid()) && ++doneByOthers < 0) {
                     u2.l_2.O();
                     throw null;
                 }
@@ -1405,7 +1407,7 @@ public abstract class ScreenUtils {
                 // Counts PROPOSED tasks of other people whose role level, from a3.x_2.T, is below
                 // the viewer's level.
                 if (TasksKt.statusEnum(task) == TaskStatus.PROPOSED
-                        && !H2.l_2.a(task.getAssigneeUid(), profile.getUid())
+                        && !Intrinsics.areEqual(task.getAssigneeUid(), profile.getUid())
                         && ModelsKt.level(profile) > a3.x_2.T(task.getAssigneeRole()) && ++proposedByOthers < 0) {
                     u2.l_2.O();
                     throw null;
@@ -1417,7 +1419,7 @@ public abstract class ScreenUtils {
                 // Counts overdue tasks of the viewer only, or of everyone when the viewer is admin
                 // or above.
                 if (TasksKt.isOverdue(task)
-                        && (H2.l_2.a(task.getAssigneeUid(), profile.getUid()) || ModelsKt.isAdminOrAbove(profile))
+                        && (Intrinsics.areEqual(task.getAssigneeUid(), profile.getUid()) || ModelsKt.isAdminOrAbove(profile))
                         && ++overdue < 0) {
                     u2.l_2.O();
                     throw null;
@@ -1435,7 +1437,7 @@ public abstract class ScreenUtils {
             // The first announcement in list order that the viewer did not send. Null means no
             // teaser card is shown.
             for (Object item : announcements) {
-                if (!H2.l_2.a(((Announcement) item).getFromUid(), profile.getUid())) {
+                if (!Intrinsics.areEqual(((Announcement) item).getFromUid(), profile.getUid())) {
                     latestFromOthers = (Announcement) item;
                     break;
                 }
@@ -1463,7 +1465,7 @@ public abstract class ScreenUtils {
             M.d_2.S(x0.j_2.c(), composer, columnPolicy);
             M.d_2.S(x0.j_2.e(), composer, columnLocals);
             x0.h_2 columnSetHash = x0.j_2.b();
-            if (composer.A() || !H2.l_2.a(composer.K(), columnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a0_2.q(columnHash, composer, columnHash, columnSetHash);
             }
             M.d_2.S(x0.j_2.d(), composer, columnMaterialized);
@@ -1485,7 +1487,7 @@ public abstract class ScreenUtils {
             M.d_2.S(x0.j_2.c(), composer, headerPolicy);
             M.d_2.S(x0.j_2.e(), composer, headerLocals);
             x0.h_2 headerSetHash = x0.j_2.b();
-            if (composer.A() || !H2.l_2.a(composer.K(), headerHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 a0_2.q(headerHash, composer, headerHash, headerSetHash);
             }
             M.d_2.S(x0.j_2.d(), composer, headerMaterialized);
@@ -1506,7 +1508,7 @@ public abstract class ScreenUtils {
             M.d_2.S(x0.j_2.c(), composer, namePolicy);
             M.d_2.S(x0.j_2.e(), composer, nameLocals);
             x0.h_2 nameSetHash = x0.j_2.b();
-            if (composer.A() || !H2.l_2.a(composer.K(), nameHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), nameHash)) {
                 a0_2.q(nameHash, composer, nameHash, nameSetHash);
             }
             M.d_2.S(x0.j_2.d(), composer, nameMaterialized);
@@ -1714,7 +1716,7 @@ public abstract class ScreenUtils {
             List statItems = sealList(stats);
             composer.s();
             composer.U(-1411638098);
-            H2.l_2.e(statItems, "<this>");
+            Intrinsics.checkNotNullParameter(statItems, "<this>");
             // Lay the stat cards out two per row
             int statCount = statItems.size();
             // Example: 7 cards give 3 full rows plus 1 partial row, 4 in all. The outer list is
@@ -1752,7 +1754,7 @@ public abstract class ScreenUtils {
                 M.d_2.S(x0.j_2.c(), composer, rowPolicy);
                 M.d_2.S(x0.j_2.e(), composer, rowLocals);
                 x0.h_2 rowSetHash = x0.j_2.b();
-                if (composer.A() || !H2.l_2.a(composer.K(), rowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     a0_2.q(rowHash, composer, rowHash, rowSetHash);
                 }
                 M.d_2.S(x0.j_2.d(), composer, rowMaterialized);
@@ -1818,7 +1820,7 @@ public abstract class ScreenUtils {
             M.d_2.S(x0.j_2.c(), composer, firstButtonsPolicy);
             M.d_2.S(x0.j_2.e(), composer, firstButtonsLocals);
             x0.h_2 firstButtonsSetHash = x0.j_2.b();
-            if (composer.A() || !H2.l_2.a(composer.K(), firstButtonsHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), firstButtonsHash)) {
                 a0_2.q(firstButtonsHash, composer, firstButtonsHash, firstButtonsSetHash);
             }
             M.d_2.S(x0.j_2.d(), composer, firstButtonsMaterialized);
@@ -1864,7 +1866,7 @@ public abstract class ScreenUtils {
             M.d_2.S(x0.j_2.c(), composer, secondButtonsPolicy);
             M.d_2.S(x0.j_2.e(), composer, secondButtonsLocals);
             x0.h_2 secondButtonsSetHash = x0.j_2.b();
-            if (composer.A() || !H2.l_2.a(composer.K(), secondButtonsHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), secondButtonsHash)) {
                 a0_2.q(secondButtonsHash, composer, secondButtonsHash, secondButtonsSetHash);
             }
             M.d_2.S(x0.j_2.d(), composer, secondButtonsMaterialized);
@@ -1928,7 +1930,7 @@ public abstract class ScreenUtils {
             M.d_2.S(x0.j_2.f, composer, rowPolicy);
             M.d_2.S(x0.j_2.e, composer, rowLocals);
             x0.h_2 rowSetHash = x0.j_2.g;
-            if (composer.O || !H2.l_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 a0_2.q(rowHash, composer, rowHash, rowSetHash);
             }
             M.d_2.S(x0.j_2.d, composer, rowMaterialized);
@@ -1951,7 +1953,7 @@ public abstract class ScreenUtils {
      * include it, plus a card for adding a new one.
      */
     public static final void routinesScreen(UserProfile profile, G2.a_2 onBack, Y.q_2 modifier, M.p_2 composer, int changed) {
-        H2.l_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(2057726430);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2016,7 +2018,7 @@ public abstract class ScreenUtils {
                 // their own company id. It is also visible when it belongs to the viewer's
                 // company, or when P2.h_2.R holds on its own company id.
                 if (ModelsKt.isSuperAdmin(profile) || P2.h_2.R(profile.getCompanyId())
-                        || H2.l_2.a(routine.getCompanyId(), profile.getCompanyId())
+                        || Intrinsics.areEqual(routine.getCompanyId(), profile.getCompanyId())
                         || P2.h_2.R(routine.getCompanyId())) {
                     visible.add(item);
                 }
@@ -2079,7 +2081,7 @@ public abstract class ScreenUtils {
             M.d_2.S(x0.j_2.f, composer, columnPolicy);
             M.d_2.S(x0.j_2.e, composer, columnLocals);
             x0.h_2 columnSetHash = x0.j_2.g;
-            if (composer.O || !H2.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a0_2.q(columnHash, composer, columnHash, columnSetHash);
             }
             M.d_2.S(x0.j_2.d, composer, columnMaterialized);
@@ -2318,7 +2320,7 @@ public abstract class ScreenUtils {
             M.d_2.S(x0.j_2.f, composer, columnPolicy);
             M.d_2.S(x0.j_2.e, composer, columnLocals);
             x0.h_2 columnSetHash = x0.j_2.g;
-            if (composer.O || !H2.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a0_2.q(columnHash, composer, columnHash, columnSetHash);
             }
             M.d_2.S(x0.j_2.d, composer, columnMaterialized);
@@ -2409,8 +2411,8 @@ public abstract class ScreenUtils {
      * ArrayIndexOutOfBoundsException, unless a mismatch returns false first.
      */
     public static final boolean regionMatches(int i, int i2, int i3, byte[] bArr, byte[] bArr2) {
-        H2.l_2.e(bArr, "a");
-        H2.l_2.e(bArr2, "b");
+        Intrinsics.checkNotNullParameter(bArr, "a");
+        Intrinsics.checkNotNullParameter(bArr2, "b");
         for (int i4 = 0; i4 < i3; i4++) {
             if (bArr[i4 + i] != bArr2[i4 + i2]) {
                 return false;
@@ -2482,7 +2484,7 @@ public abstract class ScreenUtils {
     public static M.a0_2 rememberEmptyState() {
         // Creates a new state on every call. Nothing is stored in a composer slot, so each call
         // during composition returns a fresh object.
-        return M.d_2.L(t2.m_2.a, U_2.f);
+        return M.d_2.L(Unit.INSTANCE, U_2.f);
     }
 
     /**
@@ -2490,7 +2492,7 @@ public abstract class ScreenUtils {
      * wrapped in one of two classes, chosen by whether completion's context is x2.j_2.d.
      */
     public static x2.d_2 createCoroutineFrom(G2.e_2 block, x2.d_2 receiver, x2.d_2 completion) {
-        H2.l_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         x2.d_2 coroutine;
         if (block instanceof z2.a_2) {
             coroutine = ((z2.a_2) block).create(receiver, completion);
@@ -2541,7 +2543,7 @@ public abstract class ScreenUtils {
      * Otherwise continuation itself is returned, unchanged.
      */
     public static x2.d_2 interceptedOrSelf(x2.d_2 continuation) {
-        H2.l_2.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         z2.c_2 impl;
         if (continuation instanceof z2.c_2) {
             impl = (z2.c_2) continuation;
@@ -2600,7 +2602,7 @@ public abstract class ScreenUtils {
         // A one-element list that rejects add and set with UnsupportedOperationException. obj may
         // be null.
         List singletonList = Collections.singletonList(obj);
-        H2.l_2.d(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 

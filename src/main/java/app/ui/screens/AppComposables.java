@@ -7,7 +7,7 @@ import C.Saver;
 
 import G0.TextStyle;
 
-import H2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.R1_2;
 import J.S_2;
@@ -145,7 +145,7 @@ public abstract class AppComposables {
      * field, so later calls return the same object. A Mood constant without a case throws C0.e_2.
      */
     public static final g_2 moodIcon(Mood mood) {
-        Intrinsics.e(mood, "m");
+        Intrinsics.checkNotNullParameter(mood, "m");
         g_2 icon;
         switch (mood) {
             case HAPPY:
@@ -438,7 +438,7 @@ public abstract class AppComposables {
      * exactly once, the default case before it throws, so every path stays balanced.
      */
     public static final long priorityColor(Priority priority, M.p_2 composer) {
-        Intrinsics.e(priority, "p");
+        Intrinsics.checkNotNullParameter(priority, "p");
         composer.U(-290395994);
         long color;
         // The case numbers are the values SwitchMaps stores for each Priority ordinal, not the
@@ -480,7 +480,7 @@ public abstract class AppComposables {
      * the mood icons. An unmatched reaction throws C0.e_2.
      */
     public static final g_2 reactionIcon(Reaction reaction) {
-        Intrinsics.e(reaction, "r");
+        Intrinsics.checkNotNullParameter(reaction, "r");
         g_2 icon;
         switch (reaction) {
             case LIKE:
@@ -689,7 +689,7 @@ public abstract class AppComposables {
      * unknown code, or a role with a null label all give "Employee".
      */
     public static final String roleLabel(String code) {
-        Intrinsics.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         Iterator iterator = Role.getEntries().iterator();
         Object found;
         do {
@@ -698,7 +698,7 @@ public abstract class AppComposables {
                 break;
             }
             found = iterator.next();
-        } while (!Intrinsics.a(((Role) found).name(), code));
+        } while (!Intrinsics.areEqual(((Role) found).name(), code));
         Role role = (Role) found;
         if (role != null) {
             String label = role.getLabel();
@@ -714,7 +714,7 @@ public abstract class AppComposables {
      * 4 and 5 give the same pairs, and an unmatched value throws C0.e_2.
      */
     public static final f_2 statusColors(TaskStatus status, M.p_2 composer) {
-        Intrinsics.e(status, "s");
+        Intrinsics.checkNotNullParameter(status, "s");
         composer.U(1566441415);
         S_2 colorScheme = (S_2) composer.k(J.U_2.a);
         f_2 colors;
@@ -843,7 +843,7 @@ public abstract class AppComposables {
                 WorkSite site = (WorkSite) element;
                 // A site is kept when its company id equals the profile's, when h_2.R is true for
                 // the site's company id, or when the profile is a super admin.
-                if ((!Intrinsics.a(site.getCompanyId(), profile.getCompanyId()) && !h_2.R(site.getCompanyId())
+                if ((!Intrinsics.areEqual(site.getCompanyId(), profile.getCompanyId()) && !h_2.R(site.getCompanyId())
                         && !ModelsKt.isSuperAdmin(profile) ? 0 : 1) != 0) {
                     sites.add(element);
                 }
@@ -874,7 +874,7 @@ public abstract class AppComposables {
                     break;
                 }
                 found = iterator.next();
-            } while (!Intrinsics.a(((AttendanceDay) found).getDate(), today));
+            } while (!Intrinsics.areEqual(((AttendanceDay) found).getDate(), today));
             AttendanceDay day = (AttendanceDay) found;
             composer.U(210813350);
             Object permissionValue = composer.K();
@@ -961,7 +961,7 @@ public abstract class AppComposables {
             x0.h_2 setLocals = j_2.e;
             M.d_2.S(setLocals, composer, locals);
             x0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = j_2.d;
@@ -1007,7 +1007,7 @@ public abstract class AppComposables {
             }
             M.d_2.S(setMeasurePolicy, composer, rowPolicy);
             M.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a0_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             M.d_2.S(setModifier, composer, rowMaterialized);
@@ -1247,7 +1247,7 @@ public abstract class AppComposables {
             M.d_2.S(j_2.f, composer, boxPolicy);
             M.d_2.S(j_2.e, composer, locals);
             x0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.S(j_2.d, composer, materialized);
@@ -1312,7 +1312,7 @@ public abstract class AppComposables {
             x0.h_2 setLocals = j_2.e;
             M.d_2.S(setLocals, composer, locals);
             x0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = j_2.d;
@@ -1334,7 +1334,7 @@ public abstract class AppComposables {
             }
             M.d_2.S(setMeasurePolicy, composer, columnPolicy);
             M.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a0_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.S(setModifier, composer, columnMaterialized);
@@ -1637,7 +1637,7 @@ public abstract class AppComposables {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 String date = ((AttendanceDay) element).getDate();
-                Intrinsics.b(month);
+                Intrinsics.checkNotNull(month);
                 if (P2.o_2.F(date, month, false)) {
                     thisMonth.add(element);
                 }
@@ -1657,7 +1657,7 @@ public abstract class AppComposables {
      */
     public static final void HomeScreen(UserProfile profile, int primaryCount, int secondaryCount, G2.c_2 go,
             Y.q_2 modifier, M.p_2 composer, int changed) {
-        Intrinsics.e(go, "go");
+        Intrinsics.checkNotNullParameter(go, "go");
         composer.W(361264282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1698,7 +1698,7 @@ public abstract class AppComposables {
             M.d_2.S(j_2.f, composer, columnPolicy);
             M.d_2.S(j_2.e, composer, locals);
             x0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.S(j_2.d, composer, materialized);
@@ -1735,7 +1735,7 @@ public abstract class AppComposables {
     }
 
     public static final void PriorityChip(Priority priority, M.p_2 composer, int changed) {
-        Intrinsics.e(priority, "p");
+        Intrinsics.checkNotNullParameter(priority, "p");
         composer.W(-314422289);
         if ((((changed & 6) == 0 ? (composer.f(priority) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1860,9 +1860,9 @@ public abstract class AppComposables {
      */
     public static final void TasksScreen(UserProfile profile, G2.c_2 onOpen, G2.a_2 onAssign, G2.a_2 onPropose,
             Y.q_2 modifier, M.p_2 composer, int changed) {
-        Intrinsics.e(onOpen, "onOpen");
-        Intrinsics.e(onAssign, "onAssign");
-        Intrinsics.e(onPropose, "onPropose");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onAssign, "onAssign");
+        Intrinsics.checkNotNullParameter(onPropose, "onPropose");
         composer.W(-1217162582);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1965,7 +1965,7 @@ public abstract class AppComposables {
                 // A null priority filter keeps every task. Otherwise the task's priority string
                 // must equal it exactly.
                 if (((String) priorityFilter.getValue() != null
-                        && !Intrinsics.a(task.getPriority(), (String) priorityFilter.getValue()) ? 0 : 1) != 0) {
+                        && !Intrinsics.areEqual(task.getPriority(), (String) priorityFilter.getValue()) ? 0 : 1) != 0) {
                     byPriority.add(element);
                 }
             }
@@ -1990,7 +1990,7 @@ public abstract class AppComposables {
             M.d_2.S(j_2.f, composer, boxPolicy);
             M.d_2.S(j_2.e, composer, locals);
             x0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.S(j_2.d, composer, materialized);
@@ -2245,7 +2245,7 @@ public abstract class AppComposables {
     }
 
     public static final g_2 iconForId(String id) {
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // hashCode only narrows the choice; equals confirms it. The case labels are
         // String.hashCode of the literals: "c01" is 99 * 961 + 48 * 31 + 49 = 96676.
         int hashCode = id.hashCode();
@@ -2810,7 +2810,7 @@ public abstract class AppComposables {
     }
 
     public static final t1.f_2 findViewTreeOwner(View view) {
-        Intrinsics.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (t1.f_2) O2.k_2.P(O2.k_2.R(O2.k_2.Q(view, t1.g_2.f), t1.g_2.g));
     }
 

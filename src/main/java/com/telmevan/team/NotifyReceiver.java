@@ -1,6 +1,6 @@
 package com.telmevan.team;
 
-import H2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q2.y_2;
 
@@ -21,7 +21,7 @@ public final class NotifyReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // On boot or after an update only the alarm is rescheduled, and no job runs.
-        if (Intrinsics.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || Intrinsics.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             ScreenUtils.scheduleCheckAlarm(context);
             return;
         }

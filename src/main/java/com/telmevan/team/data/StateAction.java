@@ -8,7 +8,7 @@ import M.d_2;
 import app.ui2.SectionType;
 import app.ui2.TaskFilter;
 
-import t2.Unit;
+import kotlin.Unit;
 
 /// Supplies an action or an initial screen state, chosen by kind.
 public final class StateAction implements G2.a_2 {
@@ -31,9 +31,9 @@ public final class StateAction implements G2.a_2 {
                 return ApiBackend.sharedPrefs();
             case 1:
                 BackendKt.getRepository().signOut();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                return Unit.a;
+                return Unit.INSTANCE;
             // These kinds pass a starting value to the same call, and only that value changes: ""
             // for text, 0, false, HOME, DRIVEN, OPEN, null, or the presets "150", "09:00" and
             // "18:00".
@@ -63,13 +63,13 @@ public final class StateAction implements G2.a_2 {
                 return d_2.L(SectionType.HOME, U_2.i);
             case 15:
                 BackendKt.getRepository().signOut();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 BackendKt.getRepository().signOut();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 BackendKt.getRepository().signOut();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 return d_2.L("", U_2.i);
             case 19:
