@@ -1,4 +1,4 @@
-// The admin jobs (jobs.md J63-J72) through MainActivity's screen, against the team server stand-in,
+// The admin jobs through MainActivity's screen, against the team server stand-in,
 // and the role gates they rest on.
 package com.telmevan.team
 
@@ -38,10 +38,10 @@ import org.robolectric.annotation.Config
 @Config(sdk = [35])
 class AdminJobsTest : JobsTestSupport() {
 
-    // ---------- J63, J64: the admin desk ----------
+    // ---------- the admin desk ----------
 
     @Test
-    fun j63ApproveGivesTheNextEmployeeIdAndTheNewcomerCanSignIn() {
+    fun approveGivesTheNextEmployeeIdAndTheNewcomerCanSignIn() {
         // The next number of Acme Logistics, as the Group admin card previews it ("ACME-LOG-…  next 6").
         val next = docs(login("owner@acme.example"), "companies").first { it["id"].asString == "c-log" }["nextSeq"].asLong
         signIn("priya@acme.example")
@@ -57,7 +57,7 @@ class AdminJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j64RejectHidesTheCardAndRefusesTheSignUp() {
+    fun rejectHidesTheCardAndRefusesTheSignUp() {
         // Nithya asked to join Acme Foods: its CEO decides (a company's desk lists its own sign-ups).
         val approved = docs(login("owner@acme.example"), "users").count { it["companyId"].asString == "c-fds" && it["status"].asString == "APPROVED" }
         signIn("lakshmi@acme.example")
@@ -70,10 +70,10 @@ class AdminJobsTest : JobsTestSupport() {
         assertEquals("REJECTED", person("nithya@acme.example")["status"].asString)
     }
 
-    // ---------- J65-J67: the Chairman's controls on a profile ----------
+    // ---------- the Chairman's controls on a profile ----------
 
     @Test
-    fun j65To67ChairmanSetsLevelCompanyAndSalaryOnProfiles() {
+    fun chairmanSetsLevelCompanyAndSalaryOnProfiles() {
         ensureMember("Karthik M", "karthik@acme.example", "c-log")
         ensureMember("Sneha P", "sneha@acme.example", "c-fds")
         signIn("owner@acme.example")
@@ -97,10 +97,10 @@ class AdminJobsTest : JobsTestSupport() {
         assertEquals(540000L, person("ravi@acme.example")["annualSalary"].asLong)
     }
 
-    // ---------- J68-J72: Group admin ----------
+    // ---------- Group admin ----------
 
     @Test
-    fun j68AddCompanyNeedsACodeOfTwoLetters() {
+    fun addCompanyNeedsACodeOfTwoLetters() {
         signIn("owner@acme.example")
         openMore("Group admin")
         field("New company name").performTextReplacement("Acme Retail")
@@ -114,7 +114,7 @@ class AdminJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j69And70AddALocationHereAndDeleteAnother() {
+    fun addALocationHereAndDeleteAnother() {
         val owner = login("owner@acme.example")
         api(owner, "addSite", mapOf("site" to mapOf("name" to "Erode depot", "lat" to 11.34, "lng" to 77.72, "radiusM" to 100)))
         grantLocationAt(11.2189, 78.1674)
@@ -139,7 +139,7 @@ class AdminJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j71And72AddAndRemoveAMotivationMessageForTired() {
+    fun addAndRemoveAMotivationMessageForTired() {
         signIn("owner@acme.example")
         openMore("Group admin")
         tap("Tired", substring = true)

@@ -1,4 +1,4 @@
-// The attendance jobs (jobs.md J48-J53) through MainActivity's screen, against the team server stand-in;
+// The attendance jobs through MainActivity's screen, against the team server stand-in;
 // the position comes from the shadow LocationManager through the fused-location stand-in.
 package com.telmevan.team
 
@@ -47,7 +47,7 @@ class AttendanceJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j48OverviewShowsTodayTheMonthAndTheWorkLocations() {
+    fun overviewShowsTodayTheMonthAndTheWorkLocations() {
         signIn("ravi@acme.example")
         openAttendance()
         waitFor("This month")
@@ -59,7 +59,7 @@ class AttendanceJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j49j50CheckInLateDutyAndCheckOut() {
+    fun checkInLateDutyAndCheckOut() {
         placeAt(LAT, LNG)
         signIn("ravi@acme.example")
         openAttendance()
@@ -82,7 +82,7 @@ class AttendanceJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j51WithTheScreenOpenEntryAndExitAreRecordedByPosition() {
+    fun withTheScreenOpenEntryAndExitAreRecordedByPosition() {
         // Lakshmi works at the Acme Foods outlet; she walks in with location allowed.
         grantLocation()
         placeAt(F_LAT, F_LNG)
@@ -106,7 +106,7 @@ class AttendanceJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j52AllowLocationAsksForThePermissionAndStartsDetection() {
+    fun allowLocationAsksForThePermissionAndStartsDetection() {
         placeAt(LAT, LNG + 0.01)
         signIn("suresh@acme.example")
         openAttendance()
@@ -123,7 +123,7 @@ class AttendanceJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j53TeamTodayShowsWhoLeftAndWhoWasLate() {
+    fun teamTodayShowsWhoLeftAndWhoWasLate() {
         val token = login("ravi@acme.example")
         api(token, "recordAttendance", mapOf("event" to mapOf("kind" to "IN", "siteName" to YARD), "late" to true))
         api(token, "recordAttendance", mapOf("event" to mapOf("kind" to "OUT", "siteName" to YARD), "late" to false))

@@ -1,4 +1,4 @@
-// Sign up and password reset (jobs.md J8, J9) from MainActivity's sign-in screen, against the team server stand-in.
+// Sign up and password reset from MainActivity's sign-in screen, against the team server stand-in.
 package com.telmevan.team
 
 import androidx.compose.ui.test.hasText
@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 class AuthJobsTest : JobsTestSupport() {
 
     @Test
-    fun j8SignUpAsksTheServerThenWaitsForApproval() {
+    fun signUpAsksTheServerThenWaitsForApproval() {
         val email = "meena.${System.nanoTime()}@acme.example"
         tap("New here? Sign up free")
         waitFor("Create your account. An admin approves it and gives you your employee ID.")
@@ -48,7 +48,7 @@ class AuthJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j9PasswordResetConfirmsInASnackbarAndAnEmptyEmailShowsTheServerError() {
+    fun passwordResetConfirmsInASnackbarAndAnEmptyEmailShowsTheServerError() {
         waitFor("Log in with your work account.")
         tap("Forgot password?")
         waitFor("Enter your email.")

@@ -1,4 +1,4 @@
-// The benefits, bonus and report jobs (jobs.md J73-J80) through MainActivity's screen, against the team server stand-in.
+// The benefits, bonus and report jobs through MainActivity's screen, against the team server stand-in.
 package com.telmevan.team
 
 import androidx.compose.ui.test.hasAnySibling
@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 class BenefitsJobsTest : JobsTestSupport() {
 
     @Test
-    fun j73EveryoneSeesTheBenefitsWithACallButton() {
+    fun everyoneSeesTheBenefitsWithACallButton() {
         val owner = login("owner@acme.example")
         api(owner, "saveBenefit", mapOf("benefit" to mapOf("type" to "HOSPITAL", "title" to "Kauvery Hospital Salem",
             "discount" to "15% on bills", "phone" to "0427 2400000")))
@@ -36,7 +36,7 @@ class BenefitsJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j74ChairmanAddsAHospitalBenefitThenEditsItsTitle() {
+    fun chairmanAddsAHospitalBenefitThenEditsItsTitle() {
         signIn("owner@acme.example")
         tap("More")
         tap("Medical and benefits")
@@ -61,7 +61,7 @@ class BenefitsJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j75ChairmanRemovesABenefit() {
+    fun chairmanRemovesABenefit() {
         val owner = login("owner@acme.example")
         api(owner, "saveBenefit", mapOf("benefit" to mapOf("type" to "INSURANCE", "title" to "Old accident cover")))
         signIn("owner@acme.example")
@@ -74,7 +74,7 @@ class BenefitsJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j76CeoSeesTheBonusTableFromPointsBandsAndSalaries() {
+    fun ceoSeesTheBonusTableFromPointsBandsAndSalaries() {
         nithyaApprovedWithSalary()
         signIn("lakshmi@acme.example")
         tap("More")
@@ -88,7 +88,7 @@ class BenefitsJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j77ChairmanChangesABandAndTheTableFollows() {
+    fun chairmanChangesABandAndTheTableFollows() {
         signIn("owner@acme.example")
         tap("More")
         tap("Bonus and increment")
@@ -106,7 +106,7 @@ class BenefitsJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j78BonusTableSharesAsCsv() {
+    fun bonusTableSharesAsCsv() {
         nithyaApprovedWithSalary()
         signIn("lakshmi@acme.example")
         tap("More")
@@ -124,7 +124,7 @@ class BenefitsJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j79ManagerSeesEachPersonsPerformance() {
+    fun managerSeesEachPersonsPerformance() {
         val points = ravisMonth()
         signIn("priya@acme.example")
         tap("More")
@@ -135,7 +135,7 @@ class BenefitsJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j80PerformanceReportSharesAsCsv() {
+    fun performanceReportSharesAsCsv() {
         val points = ravisMonth()
         signIn("priya@acme.example")
         tap("More")

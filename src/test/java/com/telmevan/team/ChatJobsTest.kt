@@ -1,4 +1,4 @@
-// The chat jobs (jobs.md J41-J44) through MainActivity's chat tab and routes, against the team server stand-in.
+// The chat jobs through MainActivity's chat tab and routes, against the team server stand-in.
 package com.telmevan.team
 
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -22,7 +22,7 @@ class ChatJobsTest : JobsTestSupport() {
     override val listScreens = true
 
     @Test
-    fun j41RaviWritesInTheOpenRoomAndPriyaSeesIt() {
+    fun raviWritesInTheOpenRoomAndPriyaSeesIt() {
         signIn("ravi@acme.example")
         tap("Chat")
         tap("Open room")
@@ -38,7 +38,7 @@ class ChatJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j42j43j44PriyaStartsAPrivateChatWithRaviAndHeAnswers() {
+    fun priyaStartsAPrivateChatWithRaviAndHeAnswers() {
         signIn("priya@acme.example")
         tap("Chat")
         tap("Private")

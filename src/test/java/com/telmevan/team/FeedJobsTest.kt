@@ -1,4 +1,4 @@
-// The company feed jobs (jobs.md J33-J40) through MainActivity's Team tab, against the team server stand-in.
+// The company feed jobs through MainActivity's Team tab, against the team server stand-in.
 package com.telmevan.team
 
 import android.app.Activity
@@ -36,7 +36,7 @@ class FeedJobsTest : JobsTestSupport() {
     override val listScreens = true
 
     @Test
-    fun j33PriyaReadsRavisPostInTheWorkFeed() {
+    fun priyaReadsRavisPostInTheWorkFeed() {
         post("ravi@acme.example", "Unloaded 40 crates at Hosur")
         signIn("priya@acme.example")
         tap("Team")
@@ -46,7 +46,7 @@ class FeedJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j34RaviPostsWithAPhotoAndAnEmptyPostIsRefused() {
+    fun raviPostsWithAPhotoAndAnEmptyPostIsRefused() {
         signIn("ravi@acme.example")
         tap("Team")
         // Nothing written and nothing picked: the form will not post.
@@ -67,7 +67,7 @@ class FeedJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j35PriyaReactsLoveThenClapAndTheTallyKeepsOne() {
+    fun priyaReactsLoveThenClapAndTheTallyKeepsOne() {
         val id = post("ravi@acme.example", "Forklift serviced")
         signIn("priya@acme.example")
         tap("Team")
@@ -86,7 +86,7 @@ class FeedJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j36PriyaCommentsOnAPost() {
+    fun priyaCommentsOnAPost() {
         val id = post("ravi@acme.example", "Dock 2 is clear")
         signIn("priya@acme.example")
         tap("Team")
@@ -100,7 +100,7 @@ class FeedJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j37j38PriyaSharesAPostToTheFeedAndOutside() {
+    fun priyaSharesAPostToTheFeedAndOutside() {
         val clip = "$base/files/drill.mp4"
         post("ravi@acme.example", "Monthly safety drill done", "videoUrl" to clip, "videoSec" to 12L)
         signIn("priya@acme.example")
@@ -127,7 +127,7 @@ class FeedJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j39RaviDeletesHisPost() {
+    fun raviDeletesHisPost() {
         val id = post("ravi@acme.example", "Wrong photo, ignore")
         signIn("ravi@acme.example")
         tap("Team")
@@ -139,7 +139,7 @@ class FeedJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j40RaviPostsAClipAndPlayingItOpensTheViewer() {
+    fun raviPostsAClipAndPlayingItOpensTheViewer() {
         signIn("ravi@acme.example")
         tap("Team")
         waitFor("Work feed")

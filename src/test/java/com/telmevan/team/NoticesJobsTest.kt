@@ -1,4 +1,4 @@
-// The announcements and notifications jobs (jobs.md J3-J6, J45-J47) from MainActivity's start, against the team server stand-in.
+// The announcements and notifications jobs from MainActivity's start, against the team server stand-in.
 package com.telmevan.team
 
 import android.Manifest
@@ -50,7 +50,7 @@ class NoticesJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j45j47RaviAcknowledgesThePopUpAndTheCardShowsItRead() {
+    fun raviAcknowledgesThePopUpAndTheCardShowsItRead() {
         val lakshmi = login("lakshmi@acme.example")
         api(lakshmi, "sendAnnouncement", mapOf("title" to "Team meeting at 5", "text" to "In the main hall.", "toUid" to ""))
         signIn("ravi@acme.example")
@@ -68,7 +68,7 @@ class NoticesJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j46LakshmiSendsToEveryoneAndToOnePerson() {
+    fun lakshmiSendsToEveryoneAndToOnePerson() {
         signIn("lakshmi@acme.example")
         waitFor("CEO · Acme Foods")
         tap("More")
@@ -95,7 +95,7 @@ class NoticesJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j3TheCheckAlarmPostsTheServersPendingNotifications() {
+    fun theCheckAlarmPostsTheServersPendingNotifications() {
         signIn("ravi@acme.example")
         waitFor("Employee · Acme Logistics")
         val alarm = checkAlarm()!!
@@ -114,7 +114,7 @@ class NoticesJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j4BootAndUpdateOnlyRescheduleTheCheck() {
+    fun bootAndUpdateOnlyRescheduleTheCheck() {
         signIn("ravi@acme.example")
         waitFor("Employee · Acme Logistics")
         rule.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
@@ -136,7 +136,7 @@ class NoticesJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j5NewTaskAndAnnouncementPostLocalNotificationsOnce() {
+    fun newTaskAndAnnouncementPostLocalNotificationsOnce() {
         signIn("ravi@acme.example")
         waitFor("Employee · Acme Logistics")
         val priya = login("priya@acme.example")
@@ -155,7 +155,7 @@ class NoticesJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j6SyncNowStoresNoErrorAfterASync() {
+    fun syncNowStoresNoErrorAfterASync() {
         signIn("ravi@acme.example")
         waitFor("Employee · Acme Logistics")
         val error = mutableStateOf<String?>("No internet connection. Check your network and try again.")

@@ -1,4 +1,4 @@
-// People and profile (jobs.md J57-J62) through MainActivity's screen, against the team server stand-in.
+// People and profile through MainActivity's screen, against the team server stand-in.
 package com.telmevan.team
 
 import android.app.Activity
@@ -34,7 +34,7 @@ import java.net.URL
 class PeopleJobsTest : JobsTestSupport() {
 
     @Test
-    fun j57ProfileOfAnotherShowsTheCardAndContactsThePerson() {
+    fun profileOfAnotherShowsTheCardAndContactsThePerson() {
         val ravi = login("ravi@acme.example")
         api(ravi, "updateOwnProfile", mapOf("name" to "Ravi Kumar", "designation" to "Field Supervisor", "phone" to "+91 98765 43210", "bio" to ""))
         api(ravi, "updateContact", mapOf("uid" to "u-ravi", "workLocation" to "Salem office", "whatsapp" to "+91 90000 22222"))
@@ -53,7 +53,7 @@ class PeopleJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j58EditOwnProfileSavesEachFieldUnderItsName() {
+    fun editOwnProfileSavesEachFieldUnderItsName() {
         signIn("ravi@acme.example")
         openOwnProfile()
         tap("Edit profile")
@@ -76,7 +76,7 @@ class PeopleJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j59PhotoAndCoverAreUploadedAndServedBack() {
+    fun photoAndCoverAreUploadedAndServedBack() {
         signIn("ravi@acme.example")
         openOwnProfile()
         pickImage("Change profile photo")
@@ -94,7 +94,7 @@ class PeopleJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j60MoodPickedShowsAMotivationForIt() {
+    fun moodPickedShowsAMotivationForIt() {
         signIn("ravi@acme.example")
         openOwnProfile()
         tap("Happy", substring = true)
@@ -108,7 +108,7 @@ class PeopleJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j61TeamDirectoryListsPeopleAndOpensAProfile() {
+    fun teamDirectoryListsPeopleAndOpensAProfile() {
         signIn("priya@acme.example")
         openFromMore("Team directory")
         waitFor("Team directory")
@@ -121,7 +121,7 @@ class PeopleJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j62LeaderboardRanksByPointsFiltersByCompanyAndOpensAProfile() {
+    fun leaderboardRanksByPointsFiltersByCompanyAndOpensAProfile() {
         signIn("ravi@acme.example")
         openFromMore("Leaderboard")
         waitFor("Points come from verified tasks and passed training. Ranks guide bonus and increment reviews.")

@@ -1,4 +1,4 @@
-// The daily routines and challenges jobs (jobs.md J28-J32) through MainActivity's screen, against the team server stand-in.
+// The daily routines and challenges jobs through MainActivity's screen, against the team server stand-in.
 package com.telmevan.team
 
 import androidx.compose.ui.test.hasAnySibling
@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 class RoutinesJobsTest : JobsTestSupport() {
 
     @Test
-    fun j28j29AdminAddsARoutineForHerCompanyAndSeesItListed() {
+    fun adminAddsARoutineForHerCompanyAndSeesItListed() {
         signIn("priya@acme.example")
         openRoutines()
         waitFor("Staff tick these off on their Tasks page", substring = true)
@@ -37,7 +37,7 @@ class RoutinesJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j30AdminDeletesARoutine() {
+    fun adminDeletesARoutine() {
         val priya = login("priya@acme.example")
         api(priya, "addRoutine", mapOf("routine" to mapOf("title" to "Sweep the loading bay", "points" to 3L, "companyId" to "c-log")))
         signIn("priya@acme.example")
@@ -51,7 +51,7 @@ class RoutinesJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j31StaffTicksARoutineOnTheTasksPageAndTheAdminSeesItDone() {
+    fun staffTicksARoutineOnTheTasksPageAndTheAdminSeesItDone() {
         val priya = login("priya@acme.example")
         api(priya, "addRoutine", mapOf("routine" to mapOf("title" to "Check the van tyres", "points" to 2L, "companyId" to "c-log")))
         val before = points("ravi@acme.example")
@@ -74,7 +74,7 @@ class RoutinesJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j32StaffTicksAChallengeAndTheHomeCardCountsIt() {
+    fun staffTicksAChallengeAndTheHomeCardCountsIt() {
         signIn("ravi@acme.example")
         waitFor("Today's challenges")
         waitFor("0/5")

@@ -1,4 +1,4 @@
-// The start jobs (jobs.md J1, J2, J7, J10) through MainActivity's screen, against the team server stand-in.
+// The start jobs through MainActivity's screen, against the team server stand-in.
 package com.telmevan.team
 
 import androidx.compose.ui.test.hasClickAction
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 class StartTest : JobsTestSupport() {
 
     @Test
-    fun j1FreshStartShowsSignInAndRestartKeepsTheSession() {
+    fun freshStartShowsSignInAndRestartKeepsTheSession() {
         waitFor("Log in with your work account.")
         signIn("priya@acme.example", "demo123")
         waitFor("Manager · Acme Logistics")
@@ -35,7 +35,7 @@ class StartTest : JobsTestSupport() {
     }
 
     @Test
-    fun j2ChangeByAnotherAccountShowsOnTheOpenScreen() {
+    fun changeByAnotherAccountShowsOnTheOpenScreen() {
         signIn("priya@acme.example", "demo123")
         waitFor("Manager · Acme Logistics")
         tap("Work")
@@ -52,7 +52,7 @@ class StartTest : JobsTestSupport() {
     }
 
     @Test
-    fun j7SignInShowsErrorsInTheFormThenTheHomeTab() {
+    fun signInShowsErrorsInTheFormThenTheHomeTab() {
         // Empty email: the server's message, no crash.
         field("Password").performTextReplacement("demo123")
         tap("Log in")
@@ -68,7 +68,7 @@ class StartTest : JobsTestSupport() {
     }
 
     @Test
-    fun j10LogOutReturnsToSignInAndForgetsTheSession() {
+    fun logOutReturnsToSignInAndForgetsTheSession() {
         signIn("priya@acme.example", "demo123")
         waitFor("Manager · Acme Logistics")
         tap("More")

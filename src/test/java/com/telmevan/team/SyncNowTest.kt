@@ -1,4 +1,4 @@
-// Sync now (jobs.md J6): a session saved on the device whose server is down at start (a class of its own, so that
+// Sync now: a session saved on the device whose server is down at start (a class of its own, so that
 // MainActivity's first start in this JVM restores the session).
 package com.telmevan.team
 
@@ -23,7 +23,7 @@ class SyncNowTest : JobsTestSupport() {
     }
 
     @Test
-    fun j6TheWaitForTheFirstSyncShowsTheErrorThenSyncNowBringsTheMainScreen() {
+    fun theWaitForTheFirstSyncShowsTheErrorThenSyncNowBringsTheMainScreen() {
         waitFor("Sync now", timeout = 30_000)
         waitFor("No internet connection. Check your network and try again.")
         // The server comes up; the background poll is held so that the button's sync is the one that counts.

@@ -1,4 +1,4 @@
-// The task jobs (jobs.md J11-J27) through MainActivity's screen, against the team server stand-in.
+// The task jobs through MainActivity's screen, against the team server stand-in.
 package com.telmevan.team
 
 import android.Manifest
@@ -48,7 +48,7 @@ class TasksJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j11j12j13BrowseFilterOpenAndSee() {
+    fun browseFilterOpenAndSee() {
         val title = "Stack the Hosur cartons"
         val id = assignAsPriya(title, points = 15)
         // The chairman's task for Priya is not Ravi's to see.
@@ -75,7 +75,7 @@ class TasksJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j11HomeListsUrgentTasksBeforeHighOnes() {
+    fun homeListsUrgentTasksBeforeHighOnes() {
         assignAsPriya("Sweep dock 4", points = 5)
         api(token("priya"), "createTask", mapOf("title" to "Fix the cold room door", "assigneeUid" to "u-ravi", "priority" to "URGENT", "points" to 5L))
         signIn("ravi@acme.example")
@@ -86,7 +86,7 @@ class TasksJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j14AssignTaskRefusesAnEmptyTitleThenAssigns() {
+    fun assignTaskRefusesAnEmptyTitleThenAssigns() {
         signIn("priya@acme.example")
         // Home's quick action (the Tasks tab's button has its label hidden from the semantics tree).
         tap("Assign task")
@@ -114,7 +114,7 @@ class TasksJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j18j19TakeResponsibilityThenMarkDone() {
+    fun takeResponsibilityThenMarkDone() {
         val title = "Check the Erode invoices"
         val id = assignAsPriya(title, points = 10)
         signIn("ravi@acme.example")
@@ -128,7 +128,7 @@ class TasksJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j22j23ReportAProblemAndAddARemark() {
+    fun reportAProblemAndAddARemark() {
         val title = "Repaint the dock lines"
         val id = assignAsPriya(title, points = 10)
         signIn("ravi@acme.example")
@@ -148,7 +148,7 @@ class TasksJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j21j20SendBackThenVerifyWithRatingAndPoints() {
+    fun sendBackThenVerifyWithRatingAndPoints() {
         val title = "Audit the Namakkal stock"
         val id = assignAsPriya(title, points = 30)
         api(token("ravi"), "acceptTask", mapOf("id" to id))
@@ -178,7 +178,7 @@ class TasksJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j15j16j17ProposeOwnWorkThenApproveOneAndRejectAnother() {
+    fun proposeOwnWorkThenApproveOneAndRejectAnother() {
         signIn("ravi@acme.example")
         tap("Work")
         tap("Add my own work", substring = true)
@@ -223,7 +223,7 @@ class TasksJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j24CheckInAVisitAtTheLivePosition() {
+    fun checkInAVisitAtTheLivePosition() {
         val title = "Visit the Erode client"
         val id = assignAsPriya(title, points = 10)
         signIn("ravi@acme.example")
@@ -248,7 +248,7 @@ class TasksJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j25RecordASpendingWithABillPhoto() {
+    fun recordASpendingWithABillPhoto() {
         val title = "Deliver to Tiruppur"
         val id = assignAsPriya(title, points = 10)
         signIn("ravi@acme.example")
@@ -268,7 +268,7 @@ class TasksJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j26j27AddATaskPhotoThenDeleteItAndRefuseALongVideo() {
+    fun addATaskPhotoThenDeleteItAndRefuseALongVideo() {
         val title = "Photograph the Karur shelf"
         val id = assignAsPriya(title, points = 10)
         signIn("ravi@acme.example")

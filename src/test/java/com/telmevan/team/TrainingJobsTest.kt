@@ -1,4 +1,4 @@
-// The training jobs (jobs.md J54-J56) from MainActivity's start, against the team server stand-in.
+// The training jobs from MainActivity's start, against the team server stand-in.
 package com.telmevan.team
 
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 class TrainingJobsTest : JobsTestSupport() {
 
     @Test
-    fun j54RaviBrowsesTheCoursesWithHisResults() {
+    fun raviBrowsesTheCoursesWithHisResults() {
         val priya = login("priya@acme.example")
         api(priya, "createCourse", mapOf("course" to course("Loading dock basics")))
         api(priya, "createCourse", mapOf("course" to course("Pallet wrapping")))
@@ -38,7 +38,7 @@ class TrainingJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j55RaviTakesTheAssessmentRetriesAndPasses() {
+    fun raviTakesTheAssessmentRetriesAndPasses() {
         val priya = login("priya@acme.example")
         api(priya, "createCourse", mapOf("course" to course("Cold chain care")))
         val points = { allDocs(priya, "users").single { it["uid"].asString == "u-ravi" }["points"]?.asLong ?: 0L }
@@ -71,7 +71,7 @@ class TrainingJobsTest : JobsTestSupport() {
     }
 
     @Test
-    fun j56PriyaCreatesACourseWithTwoQuestions() {
+    fun priyaCreatesACourseWithTwoQuestions() {
         openTraining("priya@acme.example")
         tap("Create a course")
         rule.onNode(hasText("Publish course") and hasClickAction()).assertIsNotEnabled()
