@@ -86,7 +86,7 @@ public final class EmployeeDropdownContent implements G2.f_2 {
                     // This value-change handler has no inputs, so it is built once and never
                     // rebuilt.
                     if (cachedValueChange == defaultSettings) {
-                        cachedValueChange = new Q2.q_2(8);
+                        cachedValueChange = new KeyOrNoOp(8);
                         composer2.e0(cachedValueChange);
                     }
                     G2.c_2 clickHandler = (G2.c_2) cachedValueChange;

@@ -95,9 +95,9 @@ public final class ProfileCard implements G2.f_2 {
                         composer.U(-141432792);
                         Y.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.U(955260903);
-                        // The placeholder gradient has exactly two stops, taken from s2.b_2.a and
-                        // s2.b_2.b, in that order.
-                        f0.u_2[] gradientColors = new f0.u_2[]{new f0.u_2(s2.b_2.a), new f0.u_2(s2.b_2.b)};
+                        // The placeholder gradient has exactly two stops, taken from
+                        // CoverGradient.primary and CoverGradient.primaryContainer, in that order.
+                        f0.u_2[] gradientColors = new f0.u_2[]{new f0.u_2(CoverGradient.primary), new f0.u_2(CoverGradient.primaryContainer)};
                         Y.q_2 placeholderModifier = fillMaxSize.l(androidx.compose.foundation.a_2.a(modifiers, P1.g_2.o(u2.l_2.M(gradientColors))));
                         composer.p(false);
                         t.p_2.a(placeholderModifier, composer, 0);

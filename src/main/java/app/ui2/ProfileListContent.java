@@ -31,11 +31,11 @@ public final class ProfileListContent implements G2.c_2 {
       Intrinsics.checkNotNullParameter((u.i_2)$this$LazyColumn, "$this$LazyColumn");
       u.i_2.I((u.i_2)$this$LazyColumn, new U.a_2(-2016481968, new TeamSectionItem(this.items, this.headerTextState, this.subtitleTextState, this.profile), true));
       List items = this.items;
-      Q2.p_2 contentType = new Q2.p_2(7);
+      MemberRowKey memberKey = new MemberRowKey(7);
       // The size is read once here, so the row count is whatever the list held when this body ran.
       int size = items.size();
-      n.k0_2 contentType1 = new n.k0_2(contentType, 16, items);
-      ((u.i_2)$this$LazyColumn).J(size, contentType1, new ListIndexAccessor(5, items), new U.a_2(-1091073711, new LeaderboardRow(items, this.onItemClick, this.profile, this.userId), true));
+      RowKeyAt rowKey = new RowKeyAt(memberKey, 16, items);
+      ((u.i_2)$this$LazyColumn).J(size, rowKey, new ListIndexAccessor(5, items), new U.a_2(-1091073711, new LeaderboardRow(items, this.onItemClick, this.profile, this.userId), true));
       return Unit.INSTANCE;
    }
 }

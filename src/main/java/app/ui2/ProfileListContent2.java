@@ -46,9 +46,9 @@ public final class ProfileListContent2 implements G2.c_2 {
                     // The list is read once per call, so size, key and content type all see the
                     // same snapshot.
                     List value = (List) this.profilesState.getValue();
-                    Q2.q_2 keySelector = new Q2.q_2(10);
+                    KeyOrNoOp keySelector = new KeyOrNoOp(10);
                     int size = value.size();
-                    n.k0_2 key = new n.k0_2(keySelector, 12, value);
+                    RowKeyAt key = new RowKeyAt(keySelector, 12, value);
                     ListIndexAccessor contentType = new ListIndexAccessor(1, value);
                     ListItemContent item = new ListItemContent(value, this.profile, this.callback, 0);
                     // One row is emitted per element of value, so an empty list emits no rows.
@@ -65,9 +65,9 @@ public final class ProfileListContent2 implements G2.c_2 {
                     // these calls reorders the list.
                     u.i_2.I(scope, new U.a_2(-1313818592, header, true));
                     List value = (List) this.profilesState.getValue();
-                    Q2.q_2 keySelector = new Q2.q_2(15);
+                    KeyOrNoOp keySelector = new KeyOrNoOp(15);
                     int size = value.size();
-                    n.k0_2 key = new n.k0_2(keySelector, 15, value);
+                    RowKeyAt key = new RowKeyAt(keySelector, 15, value);
                     ListIndexAccessor contentType = new ListIndexAccessor(4, value);
                     ListItemContent item = new ListItemContent(value, profile, callback, 2);
                     scope.J(size, key, contentType, new U.a_2(-632812321, item, true));

@@ -37,16 +37,16 @@ public final class QuizListContent implements G2.c_2 {
             u.i_2.I(lazyColumn, LambdaHolder.firstLambda);
         }
         List items = (List) secondItems.getValue();
-        Q2.q_2 keyOf = new Q2.q_2(13);
+        KeyOrNoOp keyOf = new KeyOrNoOp(13);
         int size = items.size();
         // The key provider, the content-type provider and the row content all receive the same
         // items List read above, so size and per-index lookups agree.
-        lazyColumn.J(size, new n.k0_2(keyOf, 13, items), new ListIndexAccessor(2, items), new U.a_2(-632812321, new AssigneeListItem(items, this.selection, this.callbacks, userProfile), true));
+        lazyColumn.J(size, new RowKeyAt(keyOf, 13, items), new ListIndexAccessor(2, items), new U.a_2(-632812321, new AssigneeListItem(items, this.selection, this.callbacks, userProfile), true));
         u.i_2.I(lazyColumn, LambdaHolder.fourthLambda);
         List items2 = (List) firstItems.getValue();
-        Q2.q_2 keyOf2 = new Q2.q_2(14);
+        KeyOrNoOp keyOf2 = new KeyOrNoOp(14);
         int size2 = items2.size();
-        lazyColumn.J(size2, new n.k0_2(keyOf2, 14, items2), new ListIndexAccessor(3, items2), new U.a_2(-632812321, new ListItemContent(items2, userProfile, this.onTap, 1), true));
+        lazyColumn.J(size2, new RowKeyAt(keyOf2, 14, items2), new ListIndexAccessor(3, items2), new U.a_2(-632812321, new ListItemContent(items2, userProfile, this.onTap, 1), true));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ReviewListContent implements G2.c_2 {
             u.i_2.I(scope, ComposableSingletons3.lambda2);
         }
         // The item count is list.size() at the moment this runs.
-        scope.J(list.size(), new n.k0_2(new Q2.q_2(19), 17, list), new ListIndexAccessor(6, list), new U.a_2(-632812321, new WorkTaskItem(list, this.$isAdmin, this.$profile, this.emptyContent), true));
+        scope.J(list.size(), new RowKeyAt(new KeyOrNoOp(19), 17, list), new ListIndexAccessor(6, list), new U.a_2(-632812321, new WorkTaskItem(list, this.$isAdmin, this.$profile, this.emptyContent), true));
         u.i_2.I(scope, ComposableSingletons3.lambda3);
         return Unit.INSTANCE;
     }

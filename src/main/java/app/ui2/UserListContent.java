@@ -88,11 +88,11 @@ public final class UserListContent implements G2.c_2 {
                         list.add(copy);
                     }
                 }
-                Q2.q_2 keyFn = new Q2.q_2(12);
+                KeyOrNoOp keyFn = new KeyOrNoOp(12);
                 // The size is taken after filtering. With three users, one of them the current
                 // profile, two rows are declared.
                 int size = list.size();
-                n.k0_2 itemKey = new n.k0_2(keyFn, 11, list);
+                RowKeyAt itemKey = new RowKeyAt(keyFn, 11, list);
                 ListIndexAccessor contentType = new ListIndexAccessor(4, list);
                 ChatActionController viewModel = this.viewModel;
                 M.a0_2 holder = (M.a0_2) this.holder;

@@ -1,6 +1,5 @@
 package app.team.screens;
 
-import A.O_2;
 import A.a0_2;
 
 import G0.J_2;
@@ -81,6 +80,7 @@ import l0.H;
 import app.ui2.ComposeActionAdapter;
 import app.ui2.WorkLocationsContent;
 import app.ui2.ChainedComparator;
+import app.ui2.KeyOrNoOp;
 import app.ui2.PanelContent;
 import app.ui2.ScreenHeaderContent;
 import app.ui2.TaskCardContent;
@@ -720,7 +720,7 @@ public abstract class ScreenUtils {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O_2(enabled, onBack, changed);
+            scope.d = new BackHandlerRestart(enabled, onBack, changed);
         }
     }
 
@@ -2213,7 +2213,7 @@ public abstract class ScreenUtils {
             composer.U(-1080568035);
             Object rememberedScanResult = composer.K();
             if (rememberedScanResult == empty) {
-                rememberedScanResult = new Q2.q_2(17);
+                rememberedScanResult = new KeyOrNoOp(17);
                 composer.e0(rememberedScanResult);
             }
             G2.c_2 onScanResult = (G2.c_2) rememberedScanResult;

@@ -1,4 +1,4 @@
-package Q2;
+package app.ui2;
 
 import com.telmevan.team.data.FeedPost;
 import com.telmevan.team.data.PrivateChat;
@@ -10,10 +10,10 @@ import kotlin.Unit;
  * The app's small one-argument lambdas, numbered by id: the key of a lazy list row (the id of a
  * private chat, feed post or task, or a member's uid), or a callback that ignores its argument.
  */
-public final class q_2 implements G2.c_2 {
+public final class KeyOrNoOp implements G2.c_2 {
     public final int id;
 
-    public q_2(int id) {
+    public KeyOrNoOp(int id) {
         this.id = id;
     }
 

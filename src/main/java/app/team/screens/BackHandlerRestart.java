@@ -1,14 +1,14 @@
-package A;
+package app.team.screens;
 
 import kotlin.Unit;
 
 /** The restart lambda of ScreenUtils.backHandler: runs it again with the same arguments. */
-public final class O_2 implements G2.e_2 {
+public final class BackHandlerRestart implements G2.e_2 {
     public final boolean enabled;
     public final G2.a_2 onBack;
     public final int changed;
 
-    public O_2(boolean enabled, G2.a_2 onBack, int changed) {
+    public BackHandlerRestart(boolean enabled, G2.a_2 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
@@ -18,7 +18,7 @@ public final class O_2 implements G2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).getClass();
-        app.team.screens.ScreenUtils.backHandler(this.enabled, this.onBack, composer, M.d_2.W(this.changed | 1));
+        ScreenUtils.backHandler(this.enabled, this.onBack, composer, M.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

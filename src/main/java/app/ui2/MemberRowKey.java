@@ -1,12 +1,12 @@
-package Q2;
+package app.ui2;
 
 import com.telmevan.team.data.UserProfile;
 
 /** The key of a leaderboard row: the member's uid. */
-public final class p_2 implements G2.c_2 {
+public final class MemberRowKey implements G2.c_2 {
     public final int id;
 
-    public p_2(int id) {
+    public MemberRowKey(int id) {
         this.id = id;
     }
 
