@@ -20,8 +20,7 @@ suspend fun reportErrors(
         inner()
         message = successMessage
     } catch (ex: CancellationException) {
-        // Leaving the screen mid-action shows no message; onFinally still runs (it may reset shared state).
-        onFinally()
+        // Leaving the screen mid-action shows no message.
         throw ex
     } catch (ex: Exception) {
         message = ProfileComponents.errorMessage(ex)
@@ -30,9 +29,11 @@ suspend fun reportErrors(
             // Cleared so that an error handled by onError is not also shown as a snackbar.
             message = null
         }
+    } finally {
+        // Runs after success, a caught Exception or a cancellation (it may reset shared state),
+        // before the snackbar is awaited.
+        onFinally()
     }
-    // Runs after success or a caught Exception, before the snackbar is awaited.
-    onFinally()
     // The message outlives the screen that sent it: an action that ends by leaving its screen
     // (assign, propose) cancels the screen's scope, which would take the snackbar down at once.
     message?.let { withContext(NonCancellable) { messageSink.snackbarHostState.showSnackbar(it) } }
