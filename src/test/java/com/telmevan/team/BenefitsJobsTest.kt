@@ -92,7 +92,7 @@ class BenefitsJobsTest : JobsTestSupport() {
         signIn("owner@acme.example")
         tap("More")
         tap("Bonus and increment")
-        // Priya is second of the six people below the Chairman: the Excellent band (top 10-30%).
+        // Priya is second of the four people below the Chairman: the Excellent band (top 10-30%).
         waitFor("#2 Priya Raman")
         waitFor("Bonus ${formatCurrency(90000.0)} · Increment ${formatCurrency(90000.0)} → new salary ${formatCurrency(990000.0)}")
         tap("Change bands")

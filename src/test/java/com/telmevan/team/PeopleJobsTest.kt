@@ -112,6 +112,8 @@ class PeopleJobsTest : JobsTestSupport() {
         signIn("priya@acme.example")
         openFromMore("Team directory")
         waitFor("Team directory")
+        // The five approved people; Arjun's sign-up, still waiting, is not a member.
+        waitFor("5 people")
         scrollTo("Lakshmi Venkat")
         // The row: employee ID, job title, company.
         waitFor("ACME-FDS-0003 · Chief Executive Officer · Acme Foods")

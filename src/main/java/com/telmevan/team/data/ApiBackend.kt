@@ -765,7 +765,7 @@ object ApiBackend : Backend {
     override suspend fun deleteMotivation(id: String) { act("deleteMotivation", mapOf("id" to id)) }
 
     override fun membersFlow(companyId: String?): Flow<List<UserProfile>> =
-        docs<UserProfile>("users").map { list -> list.filter { companyId == null || it.companyId == companyId } }
+        ApiBackendMembersMapFlow(docs("users"), companyId)
 
     override suspend fun saveBenefit(benefit: Benefit) {
         require(benefit.title.isNotBlank()) { "Give it a title." }

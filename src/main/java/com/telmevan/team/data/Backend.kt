@@ -31,7 +31,7 @@ interface Backend {
 
     // --- profiles ---
     fun profileFlow(uid: String): Flow<UserProfile?>
-    /** All members of a company; a null companyId means everyone. */
+    /** The approved members of a company, by name; a null companyId means every company. */
     fun membersFlow(companyId: String?): Flow<List<UserProfile>>
     /** Sign-ups waiting for approval; a null companyId means every company. */
     fun pendingUsersFlow(companyId: String?): Flow<List<UserProfile>>

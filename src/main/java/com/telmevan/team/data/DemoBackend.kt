@@ -862,7 +862,7 @@ object DemoBackend : Backend {
         users.map { list -> list.firstOrNull { it.uid == uid } }
 
     override fun membersFlow(companyId: String?): Flow<List<UserProfile>> =
-        users.map { list -> list.filter { companyId == null || it.companyId == companyId } }
+        MembersFlow(users, companyId)
 
     override fun pendingUsersFlow(companyId: String?): Flow<List<UserProfile>> =
         users.map { list -> list.filter { it.status == "PENDING" && (companyId == null || it.companyId == companyId) } }
