@@ -76,7 +76,6 @@ import app.ui2.ScreenContentLambdas
 import app.ui2.ScreenSectionLambda
 import app.ui2.SubmitAction
 import app.ui2.TimestampFormatKt
-import com.telmevan.team.data.AccountStatus
 import com.telmevan.team.data.ChatMessage
 import com.telmevan.team.data.Company
 import com.telmevan.team.data.Course
@@ -90,7 +89,6 @@ import com.telmevan.team.data.isAdminOrAbove
 import com.telmevan.team.data.isSuperAdmin
 import com.telmevan.team.data.repository
 import com.telmevan.team.data.roleEnum
-import com.telmevan.team.data.statusEnum
 import kotlinx.coroutines.flow.Flow
 
 // ---- Chat ----
@@ -133,7 +131,7 @@ fun privateChatsList(profile: UserProfile, onOpen: G2.c_2<String, *>, modifier: 
     // Admins may start a chat with anyone; others with the admins above them.
     val people = remember(members.value, profile) {
         M.a0_2.of(mutableStateOf(members.value.filter {
-            it.statusEnum() == AccountStatus.APPROVED && (profile.isAdminOrAbove() || it.isAdminOrAbove())
+            profile.isAdminOrAbove() || it.isAdminOrAbove()
         }))
     }
     val choosing = rememberAppState(false)
@@ -392,7 +390,7 @@ fun ReportsScreen(user: UserProfile, back: G2.a_2<*>, modifier: Modifier) {
     val members = collectAppState(emptyList<UserProfile>()) { repository.membersFlow(companyOf(user)) }
     val tasks = collectAppState(emptyList<WorkTask>()) { repository.tasksFlow(user) }
     val attempts = collectAppState(emptyList<CourseAttempt>()) { repository.attemptsFlow(null) }
-    val reports = members.value.filter { it.statusEnum() == AccountStatus.APPROVED }.map { m ->
+    val reports = members.value.map { m ->
         val theirs = tasks.value.filter { it.assigneeUid == m.uid }
         val verified = theirs.filter { it.status == "VERIFIED" }
         val ratings = verified.map { it.rating }.filter { it > 0 }
